@@ -1,0 +1,23 @@
+package app.di;
+
+public final class ComposeLambdaB2 extends p8.j_2 implements o8.p_2 {
+    public static final ComposeLambdaB2 INSTANCE = new ComposeLambdaB2();
+
+    public ComposeLambdaB2() {
+        super(2);
+    }
+
+    @Override
+    public Object G(Object p1, Object p2) {
+        r0.g_2 composer = (r0.g_2) p1;
+        int changed = ((Number) p2).intValue();
+        if ((changed & 11) != 2 || !composer.z()) {
+            // Wraps drawerLambda using the same constants, 384 and 3, that ComposeLambdaA2 uses
+            // for screenLambda.
+            b5.m_2.a(false, false, ComposeLambdasB.INSTANCE.drawerLambda, composer, 384, 3);
+        } else {
+            composer.d();
+        }
+        return f8.j_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import ace.jun.simpleback.MainActivity;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+public final class ExitDialogListener implements DialogInterface.OnClickListener {
+    public final MainActivity activity;
+
+    public ExitDialogListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        Activity owner = this.activity;
+        int i2 = MainActivity.INITIAL_STATE;
+        p8.i_2.d(owner, "this$0");
+        // Dismisses before finish() so the dialog is closed before its owning activity is torn
+        // down.
+        dialogInterface.dismiss();
+        owner.finish();
+    }
+}

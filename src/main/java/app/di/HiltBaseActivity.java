@@ -1,0 +1,41 @@
+package app.di;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public abstract class HiltBaseActivity extends q.e_2 implements c8.b_2 {
+    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public final Object componentLock = new Object();
+    /**
+     * Set to true by MainActivityAttachListener just before injection. It stops a second
+     * injection.
+     */
+    public boolean injected = false;
+
+    public HiltBaseActivity() {
+        // Injects lazily once a context becomes available.
+        n(
+                new MainActivityAttachListener(this)
+        );
+    }
+
+    @Override
+    public final Object f() {
+        // Double-checked lazy init. The volatile field plus componentLock give one manager even if
+        // f() is called from several threads at once.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                }
+            }
+        }
+        return componentManager.f();
+    }
+
+    @Override
+    public ViewModelProvider.Factory i() {
+        return a8.a_2.a(
+                this,
+                /* delegateFactory = */ super.i());
+    }
+}

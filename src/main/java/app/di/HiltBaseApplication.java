@@ -1,0 +1,29 @@
+package app.di;
+
+import ace.jun.simpleback.MainApplication;
+
+import android.app.Application;
+
+public abstract class HiltBaseApplication extends Application implements c8.b_2 {
+
+    public final dagger.hilt.android.internal.managers.d_2 componentManager =
+            new dagger.hilt.android.internal.managers.d_2(
+                    new dagger.hilt.android.internal.managers.e_2() {
+                    });
+
+    @Override
+    public final Object f() {
+        return componentManager.f();
+    }
+
+    /**
+     * Injection runs before super.onCreate(), so injected fields are already set when the base
+     * onCreate runs.
+     */
+    @Override
+    public void onCreate() {
+        ((ApplicationInjector) componentManager.f()).injectApplication((MainApplication) this);
+        super.onCreate();
+    }
+
+}

@@ -1,0 +1,1491 @@
+package app.sylania;
+
+import ace.jun.simpleback.ui.sylania.AreaSetViewModel;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.ui.platform.e1_2;
+import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.y1_2;
+import androidx.compose.ui.platform.z_2;
+
+import f0.l0_2;
+
+import h6.gs0;
+import h6.pj0;
+import h6.pq0;
+import h6.wz;
+
+import i0.c0_2;
+import i0.d0_2;
+import i0.e0_2;
+import i0.i0_2;
+import i0.k0_2;
+
+import java.util.Objects;
+
+import o0.d4_2;
+import o0.g2_2;
+import o0.w1;
+import o0.x1_2;
+import o0.y3_2;
+import o0.z3_2;
+
+import r0.f2_2;
+import r0.q1_2;
+import r0.s0_2;
+import r0.s1_2;
+
+import z8.a1_2;
+
+/**
+ * Every screen function in this class follows one shape. It works out per-parameter flag bits,
+ * then either skips the body or builds the layout. Finally it hands K() a lambda that calls the
+ * same function again with changed | 1.
+ */
+public final class AreaSettingsKt {
+    // Pending save of a slider value; replaced on every change.
+    public static a1_2 job;
+
+    /**
+     * Draws one row: icon, label, slider. The slider shows a local state seeded from value on the
+     * first pass. Every move updates that state and calls valueChange. When the drag ends,
+     * valueChangeFinished receives the state's current value.
+     */
+    public static final void SettingSlider(int iconRes, boolean enabled, String label, float value, v8.b_2<Float> valueRange,
+            o8.l_2<? super Float, f8.j_2> valueChangeFinished, o8.l_2<? super Float, f8.j_2> valueChange,
+            r0.g_2 composer, int changed) {
+        int flags = changed;
+        p8.i_2.d(label, "label");
+        p8.i_2.d(valueRange, "valueRange");
+        p8.i_2.d(valueChangeFinished, "valueChangeFinished");
+        p8.i_2.d(valueChange, "valueChange");
+        r0.g_2 restartGroup = composer.u(1974262767);
+        // Each parameter owns three flag bits, starting at bit 1. The slots are iconRes 0xe,
+        // enabled 0x70, label 0x380, value 0x1c00, valueRange 0xe000, valueChangeFinished 0x70000
+        // and valueChange 0x380000. A slot is filled here only when the caller left it at zero. It
+        // gets the lower code (2, 16, 128, ...) when the check returns false and the higher code
+        // (4, 32, 256, ...) when it returns true.
+        if ((changed & 0xe) == 0) {
+            flags = (restartGroup.j(iconRes) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            flags |= restartGroup.c(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            flags |= restartGroup.J(label) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            flags |= restartGroup.h(value) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            flags |= restartGroup.J(valueRange) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            flags |= restartGroup.J(valueChangeFinished) ? 131072 : 65536;
+        }
+        int allFlags = (0x380000 & changed) == 0 ? flags | (restartGroup.J(valueChange) ? 1048576 : 524288) : flags;
+        // & binds tighter than ^, so this tests (allFlags & 0x2db6db) == 0x92492. That constant is
+        // 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the false code in all seven slots. The mask
+        // also covers bit 0, so a call made with changed | 1 can never skip. Example: all slots
+        // false and bit 0 clear gives 0x92492 ^ 0x92492 = 0, and the body is then skipped only if
+        // z() is also true.
+        if ((allFlags & 0x2db6db ^ 0x92492) == 0 && restartGroup.z()) {
+            restartGroup.d();
+        } else {
+            restartGroup.e(-3687241);
+            Object remembered = restartGroup.g();
+            Object empty = r0.g_2.a_2.b;
+            // The state is built only when the slot read back holds the empty marker, so it is
+            // seeded from value exactly once. A later value argument does not move the slider;
+            // only the change handler below does.
+            if (remembered == empty) {
+                remembered = androidx.emoji2.text.l_2.r(value, null, 2, null);
+                restartGroup.x(remembered);
+            }
+            restartGroup.D();
+            s0_2 sliderState = (s0_2) remembered;
+            c1.f_2.a_2 modifier = c1.f_2.a_2.n;
+            c1.f_2 rowModifier = a0.a_2.u(i0_2.f(modifier, 0.0F, 1), 16, 5);
+            c1.a_2.c_2 verticalAlignment = c1.a_2.a_3.f;
+            restartGroup.e(-1989997165);
+            i0.d_2 arrangement = i0.d_2.a;
+            t1.n_2 measurePolicy = c0_2.a(i0.d_2.b, verticalAlignment, restartGroup, 48);
+            restartGroup.e(1376089394);
+            m2.b_2 density = restartGroup.E(r0_2.e_3);
+            m2.i_2 layoutDirection = restartGroup.E(r0_2.j_3);
+            y1_2 viewConfiguration = restartGroup.E(r0_2.n_3);
+            Objects.requireNonNull(v1.a_2.l);
+            o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
+            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, f8.j_2> materializer = t1.k_2.a(rowModifier);
+            // When I() is not an r0.d_2, the method never gets past this point.
+            if (!(restartGroup.I() instanceof r0.d_2)) {
+                pj0.l();
+                throw null;
+            }
+            // This y() and the e(...) calls around it are closed by the D, D, F, D, D run at the
+            // end of the branch, in reverse order. Adding or removing one call without its partner
+            // unbalances everything after it.
+            restartGroup.y();
+            if (restartGroup.n()) {
+                restartGroup.t(constructor);
+            } else {
+                restartGroup.r();
+            }
+            restartGroup.G();
+            c2.a_2.a(restartGroup, measurePolicy, v1.a_2.a_3.e_3);
+            c2.a_2.a(restartGroup, density, v1.a_2.a_3.d_4);
+            c2.a_2.a(restartGroup, layoutDirection, v1.a_2.a_3.f);
+            s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, v1.a_2.a_3.g, restartGroup);
+            Integer zero = 0;
+            ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
+            restartGroup.e(2058660585);
+            restartGroup.e(-326682362);
+            e0_2 rowScope = e0_2.a;
+            k1.b_2 painter = a0.d_2.n(iconRes, restartGroup, allFlags & 0xe);
+            r0.a1_2<o0.j_2> localColors = o0.k_2.a_5;
+            long iconColor = restartGroup.E(localColors).e();
+            // API 29 and up take the h1.h_2 path, while older releases get a PorterDuffColorFilter
+            // built directly. Both branches take the same color and the same mode argument 5, so a
+            // change to one has to be made to the other.
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? h1.h_2.a.a(iconColor, 5)
+                    : new PorterDuffColorFilter(androidx.appcompat.widget.p_2.q(iconColor), c9.y.f(5));
+            l0_2.a(painter, null, null, null, null, 0.0F, new h1.p_2(filter), restartGroup, 56, 60);
+            float spacing = 10;
+            k0_2.a(i0_2.i(modifier, spacing), restartGroup, 6);
+            // allFlags >> 6 & 0xe moves label's slot down to bits 1–3, the first-parameter slot of
+            // z3_2.b. Example: 0x380 >> 6 = 0xe.
+            z3_2.b(label, d0_2.a_2.a(rowScope, modifier, 1.5F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    2, false, 1, null, null, restartGroup, allFlags >> 6 & 0xe, 3120, 55292);
+            k0_2.a(i0_2.i(modifier, spacing), restartGroup, 6);
+            float sliderValue = ((Number) sliderState.getValue()).floatValue();
+            c1.f_2 sliderModifier = d0_2.a_2.a(rowScope, modifier, 2.5F, false, 2, null);
+            long thumbColor;
+            int defaultsMask;
+            long activeTrackColor;
+            b0.b_2 sliderDefaults;
+            // The two arms open different keys but share the one D() after sliderColors. 1023 sets
+            // all ten low bits, matching ten colors all passed as 0L. 1018 = 1023 − 1 − 4, which
+            // clears bits 0 and 2, the positions of thumbColor and activeTrackColor that this arm
+            // fills in.
+            if (androidx.appcompat.widget.p_2.l(restartGroup)) {
+                restartGroup.e(-938914587);
+                sliderDefaults = b0.b_2.d;
+                thumbColor = restartGroup.E(localColors).e();
+                activeTrackColor = restartGroup.E(localColors).e();
+                defaultsMask = 1018;
+            } else {
+                restartGroup.e(-938914418);
+                sliderDefaults = b0.b_2.d;
+                activeTrackColor = 0L;
+                defaultsMask = 1023;
+                thumbColor = 0L;
+            }
+            x1_2 sliderColors = sliderDefaults.a(thumbColor, 0L, activeTrackColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    restartGroup, 0, defaultsMask);
+            restartGroup.D();
+            restartGroup.e(-3686552);
+            s0_2 state = sliderState;
+            // The cached handler captures state and valueChange. It is rebuilt whenever J reports
+            // either one as different, so it never calls a callback from an earlier pass.
+            boolean valueChangeChanged = restartGroup.J(state) | restartGroup.J(valueChange);
+            Object onValueChange = restartGroup.g();
+            if (valueChangeChanged || onValueChange == empty) {
+                final class ValueChangeHandler extends p8.j_2 implements o8.l_2 {
+                    @Override
+                    public Object L(Object newValue) {
+                        float floatValue = ((Number) newValue).floatValue();
+                        state.setValue(floatValue);
+                        valueChange.L(floatValue);
+                        return f8.j_2.a;
+                    }
+
+                    public ValueChangeHandler() {
+                        super(1);
+                    }
+                }
+                onValueChange = new ValueChangeHandler();
+                restartGroup.x(onValueChange);
+            }
+            restartGroup.D();
+            o8.l_2 onValueChangeHandler = (o8.l_2) onValueChange;
+            restartGroup.e(-3686552);
+            boolean finishedChanged = restartGroup.J(valueChangeFinished) | restartGroup.J(state);
+            Object onValueChangeFinished = restartGroup.g();
+            if (finishedChanged || onValueChangeFinished == empty) {
+                final class ValueChangeFinishedHandler extends p8.j_2 implements o8.a_2 {
+                    @Override
+                    public Object p() {
+                        valueChangeFinished.L(((Number) state.getValue()).floatValue());
+                        return f8.j_2.a;
+                    }
+
+                    public ValueChangeFinishedHandler() {
+                        super(0);
+                    }
+                }
+                onValueChangeFinished = new ValueChangeFinishedHandler();
+                restartGroup.x(onValueChangeFinished);
+            }
+            restartGroup.D();
+            // allFlags << 6 & 0x1c00 moves enabled's slot from 0x70 to 0x1c00, because enabled is
+            // the fourth parameter of g2_2.a. valueRange is fifth in both calls, so 0xe000 passes
+            // through unchanged. The slider value's slot is not forwarded because that value comes
+            // from the state, not from value.
+            g2_2.a(sliderValue, onValueChangeHandler, sliderModifier, enabled, valueRange, 0,
+                    (o8.a_2) onValueChangeFinished, null, sliderColors, restartGroup,
+                    allFlags << 6 & 0x1c00 | allFlags & 0xe000, 160);
+            restartGroup.D();
+            restartGroup.D();
+            restartGroup.F();
+            restartGroup.D();
+            restartGroup.D();
+        }
+        // This runs outside the skip branch, so a restart lambda is registered whether or not the
+        // body ran. Its changed | 1 sets bit 0, which the skip test above always rejects, so a
+        // restart rebuilds the row.
+        q1_2 updateScope = restartGroup.K();
+        if (updateScope != null) {
+            final class SettingSliderRestart extends p8.j_2 implements o8.p_2 {
+                @Override
+                public Object G(Object composerArg, Object changedArg) {
+                    r0.g_2 nextComposer = (r0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    AreaSettingsKt.SettingSlider(iconRes, enabled, label, value, valueRange, valueChangeFinished,
+                            valueChange, nextComposer, changed | 1);
+                    return f8.j_2.a;
+                }
+
+                public SettingSliderRestart() {
+                    super(2);
+                }
+            }
+            updateScope.a(new SettingSliderRestart());
+        }
+    }
+
+    /**
+     * Four sliders, for height, width, position and alpha. Each one persists its key through
+     * saveSetting while it is dragged and calls its areaOptionState callback on release. There is
+     * no skip test here, so the body runs on every call.
+     */
+    public static final void AreaSettings(AreaOptionState areaOptionState, boolean enabled, r0.g_2 composer, int changed) {
+        p8.i_2.d(areaOptionState, "areaOptionState");
+        r0.g_2 restartGroup = composer.u(809554975);
+        Context context = restartGroup.E(z_2.b_4);
+        restartGroup.e(-723524056);
+        restartGroup.e(-3687241);
+        Object remembered = restartGroup.g();
+        // The scope is created once and kept in an r0.v_2 holder. Every save from this screen is
+        // therefore launched in the same scope across passes.
+        if (remembered == r0.g_2.a_2.b) {
+            z8.d0_2 newScope = r0.e0_2.e(h8.g_2.n, restartGroup);
+            r0.v_2 scopeHolder = new r0.v_2(newScope);
+            restartGroup.x(scopeHolder);
+            remembered = scopeHolder;
+        }
+        restartGroup.D();
+        z8.d0_2 coroutineScope = ((r0.v_2) remembered).a_5;
+        restartGroup.D();
+        restartGroup.e(-1113030915);
+        c1.f_2.a_2 modifier = c1.f_2.a_2.n;
+        i0.d_2 arrangement = i0.d_2.a;
+        t1.n_2 measurePolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, restartGroup, 0);
+        restartGroup.e(1376089394);
+        m2.b_2 density = restartGroup.E(r0_2.e_3);
+        m2.i_2 layoutDirection = restartGroup.E(r0_2.j_3);
+        y1_2 viewConfiguration = restartGroup.E(r0_2.n_3);
+        v1.a_2.a_3 nodeCompanion = v1.a_2.l;
+        Objects.requireNonNull(nodeCompanion);
+        o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
+        o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, f8.j_2> materializer = t1.k_2.a(modifier);
+        if (!(restartGroup.I() instanceof r0.d_2)) {
+            pj0.l();
+            throw null;
+        }
+        restartGroup.y();
+        if (restartGroup.n()) {
+            restartGroup.t(constructor);
+        } else {
+            restartGroup.r();
+        }
+        restartGroup.G();
+        Objects.requireNonNull(nodeCompanion);
+        c2.a_2.a(restartGroup, measurePolicy, v1.a_2.a_3.e_3);
+        Objects.requireNonNull(nodeCompanion);
+        c2.a_2.a(restartGroup, density, v1.a_2.a_3.d_4);
+        Objects.requireNonNull(nodeCompanion);
+        c2.a_2.a(restartGroup, layoutDirection, v1.a_2.a_3.f);
+        Objects.requireNonNull(nodeCompanion);
+        s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, v1.a_2.a_3.g, restartGroup);
+        Integer zero = 0;
+        ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
+        restartGroup.e(2058660585);
+        restartGroup.e(276693625);
+        String heightLabel = c9.y.d(ace.jun.simpleback.R.string.height, restartGroup);
+        float height = areaOptionState.heightValue;
+        // The ranges are height 0.15–0.85, width 0.02–0.1, position −0.5–0.5 and alpha 0–1.
+        // Position is the only range that goes below zero.
+        v8.a_2 heightRange = new v8.a_2(0.15F, 0.85F);
+        // HeightFinished is passed as valueChangeFinished and HeightSave as valueChange. Saving
+        // happens on every move, and the areaOptionState callback runs only when the drag ends.
+        // Width, position and alpha below use the same pairing.
+        final class HeightFinished extends p8.j_2 implements o8.l_2 {
+            @Override
+            public Object L(Object newValue) {
+                float floatValue = ((Number) newValue).floatValue();
+                areaOptionState.height.L(floatValue);
+                return f8.j_2.a;
+            }
+
+            public HeightFinished() {
+                super(1);
+            }
+        }
+        HeightFinished heightFinished = new HeightFinished();
+        final class HeightSave extends p8.j_2 implements o8.l_2 {
+            @Override
+            public Object L(Object newValue) {
+                float floatValue = ((Number) newValue).floatValue();
+                AreaSettingsKt.saveSetting(context, floatValue, "setting_height", coroutineScope);
+                return f8.j_2.a;
+            }
+
+            public HeightSave() {
+                super(1);
+            }
+        }
+        HeightSave heightSave = new HeightSave();
+        // enabled is the second parameter both here and in SettingSlider, so its 0x70 slot is
+        // copied as is. Every other slot is left at zero for SettingSlider to fill. Bit 0 lies
+        // outside 0x70, so a restart of this function does not force the sliders to rerun.
+        int enabledFlags = changed & 0x70;
+        SettingSlider(ace.jun.simpleback.R.drawable.ic_height, enabled, heightLabel, height, heightRange, heightFinished,
+                heightSave, restartGroup, enabledFlags);
+        float dividerPadding = 16;
+        o0.v_2.a(a0.a_2.v(modifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, restartGroup, 6, 14);
+        final class WidthFinished extends p8.j_2 implements o8.l_2 {
+            @Override
+            public Object L(Object newValue) {
+                float floatValue = ((Number) newValue).floatValue();
+                areaOptionState.width.L(floatValue);
+                return f8.j_2.a;
+            }
+
+            public WidthFinished() {
+                super(1);
+            }
+        }
+        final class WidthSave extends p8.j_2 implements o8.l_2 {
+            @Override
+            public Object L(Object newValue) {
+                float floatValue = ((Number) newValue).floatValue();
+                AreaSettingsKt.saveSetting(context, floatValue, "setting_width", coroutineScope);
+                return f8.j_2.a;
+            }
+
+            public WidthSave() {
+                super(1);
+            }
+        }
+        SettingSlider(ace.jun.simpleback.R.drawable.ic_width, enabled,
+                c9.y.d(ace.jun.simpleback.R.string.width, restartGroup), areaOptionState.widthValue,
+                new v8.a_2(0.02F, 0.1F), new WidthFinished(), new WidthSave(), restartGroup, enabledFlags);
+        o0.v_2.a(a0.a_2.v(modifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, restartGroup, 6, 14);
+        final class PositionFinished extends p8.j_2 implements o8.l_2 {
+            @Override
+            public Object L(Object newValue) {
+                float floatValue = ((Number) newValue).floatValue();
+                areaOptionState.position.L(floatValue);
+                return f8.j_2.a;
+            }
+
+            public PositionFinished() {
+                super(1);
+            }
+        }
+        final class PositionSave extends p8.j_2 implements o8.l_2 {
+            @Override
+            public Object L(Object newValue) {
+                float floatValue = ((Number) newValue).floatValue();
+                AreaSettingsKt.saveSetting(context, floatValue, "setting_position", coroutineScope);
+                return f8.j_2.a;
+            }
+
+            public PositionSave() {
+                super(1);
+            }
+        }
+        SettingSlider(ace.jun.simpleback.R.drawable.ic_position, enabled,
+                c9.y.d(ace.jun.simpleback.R.string.position, restartGroup), areaOptionState.positionValue,
+                new v8.a_2(-0.5F, 0.5F), new PositionFinished(), new PositionSave(), restartGroup, enabledFlags);
+        o0.v_2.a(a0.a_2.v(modifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, restartGroup, 6, 14);
+        final class AlphaFinished extends p8.j_2 implements o8.l_2 {
+            @Override
+            public Object L(Object newValue) {
+                float floatValue = ((Number) newValue).floatValue();
+                areaOptionState.alpha.L(floatValue);
+                return f8.j_2.a;
+            }
+
+            public AlphaFinished() {
+                super(1);
+            }
+        }
+        final class AlphaSave extends p8.j_2 implements o8.l_2 {
+            @Override
+            public Object L(Object newValue) {
+                float floatValue = ((Number) newValue).floatValue();
+                AreaSettingsKt.saveSetting(context, floatValue, "setting_alpha", coroutineScope);
+                return f8.j_2.a;
+            }
+
+            public AlphaSave() {
+                super(1);
+            }
+        }
+        SettingSlider(ace.jun.simpleback.R.drawable.ic_alpha, enabled,
+                c9.y.d(ace.jun.simpleback.R.string.transparency, restartGroup), areaOptionState.alphaValue,
+                new v8.a_2(0.0F, 1.0F), new AlphaFinished(), new AlphaSave(), restartGroup, enabledFlags);
+        restartGroup.D();
+        restartGroup.D();
+        restartGroup.F();
+        restartGroup.D();
+        restartGroup.D();
+        q1_2 updateScope = restartGroup.K();
+        if (updateScope != null) {
+            final class AreaSettingsRestart extends p8.j_2 implements o8.p_2 {
+                @Override
+                public Object G(Object composerArg, Object changedArg) {
+                    r0.g_2 nextComposer = (r0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    AreaSettingsKt.AreaSettings(areaOptionState, enabled, nextComposer, changed | 1);
+                    return f8.j_2.a;
+                }
+
+                public AreaSettingsRestart() {
+                    super(2);
+                }
+            }
+            updateScope.a(new AreaSettingsRestart());
+        }
+    }
+
+    /**
+     * Gets AreaSetViewModel from the current owner and reads three of its members as state. Their
+     * current values are handed to AreaOptions. Bit 0 of defaults marks modifier as not supplied.
+     */
+    public static final void AreaSetScreen(c1.f_2 modifier, r0.g_2 composer, int changed, int defaults) {
+        r0.g_2 restartGroup = composer.u(161767622);
+        int defaultModifier = defaults & 1;
+        int flags;
+        // A defaulted modifier gets code 6 in its slot. 6 & 0xb = 2, so it does not block
+        // skipping.
+        if (defaultModifier != 0) {
+            flags = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            flags = (restartGroup.J(modifier) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        // This groups as 2 ^ (flags & 0xb). Mask 0xb covers bits 0, 1 and 3 but not bit 2, so
+        // codes 2 and 6 both allow a skip. A restart with changed | 1 always runs the body.
+        if ((2 ^ flags & 0xb) == 0 && restartGroup.z()) {
+            restartGroup.d();
+        } else {
+            if (defaultModifier != 0) {
+                modifier = c1.f_2.a_2.n;
+            }
+            restartGroup.e(1729797275);
+            z3.a_2 localOwner = z3.a_2.a_5;
+            androidx.lifecycle.l0_2 owner = z3.a_2.a(restartGroup);
+            // Composition stops here with IllegalStateException when no owner is present.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            y3.a_2 extras;
+            if (owner instanceof androidx.lifecycle.i_2) {
+                extras = ((androidx.lifecycle.i_2) owner).j();
+                p8.i_2.c(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+            } else {
+                extras = y3.a_2.a_3.b;
+            }
+            androidx.lifecycle.i0_2 viewModel = gs0.i(AreaSetViewModel.class, owner, null, null, extras, restartGroup, 0);
+            restartGroup.D();
+            AreaSetViewModel model = (AreaSetViewModel) viewModel;
+            f2_2 onOffState = androidx.emoji2.text.l_2.d(model.onOffState, null, restartGroup, 8, 1);
+            f2_2 areaOptionState = androidx.emoji2.text.l_2.d(model.areaOptionState, null, restartGroup, 8, 1);
+            f2_2 rated = androidx.emoji2.text.l_2.d(model.rated, null, restartGroup, 8, 1);
+            // Calls setRate on the view model. rateState is set before SaveRateTask is even
+            // launched, so the next pass sees the new value regardless of when the task runs.
+            final class SetRate extends p8.g_2 implements o8.l_2 {
+                @Override
+                public Object L(Object newValue) {
+                    boolean booleanValue = (Boolean) newValue;
+                    AreaSetViewModel receiver = (AreaSetViewModel) this.o;
+                    receiver.rateState.setValue(booleanValue);
+                    androidx.emoji2.text.l_2.p(pq0.d(receiver), z8.k0_2.c, 0, new SaveRateTask(receiver, booleanValue, null),
+                            2, null);
+                    return f8.j_2.a;
+                }
+
+                public SetRate(Object receiver) {
+                    super(1, receiver, AreaSetViewModel.class, "setRate", "setRate(Z)V", 0);
+                }
+            }
+            // 0xe000 & flags << 12 moves modifier's slot from bits 1–3 to bits 13–15, the
+            // fifth-parameter slot of AreaOptions. Example: 0xe << 12 = 0xe000. defaults is 0
+            // because modifier has already been resolved above.
+            AreaOptions((OnOffState) onOffState.getValue(), (AreaOptionState) areaOptionState.getValue(),
+                    (Boolean) rated.getValue(), new SetRate(model), modifier, restartGroup,
+                    0xe000 & flags << 12 | 0x40, 0);
+        }
+        q1_2 updateScope = restartGroup.K();
+        if (updateScope != null) {
+            // This captures the resolved modifier, but defaults is passed through unchanged. A
+            // restart therefore swaps in the default again whenever bit 0 is set.
+            c1.f_2 restartModifier = modifier;
+            final class AreaSetScreenRestart extends p8.j_2 implements o8.p_2 {
+                @Override
+                public Object G(Object composerArg, Object changedArg) {
+                    r0.g_2 nextComposer = (r0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    AreaSettingsKt.AreaSetScreen(restartModifier, nextComposer, changed | 1, defaults);
+                    return f8.j_2.a;
+                }
+
+                public AreaSetScreenRestart() {
+                    super(2);
+                }
+            }
+            updateScope.a(new AreaSetScreenRestart());
+        }
+    }
+
+    /**
+     * Four cards in a column: side switches, area sliders, a fixed card, and the help section.
+     * Nothing is computed from changed and there is no skip test, so every call emits all four
+     * cards. onOffState and setRate must be non-null. areaOptionState may be null.
+     */
+    public static final void AreaOptions(OnOffState onOffState, AreaOptionState areaOptionState, boolean rated,
+            o8.l_2<? super Boolean, f8.j_2> setRate, c1.f_2 modifier, r0.g_2 composer, int changed, int defaults) {
+        p8.i_2.d(onOffState, "onOffState");
+        p8.i_2.d(setRate, "setRate");
+        r0.g_2 restartGroup = composer.u(-1783165478);
+        c1.f_2 contentModifier;
+        // Bit 4 (0x10) of defaults marks the fifth parameter, modifier, as not given.
+        if ((defaults & 0x10) != 0) {
+            int modifierMarker = c1.f_2.a_5;
+            contentModifier = c1.f_2.a_2.n;
+        } else {
+            contentModifier = modifier;
+        }
+        // spacing serves both as the column padding and as every gap between cards, so changing it
+        // moves both.
+        float spacing = 15;
+        c1.f_2 paddedModifier = a0.a_2.u(contentModifier, 25, spacing);
+        restartGroup.e(-1113030915);
+        i0.d_2 arrangement = i0.d_2.a;
+        i0.d_2.i_2 verticalArrangement = i0.d_2.c;
+        int alignmentMarker = c1.a_2.a;
+        t1.n_2 measurePolicy = i0.n_2.a(verticalArrangement, c1.a_2.a_3.g, restartGroup, 0);
+        restartGroup.e(1376089394);
+        m2.b_2 density = restartGroup.E(r0_2.e_3);
+        m2.i_2 layoutDirection = restartGroup.E(r0_2.j_3);
+        y1_2 viewConfiguration = restartGroup.E(r0_2.n_3);
+        v1.a_2.a_3 nodeCompanion = v1.a_2.l;
+        Objects.requireNonNull(nodeCompanion);
+        o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
+        o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, f8.j_2> materializer = t1.k_2.a(paddedModifier);
+        if (!(restartGroup.I() instanceof r0.d_2)) {
+            pj0.l();
+            throw null;
+        }
+        restartGroup.y();
+        if (restartGroup.n()) {
+            restartGroup.t(constructor);
+        } else {
+            restartGroup.r();
+        }
+        restartGroup.G();
+        Objects.requireNonNull(nodeCompanion);
+        c2.a_2.a(restartGroup, measurePolicy, v1.a_2.a_3.e_3);
+        Objects.requireNonNull(nodeCompanion);
+        c2.a_2.a(restartGroup, density, v1.a_2.a_3.d_4);
+        Objects.requireNonNull(nodeCompanion);
+        c2.a_2.a(restartGroup, layoutDirection, v1.a_2.a_3.f);
+        Objects.requireNonNull(nodeCompanion);
+        c2.a_2.a(restartGroup, viewConfiguration, v1.a_2.a_3.g);
+        restartGroup.i();
+        s1_2 skippableUpdater = new s1_2<>(restartGroup);
+        Integer zero = 0;
+        ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
+        restartGroup.e(2058660585);
+        restartGroup.e(276693625);
+        long onOffCardColor = restartGroup.E(o0.k_2.a_5).a();
+        final class OnOffCardContent extends p8.j_2 implements o8.p_2 {
+            @Override
+            public Object G(Object composerArg, Object changedArg) {
+                r0.g_2 cardComposer = (r0.g_2) composerArg;
+                // The card content skips only when its own flags give (x & 0xb) == 2 and z() is
+                // true.
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && cardComposer.z()) {
+                    cardComposer.d();
+                } else {
+                    // onOffState is the first parameter of both functions, so its 0xe slot passes
+                    // through as is.
+                    AreaSettingsKt.SideSwitches(onOffState, cardComposer, changed & 0xe);
+                }
+                return f8.j_2.a;
+            }
+
+            public OnOffCardContent() {
+                super(2);
+            }
+        }
+        f0.d_2.b(null, restartGroup.E(w1.a_5).b_4.b(new l0.e_2(25.0F)), onOffCardColor, 0L, 0.0F,
+                a0.a_2.j(restartGroup, -819893126, true, new OnOffCardContent()), restartGroup, 1572864, 57);
+        int modifierMarker = c1.f_2.a_5;
+        c1.f_2.a_2 spacerModifier = c1.f_2.a_2.n;
+        k0_2.a(i0_2.g(spacerModifier, spacing), restartGroup, 6);
+        long areaCardColor = restartGroup.E(o0.k_2.a_5).a();
+        final class AreaCardContent extends p8.j_2 implements o8.p_2 {
+            @Override
+            public Object G(Object composerArg, Object changedArg) {
+                r0.g_2 cardComposer = (r0.g_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && cardComposer.z()) {
+                    cardComposer.d();
+                } else {
+                    AreaOptionState options = areaOptionState;
+                    // A null areaOptionState leaves this card empty instead of failing. The
+                    // sliders are enabled only while at least one side switch is on. With both
+                    // switches off, all four sliders are shown disabled.
+                    if (options != null) {
+                        OnOffState state = onOffState;
+                        AreaSettingsKt.AreaSettings(options, state.leftEnabled || state.rightEnabled, cardComposer, 8);
+                    }
+                }
+                return f8.j_2.a;
+            }
+
+            public AreaCardContent() {
+                super(2);
+            }
+        }
+        f0.d_2.b(null, restartGroup.E(w1.a_5).b_4.b(new l0.e_2(25.0F)), areaCardColor, 0L, 0.0F,
+                a0.a_2.j(restartGroup, -819893601, true, new AreaCardContent()), restartGroup, 1572864, 57);
+        k0_2.a(i0_2.g(spacerModifier, spacing), restartGroup, 6);
+        long thirdCardColor = restartGroup.E(o0.k_2.a_5).a();
+        l0.a_2 cardShape = restartGroup.E(w1.a_5).b_4.b(new l0.e_2(25.0F));
+        AreaSettingsSingletons singletons = AreaSettingsSingletons.instance;
+        // The third card uses ready-made content from AreaSettingsSingletons, so it captures
+        // nothing from this call.
+        f0.d_2.b(null, cardShape, thirdCardColor, 0L, 0.0F, AreaSettingsSingletons.cardContent, restartGroup, 1572864, 57);
+        k0_2.a(i0_2.g(spacerModifier, spacing), restartGroup, 6);
+        long helpCardColor = restartGroup.E(o0.k_2.a_5).a();
+        final class HelpCardContent extends p8.j_2 implements o8.p_2 {
+            @Override
+            public Object G(Object composerArg, Object changedArg) {
+                r0.g_2 cardComposer = (r0.g_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && cardComposer.z()) {
+                    cardComposer.d();
+                } else {
+                    boolean isRated = rated;
+                    o8.l_2<? super Boolean, f8.j_2> callback = setRate;
+                    // changed >> 6 moves rated from 0x380 to 0xe and setRate from 0x1c00 to 0x70,
+                    // which are the first two slots of HelpSection. Example: 0x1c00 >> 6 = 0x70.
+                    int shiftedFlags = changed >> 6;
+                    AreaSettingsKt.HelpSection(isRated, callback, cardComposer, shiftedFlags & 0x70 | shiftedFlags & 0xe);
+                }
+                return f8.j_2.a;
+            }
+
+            public HelpCardContent() {
+                super(2);
+            }
+        }
+        f0.d_2.b(null, restartGroup.E(w1.a_5).b_4.b(new l0.e_2(25.0F)), helpCardColor, 0L, 0.0F,
+                a0.a_2.j(restartGroup, -819894208, true, new HelpCardContent()), restartGroup, 1572864, 57);
+        restartGroup.D();
+        restartGroup.D();
+        restartGroup.F();
+        restartGroup.D();
+        restartGroup.D();
+        q1_2 updateScope = restartGroup.K();
+        if (updateScope != null) {
+            c1.f_2 restartModifier = contentModifier;
+            final class AreaOptionsRestart extends p8.j_2 implements o8.p_2 {
+                @Override
+                public Object G(Object composerArg, Object changedArg) {
+                    r0.g_2 nextComposer = (r0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    AreaSettingsKt.AreaOptions(onOffState, areaOptionState, rated, setRate, restartModifier, nextComposer,
+                            changed | 1, defaults);
+                    return f8.j_2.a;
+                }
+
+                public AreaOptionsRestart() {
+                    super(2);
+                }
+            }
+            updateScope.a(new AreaOptionsRestart());
+        }
+    }
+
+    /**
+     * A full-width clickable row whose click calls checkChange with !checked. The switch at the
+     * end only shows checked; toggling goes through the row's click handler.
+     */
+    public static final void SwitchItem(int iconRes, String label, boolean checked,
+            o8.l_2<? super Boolean, f8.j_2> checkChange, r0.g_2 composer, int changed) {
+        int flags = changed;
+        p8.i_2.d(label, "label");
+        p8.i_2.d(checkChange, "checkChange");
+        r0.g_2 restartGroup = composer.u(165678871);
+        if ((changed & 0xe) == 0) {
+            flags = (restartGroup.j(iconRes) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            flags |= restartGroup.J(label) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            flags |= restartGroup.c(checked) ? 256 : 128;
+        }
+        int allFlags = (changed & 0x1c00) == 0 ? flags | (restartGroup.J(checkChange) ? 2048 : 1024) : flags;
+        // 0x492 = 2 + 16 + 128 + 1024, the false code in all four slots. The mask includes bit 0,
+        // so a restart never skips.
+        if ((allFlags & 0x16db ^ 0x492) == 0 && restartGroup.z()) {
+            restartGroup.d();
+        } else {
+            c1.f_2 modifier = c1.f_2.a_2.n;
+            c1.f_2 fillWidth = i0_2.f(modifier, 0.0F, 1);
+            Boolean checkedBoxed = checked;
+            int labelFlags = allFlags >> 3;
+            // The click handler captures checked and sends its inverse. It is keyed on checked as
+            // well as checkChange. A handler kept after checked changed would keep sending the old
+            // inverse.
+            restartGroup.e(-3686552);
+            boolean callbackChanged = restartGroup.J(checkChange);
+            boolean anyChanged = restartGroup.J(checkedBoxed) | callbackChanged;
+            Object onClick = restartGroup.g();
+            if (anyChanged || onClick == r0.g_2.a_2.b) {
+                final class ToggleClick extends p8.j_2 implements o8.a_2 {
+                    @Override
+                    public Object p() {
+                        checkChange.L(!checked);
+                        return f8.j_2.a;
+                    }
+
+                    public ToggleClick() {
+                        super(0);
+                    }
+                }
+                onClick = new ToggleClick();
+                restartGroup.x(onClick);
+            }
+            restartGroup.D();
+            c1.f_2 clickable = f0.g_2.c(fillWidth, false, null, null, (o8.a_2) onClick, 7);
+            float padding = 16;
+            c1.f_2 paddedModifier = a0.a_2.u(clickable, padding, padding);
+            c1.a_2.c_2 verticalAlignment = c1.a_2.a_3.f;
+            i0.d_2 arrangement = i0.d_2.a;
+            i0.d_2.c_2 horizontalArrangement = i0.d_2.e;
+            restartGroup.e(-1989997165);
+            t1.n_2 measurePolicy = c0_2.a(horizontalArrangement, verticalAlignment, restartGroup, 54);
+            restartGroup.e(1376089394);
+            m2.b_2 density = restartGroup.E(r0_2.e_3);
+            m2.i_2 layoutDirection = restartGroup.E(r0_2.j_3);
+            y1_2 viewConfiguration = restartGroup.E(r0_2.n_3);
+            v1.a_2.a_3 nodeCompanion = v1.a_2.l;
+            Objects.requireNonNull(nodeCompanion);
+            o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
+            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, f8.j_2> materializer = t1.k_2.a(paddedModifier);
+            if (!(restartGroup.I() instanceof r0.d_2)) {
+                pj0.l();
+                throw null;
+            }
+            restartGroup.y();
+            if (restartGroup.n()) {
+                restartGroup.t(constructor);
+            } else {
+                restartGroup.r();
+            }
+            restartGroup.G();
+            Objects.requireNonNull(nodeCompanion);
+            c2.a_2.a(restartGroup, measurePolicy, v1.a_2.a_3.e_3);
+            Objects.requireNonNull(nodeCompanion);
+            c2.a_2.a(restartGroup, density, v1.a_2.a_3.d_4);
+            Objects.requireNonNull(nodeCompanion);
+            c2.a_2.a(restartGroup, layoutDirection, v1.a_2.a_3.f);
+            Objects.requireNonNull(nodeCompanion);
+            s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, v1.a_2.a_3.g, restartGroup);
+            Integer zero = 0;
+            ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
+            restartGroup.e(2058660585);
+            restartGroup.e(-326682362);
+            k1.b_2 painter = a0.d_2.n(iconRes, restartGroup, allFlags & 0xe);
+            long iconColor = restartGroup.E(o0.k_2.a_5).e();
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? h1.h_2.a.a(iconColor, 5)
+                    : new PorterDuffColorFilter(androidx.appcompat.widget.p_2.q(iconColor), c9.y.f(5));
+            l0_2.a(painter, null, null, null, null, 0.0F, new h1.p_2(filter), restartGroup, 56, 60);
+            k0_2.a(i0_2.i(modifier, 10), restartGroup, 6);
+            boolean fill = (2 & 2) != 0;
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                String message = new StringBuilder().append("invalid weight ").append(1.0F)
+                        .append("; must be greater than zero").toString();
+                throw new IllegalArgumentException(message.toString());
+            }
+            i0.s_2 weight;
+            modifier.L(weight = new i0.s_2(1.0F, fill, e1_2.o));
+            // labelFlags & 0xe is label's slot: 0x70 >> 3 = 0xe, the first slot of z3_2.b.
+            z3_2.b(label, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartGroup,
+                    labelFlags & 0xe, 0, 65532);
+            // allFlags >> 6 & 0xe moves checked's 0x380 slot to bits 1–3, the first parameter of
+            // y3_2.a.
+            y3_2.a(checked, null, null, false, null, null, restartGroup, allFlags >> 6 & 0xe | 0x30, 60);
+            restartGroup.D();
+            restartGroup.D();
+            restartGroup.F();
+            restartGroup.D();
+            restartGroup.D();
+        }
+        q1_2 updateScope = restartGroup.K();
+        if (updateScope != null) {
+            final class SwitchItemRestart extends p8.j_2 implements o8.p_2 {
+                @Override
+                public Object G(Object composerArg, Object changedArg) {
+                    r0.g_2 nextComposer = (r0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    AreaSettingsKt.SwitchItem(iconRes, label, checked, checkChange, nextComposer, changed | 1);
+                    return f8.j_2.a;
+                }
+
+                public SwitchItemRestart() {
+                    super(2);
+                }
+            }
+            updateScope.a(new SwitchItemRestart());
+        }
+    }
+
+    /**
+     * Two switch rows. Each toggle first updates onOffState, then starts a service with an intent
+     * from wz.h. The intent's action and boolean extra share the same name, "left_enable" or
+     * "right_enable". Passing 0 as changed makes SwitchItem fill all of its slots itself.
+     */
+    public static final void SideSwitches(OnOffState onOffState, r0.g_2 composer, int changed) {
+        p8.i_2.d(onOffState, "onOffState");
+        r0.g_2 restartGroup = composer.u(2007027143);
+        if ((((changed & 0xe) == 0 ? (restartGroup.J(onOffState) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
+                && restartGroup.z()) {
+            restartGroup.d();
+        } else {
+            Context context = restartGroup.E(z_2.b_4);
+            restartGroup.e(-1113030915);
+            c1.f_2.a_2 modifier = c1.f_2.a_2.n;
+            i0.d_2 arrangement = i0.d_2.a;
+            t1.n_2 measurePolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, restartGroup, 0);
+            restartGroup.e(1376089394);
+            m2.b_2 density = restartGroup.E(r0_2.e_3);
+            m2.i_2 layoutDirection = restartGroup.E(r0_2.j_3);
+            y1_2 viewConfiguration = restartGroup.E(r0_2.n_3);
+            Objects.requireNonNull(v1.a_2.l);
+            o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
+            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, f8.j_2> materializer = t1.k_2.a(modifier);
+            if (!(restartGroup.I() instanceof r0.d_2)) {
+                pj0.l();
+                throw null;
+            }
+            restartGroup.y();
+            if (restartGroup.n()) {
+                restartGroup.t(constructor);
+            } else {
+                restartGroup.r();
+            }
+            restartGroup.G();
+            c2.a_2.a(restartGroup, measurePolicy, v1.a_2.a_3.e_3);
+            c2.a_2.a(restartGroup, density, v1.a_2.a_3.d_4);
+            c2.a_2.a(restartGroup, layoutDirection, v1.a_2.a_3.f);
+            s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, v1.a_2.a_3.g, restartGroup);
+            Integer zero = 0;
+            ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
+            restartGroup.e(2058660585);
+            restartGroup.e(276693625);
+            final class LeftChange extends p8.j_2 implements o8.l_2 {
+                @Override
+                public Object L(Object newValue) {
+                    boolean booleanValue = (Boolean) newValue;
+                    // The state callback runs before startService, so onOffState already holds the
+                    // new value if starting the service throws. On newer Android releases that can
+                    // happen while the app is in the background.
+                    onOffState.leftChange.L(booleanValue);
+                    Context serviceContext = context;
+                    Intent intent = wz.h(serviceContext);
+                    intent.putExtra("left_enable", booleanValue);
+                    intent.setAction("left_enable");
+                    serviceContext.startService(intent);
+                    return f8.j_2.a;
+                }
+
+                public LeftChange() {
+                    super(1);
+                }
+            }
+            SwitchItem(ace.jun.simpleback.R.drawable.ic_left_area, c9.y.d(ace.jun.simpleback.R.string.left, restartGroup),
+                    onOffState.leftEnabled, new LeftChange(), restartGroup, 0);
+            o0.v_2.a(a0.a_2.v(modifier, 16, 0.0F, 2), 0L, 0.0F, 0.0F, restartGroup, 6, 14);
+            final class RightChange extends p8.j_2 implements o8.l_2 {
+                @Override
+                public Object L(Object newValue) {
+                    boolean booleanValue = (Boolean) newValue;
+                    onOffState.rightChange.L(booleanValue);
+                    Context serviceContext = context;
+                    Intent intent = wz.h(serviceContext);
+                    intent.putExtra("right_enable", booleanValue);
+                    intent.setAction("right_enable");
+                    serviceContext.startService(intent);
+                    return f8.j_2.a;
+                }
+
+                public RightChange() {
+                    super(1);
+                }
+            }
+            SwitchItem(ace.jun.simpleback.R.drawable.ic_right_area,
+                    c9.y.d(ace.jun.simpleback.R.string.right, restartGroup), onOffState.rightEnabled, new RightChange(),
+                    restartGroup, 0);
+            restartGroup.D();
+            restartGroup.D();
+            restartGroup.F();
+            restartGroup.D();
+            restartGroup.D();
+        }
+        q1_2 updateScope = restartGroup.K();
+        if (updateScope != null) {
+            final class SideSwitchesRestart extends p8.j_2 implements o8.p_2 {
+                @Override
+                public Object G(Object composerArg, Object changedArg) {
+                    r0.g_2 nextComposer = (r0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    AreaSettingsKt.SideSwitches(onOffState, nextComposer, changed | 1);
+                    return f8.j_2.a;
+                }
+
+                public SideSwitchesRestart() {
+                    super(2);
+                }
+            }
+            updateScope.a(new SideSwitchesRestart());
+        }
+    }
+
+    /**
+     * Clicking anywhere in the column sends an "action_pause" intent with no extras. There are no
+     * parameters, so the body is skipped only when changed is 0 and z() is true. A restart's
+     * changed | 1 always runs it.
+     */
+    public static final void PauseSection(r0.g_2 composer, int changed) {
+        r0.g_2 restartGroup = composer.u(-36076048);
+        if (changed == 0 && restartGroup.z()) {
+            restartGroup.d();
+        } else {
+            Context context = restartGroup.E(z_2.b_4);
+            c1.f_2 modifier = c1.f_2.a_2.n;
+            final class PauseClick extends p8.j_2 implements o8.a_2 {
+                @Override
+                public Object p() {
+                    Context serviceContext = context;
+                    Intent intent = wz.h(serviceContext);
+                    intent.setAction("action_pause");
+                    serviceContext.startService(intent);
+                    return f8.j_2.a;
+                }
+
+                public PauseClick() {
+                    super(0);
+                }
+            }
+            c1.f_2 clickable = f0.g_2.c(modifier, false, null, null, new PauseClick(), 7);
+            restartGroup.e(-1113030915);
+            i0.d_2 arrangement = i0.d_2.a;
+            t1.n_2 columnPolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, restartGroup, 0);
+            restartGroup.e(1376089394);
+            r0.a1_2<m2.b_2> localDensity = r0_2.e_3;
+            m2.b_2 density = restartGroup.E(localDensity);
+            r0.a1_2<m2.i_2> localLayoutDirection = r0_2.j_3;
+            m2.i_2 layoutDirection = restartGroup.E(localLayoutDirection);
+            r0.a1_2<y1_2> localViewConfiguration = r0_2.n_3;
+            y1_2 viewConfiguration = restartGroup.E(localViewConfiguration);
+            v1.a_2.a_3 nodeCompanion = v1.a_2.l;
+            Objects.requireNonNull(nodeCompanion);
+            o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
+            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, f8.j_2> materializer = t1.k_2.a(clickable);
+            if (!(restartGroup.I() instanceof r0.d_2)) {
+                pj0.l();
+                throw null;
+            }
+            restartGroup.y();
+            if (restartGroup.n()) {
+                restartGroup.t(constructor);
+            } else {
+                restartGroup.r();
+            }
+            restartGroup.G();
+            Objects.requireNonNull(nodeCompanion);
+            o8.p_2<v1.a_2, t1.n_2, f8.j_2> setMeasurePolicy = v1.a_2.a_3.e_3;
+            c2.a_2.a(restartGroup, columnPolicy, setMeasurePolicy);
+            Objects.requireNonNull(nodeCompanion);
+            o8.p_2<v1.a_2, m2.b_2, f8.j_2> setDensity = v1.a_2.a_3.d_4;
+            c2.a_2.a(restartGroup, density, setDensity);
+            Objects.requireNonNull(nodeCompanion);
+            o8.p_2<v1.a_2, m2.i_2, f8.j_2> setLayoutDirection = v1.a_2.a_3.f;
+            c2.a_2.a(restartGroup, layoutDirection, setLayoutDirection);
+            Objects.requireNonNull(nodeCompanion);
+            o8.p_2<v1.a_2, y1_2, f8.j_2> setViewConfiguration = v1.a_2.a_3.g;
+            s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, setViewConfiguration, restartGroup);
+            Integer zero = 0;
+            ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
+            restartGroup.e(2058660585);
+            restartGroup.e(276693625);
+            float padding = 16;
+            c1.f_2 rowModifier = a0.a_2.w(modifier, padding, padding, padding, 8);
+            c1.a_2.c_2 verticalAlignment = c1.a_2.a_3.f;
+            restartGroup.e(-1989997165);
+            t1.n_2 rowPolicy = c0_2.a(i0.d_2.b, verticalAlignment, restartGroup, 48);
+            restartGroup.e(1376089394);
+            m2.b_2 rowDensity = restartGroup.E(localDensity);
+            m2.i_2 rowLayoutDirection = restartGroup.E(localLayoutDirection);
+            y1_2 rowViewConfiguration = restartGroup.E(localViewConfiguration);
+            Objects.requireNonNull(nodeCompanion);
+            // The inner row reuses the column's constructor and setters. It closes its own D, D,
+            // F, D, D before the divider, so the divider and summary belong to the column, not the
+            // row.
+            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, f8.j_2> rowMaterializer = t1.k_2.a(rowModifier);
+            if (!(restartGroup.I() instanceof r0.d_2)) {
+                pj0.l();
+                throw null;
+            }
+            restartGroup.y();
+            if (restartGroup.n()) {
+                restartGroup.t(constructor);
+            } else {
+                restartGroup.r();
+            }
+            restartGroup.G();
+            Objects.requireNonNull(nodeCompanion);
+            c2.a_2.a(restartGroup, rowPolicy, setMeasurePolicy);
+            Objects.requireNonNull(nodeCompanion);
+            c2.a_2.a(restartGroup, rowDensity, setDensity);
+            Objects.requireNonNull(nodeCompanion);
+            c2.a_2.a(restartGroup, rowLayoutDirection, setLayoutDirection);
+            Objects.requireNonNull(nodeCompanion);
+            c2.a_2.a(restartGroup, rowViewConfiguration, setViewConfiguration);
+            restartGroup.i();
+            s1_2 rowUpdater = new s1_2<>(restartGroup);
+            Integer rowZero = 0;
+            ((y0.b_2) (Object) rowMaterializer).F(rowUpdater, restartGroup, rowZero);
+            restartGroup.e(2058660585);
+            restartGroup.e(-326682362);
+            k1.b_2 painter = a0.d_2.n(ace.jun.simpleback.R.drawable.ic_pause, restartGroup, 0);
+            long iconColor = restartGroup.E(o0.k_2.a_5).e();
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? h1.h_2.a.a(iconColor, 5)
+                    : new PorterDuffColorFilter(androidx.appcompat.widget.p_2.q(iconColor), c9.y.f(5));
+            l0_2.a(painter, null, null, null, null, 0.0F, new h1.p_2(filter), restartGroup, 56, 60);
+            k0_2.a(i0_2.i(modifier, 10), restartGroup, 6);
+            String pauseLabel = c9.y.d(ace.jun.simpleback.R.string.pause, restartGroup);
+            boolean fill = (2 & 2) != 0;
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                String message = new StringBuilder().append("invalid weight ").append(1.0F)
+                        .append("; must be greater than zero").toString();
+                throw new IllegalArgumentException(message.toString());
+            }
+            i0.s_2 weight;
+            modifier.L(weight = new i0.s_2(1.0F, fill, e1_2.o));
+            z3_2.b(pauseLabel, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    restartGroup.E(d4_2.a_5).g, restartGroup, 0, 0, 32764);
+            restartGroup.D();
+            restartGroup.D();
+            restartGroup.F();
+            restartGroup.D();
+            restartGroup.D();
+            o0.v_2.a(a0.a_2.v(modifier, padding, 0.0F, 2), 0L, 0.0F, 0.0F, restartGroup, 6, 14);
+            String summary = c9.y.d(ace.jun.simpleback.R.string.summary_pause, restartGroup);
+            a2.q_2 summaryStyle = restartGroup.E(d4_2.a_5).i;
+            z3_2.b(summary, a0.a_2.w(modifier, padding, 5, padding, padding), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, null, summaryStyle, restartGroup, 0, 0, 32764);
+            restartGroup.D();
+            restartGroup.D();
+            restartGroup.F();
+            restartGroup.D();
+            restartGroup.D();
+        }
+        q1_2 updateScope = restartGroup.K();
+        if (updateScope != null) {
+            final class PauseSectionRestart extends p8.j_2 implements o8.p_2 {
+                @Override
+                public Object G(Object composerArg, Object changedArg) {
+                    r0.g_2 nextComposer = (r0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    AreaSettingsKt.PauseSection(nextComposer, changed | 1);
+                    return f8.j_2.a;
+                }
+
+                public PauseSectionRestart() {
+                    super(2);
+                }
+            }
+            updateScope.a(new PauseSectionRestart());
+        }
+    }
+
+    /**
+     * rated picks the first item: "report the problem" when true, "rate" when false. Help is
+     * always shown. The three dialog flags start as false, so every dialog is hidden on the first
+     * pass. A dialog stays open across passes until its dismiss handler clears the flag.
+     */
+    public static final void HelpSection(boolean rated, o8.l_2<? super Boolean, f8.j_2> setRate, r0.g_2 composer,
+            int changed) {
+        int flags = changed;
+        p8.i_2.d(setRate, "setRate");
+        r0.g_2 restartGroup = composer.u(1687225479);
+        if ((changed & 0xe) == 0) {
+            flags = (restartGroup.c(rated) ? 4 : 2) | changed;
+        }
+        int allFlags = (changed & 0x70) == 0 ? flags | (restartGroup.J(setRate) ? 32 : 16) : flags;
+        // 0x12 = 2 + 16, the false code in both slots.
+        if ((allFlags & 0x5b ^ 0x12) == 0 && restartGroup.z()) {
+            restartGroup.d();
+        } else {
+            restartGroup.e(-3687241);
+            Object rateRemembered = restartGroup.g();
+            int composerMarker = r0.g_2.a_5;
+            Object empty = r0.g_2.a_2.b;
+            if (rateRemembered == empty) {
+                rateRemembered = androidx.emoji2.text.l_2.r(Boolean.FALSE, null, 2, null);
+                restartGroup.x(rateRemembered);
+            }
+            restartGroup.D();
+            s0_2 rateDialogVisible = (s0_2) rateRemembered;
+            restartGroup.e(-3687241);
+            Object helpRemembered = restartGroup.g();
+            if (helpRemembered == empty) {
+                helpRemembered = androidx.emoji2.text.l_2.r(Boolean.FALSE, null, 2, null);
+                restartGroup.x(helpRemembered);
+            }
+            restartGroup.D();
+            s0_2 helpDialogVisible = (s0_2) helpRemembered;
+            restartGroup.e(-3687241);
+            Object reportRemembered = restartGroup.g();
+            if (reportRemembered == empty) {
+                reportRemembered = androidx.emoji2.text.l_2.r(Boolean.FALSE, null, 2, null);
+                restartGroup.x(reportRemembered);
+            }
+            restartGroup.D();
+            s0_2 reportDialogVisible = (s0_2) reportRemembered;
+            int alignmentMarker = c1.a_2.a;
+            c1.a_2.b_2 centerHorizontally = c1.a_2.a_3.h;
+            restartGroup.e(-1113030915);
+            int modifierMarker = c1.f_2.a_5;
+            c1.f_2.a_2 modifier = c1.f_2.a_2.n;
+            i0.d_2 arrangement = i0.d_2.a;
+            t1.n_2 measurePolicy = i0.n_2.a(i0.d_2.c, centerHorizontally, restartGroup, 48);
+            restartGroup.e(1376089394);
+            m2.b_2 density = restartGroup.E(r0_2.e_3);
+            m2.i_2 layoutDirection = restartGroup.E(r0_2.j_3);
+            y1_2 viewConfiguration = restartGroup.E(r0_2.n_3);
+            v1.a_2.a_3 nodeCompanion = v1.a_2.l;
+            Objects.requireNonNull(nodeCompanion);
+            o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
+            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, f8.j_2> materializer = t1.k_2.a(modifier);
+            if (!(restartGroup.I() instanceof r0.d_2)) {
+                pj0.l();
+                throw null;
+            }
+            restartGroup.y();
+            if (restartGroup.n()) {
+                restartGroup.t(constructor);
+            } else {
+                restartGroup.r();
+            }
+            restartGroup.G();
+            Objects.requireNonNull(nodeCompanion);
+            c2.a_2.a(restartGroup, measurePolicy, v1.a_2.a_3.e_3);
+            Objects.requireNonNull(nodeCompanion);
+            c2.a_2.a(restartGroup, density, v1.a_2.a_3.d_4);
+            Objects.requireNonNull(nodeCompanion);
+            c2.a_2.a(restartGroup, layoutDirection, v1.a_2.a_3.f);
+            Objects.requireNonNull(nodeCompanion);
+            c2.a_2.a(restartGroup, viewConfiguration, v1.a_2.a_3.g);
+            restartGroup.i();
+            s1_2 skippableUpdater = new s1_2<>(restartGroup);
+            Integer zero = 0;
+            ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
+            restartGroup.e(2058660585);
+            restartGroup.e(276693625);
+            // reportState is set in both arms, so the report dialog check below always has a
+            // value, even when rated is false and the report item is not shown.
+            s0_2 reportState;
+            if (rated) {
+                restartGroup.e(-785200230);
+                String reportLabel = c9.y.d(ace.jun.simpleback.R.string.report_the_problem, restartGroup);
+                restartGroup.e(-3686930);
+                boolean reportChanged = restartGroup.J(reportDialogVisible);
+                Object onReportClick = restartGroup.g();
+                if (reportChanged || onReportClick == empty) {
+                    final class ShowReport extends p8.j_2 implements o8.a_2 {
+                        @Override
+                        public Object p() {
+                            AreaSettingsKt.setReportVisible(reportDialogVisible, true);
+                            return f8.j_2.a;
+                        }
+
+                        public ShowReport() {
+                            super(0);
+                        }
+                    }
+                    onReportClick = new ShowReport();
+                    restartGroup.x(onReportClick);
+                }
+                restartGroup.D();
+                c1.f_2 reportModifier = a0.a_2.t(
+                        i0_2.f(f0.g_2.c(modifier, false, null, null, (o8.a_2) onReportClick, 7), 0.0F, 1), 16);
+                j2.b_2 textAlign = new j2.b_2(3);
+                reportState = reportDialogVisible;
+                z3_2.b(reportLabel, reportModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null,
+                        null, restartGroup, 0, 0, 65020);
+                restartGroup.D();
+            } else {
+                reportState = reportDialogVisible;
+                restartGroup.e(-785199854);
+                String rateLabel = c9.y.d(ace.jun.simpleback.R.string.rate, restartGroup);
+                restartGroup.e(-3686930);
+                s0_2 rateState = rateDialogVisible;
+                boolean rateChanged = restartGroup.J(rateState);
+                Object onRateClick = restartGroup.g();
+                if (rateChanged || onRateClick == empty) {
+                    final class ShowRate extends p8.j_2 implements o8.a_2 {
+                        @Override
+                        public Object p() {
+                            AreaSettingsKt.setRateVisible(rateState, true);
+                            return f8.j_2.a;
+                        }
+
+                        public ShowRate() {
+                            super(0);
+                        }
+                    }
+                    onRateClick = new ShowRate();
+                    restartGroup.x(onRateClick);
+                }
+                restartGroup.D();
+                c1.f_2 rateModifier = a0.a_2.t(
+                        i0_2.f(f0.g_2.c(modifier, false, null, null, (o8.a_2) onRateClick, 7), 0.0F, 1), 16);
+                j2.b_2 textAlign = new j2.b_2(3);
+                rateDialogVisible = rateState;
+                z3_2.b(rateLabel, rateModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null,
+                        null, restartGroup, 0, 0, 65020);
+                restartGroup.D();
+            }
+            float padding = 16;
+            o0.v_2.a(a0.a_2.v(modifier, padding, 0.0F, 2), 0L, 0.0F, 0.0F, restartGroup, 6, 14);
+            String helpLabel = c9.y.d(ace.jun.simpleback.R.string.help, restartGroup);
+            restartGroup.e(-3686930);
+            s0_2 helpState = helpDialogVisible;
+            boolean helpChanged = restartGroup.J(helpState);
+            Object onHelpClick = restartGroup.g();
+            if (helpChanged || onHelpClick == empty) {
+                final class ShowHelp extends p8.j_2 implements o8.a_2 {
+                    @Override
+                    public Object p() {
+                        helpState.setValue(Boolean.TRUE);
+                        return f8.j_2.a;
+                    }
+
+                    public ShowHelp() {
+                        super(0);
+                    }
+                }
+                onHelpClick = new ShowHelp();
+                restartGroup.x(onHelpClick);
+            }
+            restartGroup.D();
+            c1.f_2 helpModifier = a0.a_2.t(
+                    i0_2.f(f0.g_2.c(modifier, false, null, null, (o8.a_2) onHelpClick, 7), 0.0F, 1), padding);
+            j2.b_2 helpAlign = new j2.b_2(3);
+            s0_2 helpDialogState = helpState;
+            z3_2.b(helpLabel, helpModifier, 0L, 0L, null, null, null, 0L, null, helpAlign, 0L, 0, false, 0, null, null,
+                    restartGroup, 0, 0, 65020);
+            restartGroup.D();
+            restartGroup.D();
+            restartGroup.F();
+            restartGroup.D();
+            restartGroup.D();
+            restartGroup.e(1687226947);
+            // Each dismiss handler is cached per state object and only sets its flag back to
+            // false. The dialog disappears on the next pass that reads false.
+            if ((Boolean) helpDialogState.getValue()) {
+                restartGroup.e(-3686930);
+                s0_2 helpDismissState = helpDialogState;
+                boolean helpDismissChanged = restartGroup.J(helpDismissState);
+                Object onHelpDismiss = restartGroup.g();
+                if (helpDismissChanged || onHelpDismiss == empty) {
+                    final class HideHelp extends p8.j_2 implements o8.a_2 {
+                        @Override
+                        public Object p() {
+                            helpDismissState.setValue(Boolean.FALSE);
+                            return f8.j_2.a;
+                        }
+
+                        public HideHelp() {
+                            super(0);
+                        }
+                    }
+                    onHelpDismiss = new HideHelp();
+                    restartGroup.x(onHelpDismiss);
+                }
+                restartGroup.D();
+                o8.a_2 dismissHelp = (o8.a_2) onHelpDismiss;
+                AreaSettingsSingletons singletons = AreaSettingsSingletons.instance;
+                // The help dialog's content is fixed in AreaSettingsSingletons and captures
+                // nothing from this call.
+                o2.b_2.a(dismissHelp, null, AreaSettingsSingletons.helpDialogContent, restartGroup, 384, 2);
+            }
+            restartGroup.D();
+            restartGroup.e(1687227072);
+            if ((Boolean) rateDialogVisible.getValue()) {
+                restartGroup.e(-3686930);
+                s0_2 rateDismissState = rateDialogVisible;
+                boolean rateDismissChanged = restartGroup.J(rateDismissState);
+                Object onRateDismiss = restartGroup.g();
+                if (rateDismissChanged || onRateDismiss == empty) {
+                    final class HideRate extends p8.j_2 implements o8.a_2 {
+                        @Override
+                        public Object p() {
+                            AreaSettingsKt.setRateVisible(rateDismissState, false);
+                            return f8.j_2.a;
+                        }
+
+                        public HideRate() {
+                            super(0);
+                        }
+                    }
+                    onRateDismiss = new HideRate();
+                    restartGroup.x(onRateDismiss);
+                }
+                restartGroup.D();
+                // dialogFlags carries HelpSection's own slot layout into RateDialogContent: rated
+                // in 0xe, setRate in 0x70.
+                int dialogFlags = allFlags;
+                final class RateDialog extends p8.j_2 implements o8.p_2 {
+                    @Override
+                    public Object G(Object composerArg, Object changedArg) {
+                        r0.g_2 dialogComposer = (r0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && dialogComposer.z()) {
+                            dialogComposer.d();
+                        } else {
+                            long cardColor = dialogComposer.E(o0.k_2.a_5).a();
+                            f0.d_2.b(null, dialogComposer.E(w1.a_5).b_4.b(new l0.e_2(35.0F)), cardColor, 0L, 0.0F,
+                                    a0.a_2.j(dialogComposer, -819899280, true,
+                                            new RateDialogContent(setRate, rateDismissState, dialogFlags)),
+                                    dialogComposer, 1572864, 57);
+                        }
+                        return f8.j_2.a;
+                    }
+
+                    public RateDialog() {
+                        super(2);
+                    }
+                }
+                o2.b_2.a((o8.a_2) onRateDismiss, null, (o8.p_2) a0.a_2.j(restartGroup, -819899225, true, new RateDialog()),
+                        restartGroup, 384, 2);
+            }
+            restartGroup.D();
+            if ((Boolean) reportState.getValue()) {
+                restartGroup.e(-3686930);
+                s0_2 reportDismissState = reportState;
+                boolean reportDismissChanged = restartGroup.J(reportDismissState);
+                Object onReportDismiss = restartGroup.g();
+                if (reportDismissChanged || onReportDismiss == empty) {
+                    final class HideReport extends p8.j_2 implements o8.a_2 {
+                        @Override
+                        public Object p() {
+                            AreaSettingsKt.setReportVisible(reportDismissState, false);
+                            return f8.j_2.a;
+                        }
+
+                        public HideReport() {
+                            super(0);
+                        }
+                    }
+                    onReportDismiss = new HideReport();
+                    restartGroup.x(onReportDismiss);
+                }
+                restartGroup.D();
+                final class ReportDialog extends p8.j_2 implements o8.p_2 {
+                    @Override
+                    public Object G(Object composerArg, Object changedArg) {
+                        r0.g_2 dialogComposer = (r0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && dialogComposer.z()) {
+                            dialogComposer.d();
+                        } else {
+                            long cardColor = dialogComposer.E(o0.k_2.a_5).a();
+                            f0.d_2.b(null, dialogComposer.E(w1.a_5).b_4.b(new l0.e_2(35.0F)), cardColor, 0L, 0.0F,
+                                    a0.a_2.j(dialogComposer, -819899410, true, new ReportDialogContent(reportDismissState)),
+                                    dialogComposer, 1572864, 57);
+                        }
+                        return f8.j_2.a;
+                    }
+
+                    public ReportDialog() {
+                        super(2);
+                    }
+                }
+                o2.b_2.a((o8.a_2) onReportDismiss, null,
+                        (o8.p_2) a0.a_2.j(restartGroup, -819899899, true, new ReportDialog()), restartGroup, 384, 2);
+            }
+        }
+        q1_2 updateScope = restartGroup.K();
+        if (updateScope != null) {
+            final class HelpSectionRestart extends p8.j_2 implements o8.p_2 {
+                @Override
+                public Object G(Object composerArg, Object changedArg) {
+                    r0.g_2 nextComposer = (r0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    AreaSettingsKt.HelpSection(rated, setRate, nextComposer, changed | 1);
+                    return f8.j_2.a;
+                }
+
+                public HelpSectionRestart() {
+                    super(2);
+                }
+            }
+            updateScope.a(new HelpSectionRestart());
+        }
+    }
+
+    // Cancels the pending save before launching a new one, so only the latest value is stored.
+    public static final void saveSetting(Context context, float value, String key, z8.d0_2 scope) {
+        // A single static job is shared by all four keys. A save for one key therefore also
+        // cancels a save still pending for another key. On the first call job is null and nothing
+        // is cancelled.
+        a1_2 previous = job;
+        if (previous != null) {
+            previous.a(null);
+        }
+        // The job is stored right after launch so the next call can reach it.
+        job = androidx.emoji2.text.l_2.p(scope, null, 0, new SaveSettingTask(context, key, value, null), 3, null);
+    }
+
+    public static final void setRateVisible(s0_2 state, boolean visible) {
+        state.setValue(visible);
+    }
+
+    public static final void setReportVisible(s0_2 state, boolean visible) {
+        state.setValue(visible);
+    }
+}

@@ -1,0 +1,22 @@
+package app.sylania;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-op alpha callback used as the default; a null argument still throws on unboxing.
+ */
+public final class DefaultSetAlpha extends Lambda implements Function1<Float, Unit> {
+    public static final DefaultSetAlpha INSTANCE = new DefaultSetAlpha();
+
+    public DefaultSetAlpha() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Float f) {
+        f.floatValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.sylania;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-op boolean callback used as the default setRight; a null argument still throws on unboxing.
+ */
+public final class DefaultSetRightFalse extends Lambda implements Function1<Boolean, Unit> {
+    public static final DefaultSetRightFalse INSTANCE = new DefaultSetRightFalse();
+
+    public DefaultSetRightFalse() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Boolean bool) {
+        bool.booleanValue();
+        return Unit.INSTANCE;
+    }
+}

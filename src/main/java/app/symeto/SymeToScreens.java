@@ -1,0 +1,643 @@
+package app.symeto;
+
+import ace.jun.simpleback.service.SymeToService;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.e1_2;
+import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.y1_2;
+import androidx.compose.ui.platform.z_2;
+
+import c1.f_2;
+
+import app.flow.y;
+
+import f0.l0_2;
+import f0.u0_2;
+
+import f1.v_2;
+
+import f8.j_2;
+
+import h1.h_2;
+import h1.o_2;
+
+import h6.j6_2;
+import h6.pj0;
+import h6.wz;
+
+import i0.c0_2;
+import i0.d0_2;
+import i0.e0_2;
+import i0.i0_2;
+import i0.k0_2;
+import i0.s_2;
+
+import m2.i_2;
+
+import o0.d4_2;
+import o0.w1;
+import o0.z3_2;
+
+import o8.p_2;
+import o8.q_2;
+
+import r0.a1_2;
+import r0.d_2;
+import r0.g_2;
+import r0.q1_2;
+import r0.s1_2;
+
+import t1.k_2;
+import t1.n_2;
+
+/**
+ * Each method here starts with its own u() key and ends the same way: if K() returns non-null, it
+ * is handed a local class that calls the same method again with changed | 1.
+ */
+public final class SymeToScreens {
+    /**
+     * Bit 0 of flags marks the modifier as defaulted, and f_2.a_2.n then replaces it. When the
+     * caller left bits 1 to 3 of changed at zero, J(modifier) fills them with 4 or 2.
+     */
+    public static final void SymeToScreen(f_2 modifier, g_2 c, int changed, int flags) {
+        int $dirty = changed;
+        g_2 $composer$ = c.u(-1039666073);
+        int modifierDefaulted = flags & 1;
+        f_2 boxModifier;
+        if (modifierDefaulted != 0) {
+            $dirty = changed | 6;
+            boxModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            boxModifier = modifier;
+            $dirty = ($composer$.J(modifier) ? 4 : 2) | changed;
+        } else {
+            boxModifier = modifier;
+        }
+        // & binds before ^, so this tests ($dirty & 0xb) == 2. With changed 0, a defaulted
+        // modifier gives 6 and a false J gives 2, and both pass. A true J gives 4, which fails. A
+        // set bit 0, as the rerun passes, always fails.
+        if ((2 ^ $dirty & 0xb) == 0 && $composer$.z()) {
+            $composer$.d();
+        } else {
+            if (modifierDefaulted != 0) {
+                boxModifier = f_2.a_2.n;
+            }
+            Context ctx = $composer$.E(z_2.b_4);
+            int modifierBits = $dirty & 0xe;
+            $composer$.e(-1990474327);
+            c1.a_2 topStart = c1.a_2.a_3.b;
+            // modifierBits is at most 0xe, and 0xe >> 3 is 1. Both masks clear that, so the last
+            // argument to d is always 0.
+            int shiftedBits = modifierBits >> 3;
+            n_2 boxPolicy = i0.g_2.d(topStart, false, $composer$, shiftedBits & 0x70 | shiftedBits & 0xe);
+            $composer$.e(1376089394);
+            a1_2<m2.b_2> localDensity = r0_2.e_3;
+            m2.b_2 density = $composer$.E(localDensity);
+            a1_2<i_2> localLayoutDirection = r0_2.j_3;
+            i_2 layoutDirection = $composer$.E(localLayoutDirection);
+            a1_2<y1_2> localViewConfiguration = r0_2.n_3;
+            y1_2 viewConfiguration = $composer$.E(localViewConfiguration);
+            o8.a_2<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
+            q_2<s1_2<v1.a_2>, g_2, Integer, j_2> boxContent = k_2.a(boxModifier);
+            // 0x70 << 9 is 0xE000, which shares no bits with 0x1c00. So boxChanged is always 6,
+            // and boxContentChanged below is 6 >> 3 & 0x70, which is 0.
+            int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
+            // pj0.l() runs first. If it returns, throw null raises a NullPointerException, so
+            // nothing past this check runs unless I() is a d_2.
+            if (!($composer$.I() instanceof d_2)) {
+                pj0.l();
+                throw null;
+            }
+            // Every block in this file opens in the same order: y(), t or r, G(), then the four
+            // setters. The setters run as measure policy, density, layout direction, view
+            // configuration.
+            $composer$.y();
+            if ($composer$.n()) {
+                $composer$.t(nodeFactory);
+            } else {
+                $composer$.r();
+            }
+            $composer$.G();
+            p_2<v1.a_2, n_2, j_2> setMeasurePolicy = v1.a_2.a_3.e_3;
+            c2.a_2.a($composer$, boxPolicy, setMeasurePolicy);
+            p_2<v1.a_2, m2.b_2, j_2> setDensity = v1.a_2.a_3.d_4;
+            c2.a_2.a($composer$, density, setDensity);
+            p_2<v1.a_2, i_2, j_2> setLayoutDirection = v1.a_2.a_3.f;
+            c2.a_2.a($composer$, layoutDirection, setLayoutDirection);
+            p_2<v1.a_2, y1_2, j_2> setViewConfiguration = v1.a_2.a_3.g;
+            // createStateHolder does the view-configuration setter, i() and the wrap, which the
+            // nested blocks below write out inline.
+            s1_2 boxNode = ScopedStateHolder.createStateHolder($composer$, viewConfiguration, setViewConfiguration, $composer$);
+            Integer boxContentChanged = boxChanged >> 3 & 0x70;
+            ((y0.b_2) (Object) boxContent).F(boxNode, $composer$, boxContentChanged);
+            // The box's five closers at the end of this branch mirror e, e, y, e, e in reverse,
+            // with F() standing for y(). Adding or dropping a call on one side breaks that
+            // pairing.
+            $composer$.e(2058660585);
+            $composer$.e(-1253629305);
+            // Both tests use values fixed above. boxChanged >> 9 is 0, so the first gives 2. 6 &
+            // 0x51 is 0, so the second gives 0x10. Neither result is zero.
+            if ((boxChanged >> 9 & 0xe & 0xb ^ 2) == 0 && $composer$.z() || ((modifierBits >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && $composer$.z()) {
+                $composer$.d();
+            } else {
+                f_2 emptyModifier = f_2.a_2.n;
+                f_2 fillWidth = i0_2.e(emptyModifier, 0.0F, 1);
+                $composer$.e(-1113030915);
+                i0.d_2 arrangement = i0.d_2.a;
+                i0.d_2.i_2 topArrangement = i0.d_2.c;
+                c1.a_2.b_2 startAlignment = c1.a_2.a_3.g;
+                n_2 columnPolicy = i0.n_2.a(topArrangement, startAlignment, $composer$, 0);
+                $composer$.e(1376089394);
+                m2.b_2 columnDensity = $composer$.E(localDensity);
+                i_2 columnLayoutDirection = $composer$.E(localLayoutDirection);
+                y1_2 columnViewConfiguration = $composer$.E(localViewConfiguration);
+                q_2<s1_2<v1.a_2>, g_2, Integer, j_2> columnContent = k_2.a(fillWidth);
+                if (!($composer$.I() instanceof d_2)) {
+                    pj0.l();
+                    throw null;
+                }
+                $composer$.y();
+                if ($composer$.n()) {
+                    $composer$.t(nodeFactory);
+                } else {
+                    $composer$.r();
+                }
+                $composer$.G();
+                c2.a_2.a($composer$, columnPolicy, setMeasurePolicy);
+                c2.a_2.a($composer$, columnDensity, setDensity);
+                c2.a_2.a($composer$, columnLayoutDirection, setLayoutDirection);
+                c2.a_2.a($composer$, columnViewConfiguration, setViewConfiguration);
+                $composer$.i();
+                s1_2 columnNode = new s1_2<>($composer$);
+                Integer columnChanged = 0;
+                ((y0.b_2) (Object) columnContent).F(columnNode, $composer$, columnChanged);
+                $composer$.e(2058660585);
+                $composer$.e(276693625);
+                // (2 & 2) != 0 is always true, so the weight is built with fill set.
+                boolean fillWeight = (2 & 2) != 0;
+                // the weight must be positive
+                if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                    String message = new StringBuilder().append("invalid weight ").append(1.0F)
+                            .append("; must be greater than zero").toString();
+                    throw new IllegalArgumentException(message.toString());
+                }
+                s_2 weightModifier = new s_2(1.0F, fillWeight, e1_2.o);
+                emptyModifier.L(weightModifier);
+                f_2 scrollModifier = u0_2.b(weightModifier, u0_2.a(0, $composer$, 1), false, null, false, 14);
+                $composer$.e(-1113030915);
+                n_2 innerPolicy = i0.n_2.a(topArrangement, startAlignment, $composer$, 0);
+                $composer$.e(1376089394);
+                m2.b_2 innerDensity = $composer$.E(localDensity);
+                i_2 innerLayoutDirection = $composer$.E(localLayoutDirection);
+                y1_2 innerViewConfiguration = $composer$.E(localViewConfiguration);
+                q_2<s1_2<v1.a_2>, g_2, Integer, j_2> innerContent = k_2.a(scrollModifier);
+                if (!($composer$.I() instanceof d_2)) {
+                    pj0.l();
+                    throw null;
+                }
+                $composer$.y();
+                if ($composer$.n()) {
+                    $composer$.t(nodeFactory);
+                } else {
+                    $composer$.r();
+                }
+                $composer$.G();
+                c2.a_2.a($composer$, innerPolicy, setMeasurePolicy);
+                c2.a_2.a($composer$, innerDensity, setDensity);
+                c2.a_2.a($composer$, innerLayoutDirection, setLayoutDirection);
+                c2.a_2.a($composer$, innerViewConfiguration, setViewConfiguration);
+                $composer$.i();
+                s1_2 innerNode = new s1_2<>($composer$);
+                Integer innerChanged = 0;
+                ((y0.b_2) (Object) innerContent).F(innerNode, $composer$, innerChanged);
+                $composer$.e(2058660585);
+                $composer$.e(276693625);
+                String title = y.d(ace.jun.simpleback.R.string.guide_acc_title, $composer$);
+                a2.q_2 titleStyle = $composer$.E(d4_2.a_5).f;
+                e2.g_2.a_2 fontWeights = e2.g_2.o;
+                e2.g_2 boldWeight;
+                // 262139 is 0x3FFFB: the low 18 bits are all set except bit 2. Bit 2 lines up with
+                // boldWeight, the third value after the source style.
+                a2.q_2 boldTitleStyle = a2.q_2.a(titleStyle, 0L, 0L, boldWeight = e2.g_2.v, null, null, null, null, 0L, null, null, null, 0L, null,
+                        null, null, null, 0L, null, 262139);
+                float startPadding = 15;
+                float edgePadding = 20;
+                // Mask 8 sets only bit 3, the slot of the trailing 0.0F.
+                f_2 titlePadding = a0.a_2.x(emptyModifier, startPadding, edgePadding, edgePadding, 0.0F, 8);
+                Context settingsContext = ctx;
+                // 32764 is 0x7FFC, which leaves bits 0 and 1 clear for the text and modifier
+                // passed first. Each text below repeats the same masks.
+                z3_2.b(title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, boldTitleStyle, $composer$, 48, 0, 32764);
+                g_2 contentComposer = $composer$;
+                String contents = y.d(ace.jun.simpleback.R.string.guide_acc_contents, contentComposer);
+                a2.q_2 bodyStyle = contentComposer.E(d4_2.a_5).i;
+                float bodyPadding = 10;
+                z3_2.b(contents, a0.a_2.x(emptyModifier, bodyPadding, bodyPadding, bodyPadding, 0.0F, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        null, bodyStyle, $composer$, 48, 0, 32764);
+                k0_2.a(i0_2.g(emptyModifier, bodyPadding), $composer$, 6);
+                String policyTitle = y.d(ace.jun.simpleback.R.string.privacy_policy, $composer$);
+                // Reuses boldWeight from the title, so both headings share one weight.
+                a2.q_2 boldPolicyStyle = a2.q_2.a($composer$.E(d4_2.a_5).f, 0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L,
+                        null, null, null, null, 0L, null, 262139);
+                z3_2.b(policyTitle, a0.a_2.x(emptyModifier, startPadding, edgePadding, edgePadding, 0.0F, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        null, boldPolicyStyle, $composer$, 48, 0, 32764);
+                String contents2 = y.d(ace.jun.simpleback.R.string.guide_acc_contents2, $composer$);
+                a2.q_2 bodyStyle2 = $composer$.E(d4_2.a_5).i;
+                z3_2.b(contents2, a0.a_2.x(emptyModifier, bodyPadding, bodyPadding, bodyPadding, 0.0F, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        null, bodyStyle2, $composer$, 48, 0, 32764);
+                // These five calls mirror the inner block's openings in reverse: keys -1113030915
+                // and 1376089394, then y(), then 2058660585 and 276693625.
+                $composer$.D();
+                $composer$.D();
+                $composer$.F();
+                $composer$.D();
+                $composer$.D();
+                l0.a_2 buttonShape = $composer$.E(w1.a_5).c.b(j6_2.a(50));
+                f_2 buttonModifier = i0_2.f(a0.a_2.t(emptyModifier, 15), 0.0F, 1);
+                // restarts the guide service and opens the system accessibility settings
+                final class OpenSettingsAction extends p8.j_2 implements o8.a_2 {
+                    @Override
+                    public Object p() {
+                        // The context read before the layout began is captured here, so the click
+                        // uses that same context.
+                        Context target = settingsContext;
+                        // Stop is requested before start, so any running instance is asked to end
+                        // before the new start request.
+                        target.stopService(new Intent(target, SymeToService.class));
+                        target.startService(new Intent(target, SymeToService.class));
+                        // 335577088 is 0x14008000, which is Intent.FLAG_ACTIVITY_NEW_TASK |
+                        // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_CLEAR_TASK. NEW_TASK lets the
+                        // start work from a context that is not an activity.
+                        Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS").setFlags(335577088);
+                        try {
+                            target.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(target, "The device does not support this feature.", 1).show();
+                        }
+                        return j_2.a;
+                    }
+
+                    public OpenSettingsAction() {
+                        super(0);
+                    }
+                }
+                OpenSettingsAction openSettings = new OpenSettingsAction();
+                Defaults singletons = Defaults.INSTANCE;
+                i0.b_2.a(openSettings, buttonModifier, false, null, null, buttonShape, null, null, Defaults.buttonContent, $composer$, 805306416, 476);
+                // Mirrors the column opened at key -1113030915. The five calls after this branch
+                // mirror the box opened at -1990474327.
+                $composer$.D();
+                $composer$.D();
+                $composer$.F();
+                $composer$.D();
+                $composer$.D();
+            }
+            $composer$.D();
+            $composer$.D();
+            $composer$.F();
+            $composer$.D();
+            $composer$.D();
+        }
+        // K() may return null, and then no rerun is registered.
+        q1_2 rcvr$iv$iv = $composer$.K();
+        if (rcvr$iv$iv != null) {
+            // Captures the modifier after defaulting. flags is passed unchanged, so bit 0 still
+            // makes the rerun substitute f_2.a_2.n.
+            f_2 restartModifier = boxModifier;
+            final class GuideContentRestart extends p8.j_2 implements p_2 {
+                @Override
+                public Object G(Object composerArg, Object changedArg) {
+                    g_2 restartComposer = (g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changed | 1 sets bit 0, which the 0xb mask keeps, so the rerun's skip test
+                    // always fails.
+                    SymeToScreens.SymeToScreen(restartModifier, restartComposer, changed | 1, flags);
+                    return j_2.a;
+                }
+
+                public GuideContentRestart() {
+                    super(2);
+                }
+            }
+            rcvr$iv$iv.a(new GuideContentRestart());
+        }
+    }
+
+    /**
+     * Draws the loading content. Unlike the other methods, it has no modifier and no flags.
+     */
+    public static final void LoadingScreen(g_2 c, int changed) {
+        g_2 $composer$ = c.u(-1316505617);
+        // Only changed == 0 can skip. The rerun passes changed | 1, which is never zero.
+        if (changed == 0 && $composer$.z()) {
+            $composer$.d();
+        } else {
+            Defaults singletons = Defaults.INSTANCE;
+            v_2.c(null, null, 0L, 0L, 0.0F, Defaults.loadingContent, $composer$, 1572864, 63);
+        }
+        q1_2 rcvr$iv$iv = $composer$.K();
+        if (rcvr$iv$iv != null) {
+            final class LoadingRestart extends p8.j_2 implements p_2 {
+                @Override
+                public Object G(Object composerArg, Object changedArg) {
+                    g_2 restartComposer = (g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    SymeToScreens.LoadingScreen(restartComposer, changed | 1);
+                    return j_2.a;
+                }
+
+                public LoadingRestart() {
+                    super(2);
+                }
+            }
+            rcvr$iv$iv.a(new LoadingRestart());
+        }
+    }
+
+    /**
+     * Lays out the icon and the guide text next to each other.
+     */
+    public static final void GuideRow(g_2 c, int changed) {
+        g_2 $composer$ = c.u(-1945265521);
+        if (changed == 0 && $composer$.z()) {
+            $composer$.d();
+        } else {
+            $composer$.e(-1989997165);
+            f_2.a_2 emptyModifier = f_2.a_2.n;
+            i0.d_2 arrangement = i0.d_2.a;
+            n_2 rowPolicy = c0_2.a(i0.d_2.b, c1.a_2.a_3.e, $composer$, 0);
+            $composer$.e(1376089394);
+            m2.b_2 density = $composer$.E(r0_2.e_3);
+            i_2 layoutDirection = $composer$.E(r0_2.j_3);
+            y1_2 viewConfiguration = $composer$.E(r0_2.n_3);
+            o8.a_2<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
+            q_2<s1_2<v1.a_2>, g_2, Integer, j_2> rowContent = k_2.a(emptyModifier);
+            if (!($composer$.I() instanceof d_2)) {
+                pj0.l();
+                throw null;
+            }
+            $composer$.y();
+            if ($composer$.n()) {
+                $composer$.t(nodeFactory);
+            } else {
+                $composer$.r();
+            }
+            $composer$.G();
+            c2.a_2.a($composer$, rowPolicy, v1.a_2.a_3.e_3);
+            c2.a_2.a($composer$, density, v1.a_2.a_3.d_4);
+            c2.a_2.a($composer$, layoutDirection, v1.a_2.a_3.f);
+            s1_2 rowNode = ScopedStateHolder.createStateHolder($composer$, viewConfiguration, v1.a_2.a_3.g, $composer$);
+            Integer rowChanged = 0;
+            ((y0.b_2) (Object) rowContent).F(rowNode, $composer$, rowChanged);
+            $composer$.e(2058660585);
+            $composer$.e(-326682362);
+            e0_2 rowScope = e0_2.a;
+            // The icon takes 0.47 and the text 0.53, which sum to 1.0. The icon is emitted first,
+            // so it comes before the text.
+            AccessibilityIcon(f0.c_2.f(d0_2.a_2.a(rowScope, i0_2.d(emptyModifier, 0.0F, 1), 0.47F, false, 2, null), $composer$.E(o0.k_2.a_5).h(), null, 2), $composer$,
+                    0, 0);
+            SymeToScreen(f0.c_2.f(d0_2.a_2.a(rowScope, i0_2.d(emptyModifier, 0.0F, 1), 0.53F, false, 2, null), $composer$.E(o0.k_2.a_5).l(), null, 2), $composer$,
+                    0, 0);
+            $composer$.D();
+            $composer$.D();
+            $composer$.F();
+            $composer$.D();
+            $composer$.D();
+        }
+        q1_2 rcvr$iv$iv = $composer$.K();
+        if (rcvr$iv$iv != null) {
+            final class GuideRowRestart extends p8.j_2 implements p_2 {
+                @Override
+                public Object G(Object composerArg, Object changedArg) {
+                    g_2 restartComposer = (g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    SymeToScreens.GuideRow(restartComposer, changed | 1);
+                    return j_2.a;
+                }
+
+                public GuideRowRestart() {
+                    super(2);
+                }
+            }
+            rcvr$iv$iv.a(new GuideRowRestart());
+        }
+    }
+
+    /**
+     * Draws the icon tinted through a color filter inside a box.
+     */
+    public static final void AccessibilityIcon(f_2 modifier, g_2 c, int changed, int flags) {
+        g_2 $composer$ = c.u(516160985);
+        int modifierDefaulted = flags & 1;
+        int $dirty;
+        if (modifierDefaulted != 0) {
+            $dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            $dirty = ($composer$.J(modifier) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        // Same test as in SymeToScreen: it passes only when ($dirty & 0xb) is 2.
+        if (($dirty & 0xb ^ 2) == 0 && $composer$.z()) {
+            $composer$.d();
+        } else {
+            if (modifierDefaulted != 0) {
+                modifier = f_2.a_2.n;
+            }
+            int modifierBits = $dirty & 0xe;
+            $composer$.e(-1990474327);
+            c1.a_2 topStart = c1.a_2.a_3.b;
+            int shiftedBits = modifierBits >> 3;
+            n_2 boxPolicy = i0.g_2.d(topStart, false, $composer$, shiftedBits & 0x70 | shiftedBits & 0xe);
+            $composer$.e(1376089394);
+            m2.b_2 density = $composer$.E(r0_2.e_3);
+            i_2 layoutDirection = $composer$.E(r0_2.j_3);
+            y1_2 viewConfiguration = $composer$.E(r0_2.n_3);
+            o8.a_2<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
+            q_2<s1_2<v1.a_2>, g_2, Integer, j_2> boxContent = k_2.a(modifier);
+            // Always 6, for the same reason as in SymeToScreen: 0xE000 & 0x1c00 is 0.
+            int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!($composer$.I() instanceof d_2)) {
+                pj0.l();
+                throw null;
+            }
+            $composer$.y();
+            if ($composer$.n()) {
+                $composer$.t(nodeFactory);
+            } else {
+                $composer$.r();
+            }
+            $composer$.G();
+            c2.a_2.a($composer$, boxPolicy, v1.a_2.a_3.e_3);
+            c2.a_2.a($composer$, density, v1.a_2.a_3.d_4);
+            c2.a_2.a($composer$, layoutDirection, v1.a_2.a_3.f);
+            s1_2 boxNode = ScopedStateHolder.createStateHolder($composer$, viewConfiguration, v1.a_2.a_3.g, $composer$);
+            Integer boxContentChanged = boxChanged >> 3 & 0x70;
+            ((y0.b_2) (Object) boxContent).F(boxNode, $composer$, boxContentChanged);
+            $composer$.e(2058660585);
+            $composer$.e(-1253629305);
+            // boxChanged >> 9 is 0, which gives 2, so this condition always holds.
+            if ((boxChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !$composer$.z()) {
+                i0.i_2 boxScope = f0.c_2.a;
+                // modifierBits >> 6 is 0, so scopeChanged is 6. Its low bits are nonzero, so
+                // J(boxScope) is not called. 6 & 0x5b is 2, and 2 ^ 0x12 is 0x10, so the icon is
+                // always drawn.
+                int scopeChanged = modifierBits >> 6 & 0x70 | 6;
+                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | ($composer$.J(boxScope) ? 4 : 2) : scopeChanged) & 0x5b ^ 0x12) != 0 || !$composer$.z()) {
+                    k1.b_2 painter = a0.d_2.n(ace.jun.simpleback.R.drawable.ic_accessibility, $composer$, 0);
+                    o_2.a_2 colors = o_2.b_4;
+                    // The same tint and mode 5 go to both branches of the filter below.
+                    long tint = o_2.d;
+                    // blend mode filters are only available from API 29
+                    ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? h_2.a.a(tint, 5)
+                            : new PorterDuffColorFilter(androidx.appcompat.widget.p_2.q(tint), y.f(5));
+                    h1.p_2 colorFilter = new h1.p_2(filter);
+                    l0_2.a(painter, null, wz.a(boxScope.a(f_2.a_2.n), 2.0F, false, 2), null, null, 0.0F, colorFilter, $composer$, 1572920, 56);
+                } else {
+                    $composer$.d();
+                }
+            } else {
+                $composer$.d();
+            }
+            $composer$.D();
+            $composer$.D();
+            $composer$.F();
+            $composer$.D();
+            $composer$.D();
+        }
+        q1_2 rcvr$iv$iv = $composer$.K();
+        if (rcvr$iv$iv != null) {
+            f_2 restartModifier = modifier;
+            final class IconRestart extends p8.j_2 implements p_2 {
+                @Override
+                public Object G(Object composerArg, Object changedArg) {
+                    g_2 restartComposer = (g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    SymeToScreens.AccessibilityIcon(restartModifier, restartComposer, changed | 1, flags);
+                    return j_2.a;
+                }
+
+                public IconRestart() {
+                    super(2);
+                }
+            }
+            rcvr$iv$iv.a(new IconRestart());
+        }
+    }
+
+    /**
+     * Same pieces and fractions as GuideRow, but stacked in a column.
+     */
+    public static final void GuideColumn(g_2 c, int changed) {
+        g_2 $composer$ = c.u(499883857);
+        if (changed == 0 && $composer$.z()) {
+            $composer$.d();
+        } else {
+            $composer$.e(-1113030915);
+            f_2.a_2 emptyModifier = f_2.a_2.n;
+            i0.d_2 arrangement = i0.d_2.a;
+            n_2 columnPolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, $composer$, 0);
+            $composer$.e(1376089394);
+            m2.b_2 density = $composer$.E(r0_2.e_3);
+            i_2 layoutDirection = $composer$.E(r0_2.j_3);
+            y1_2 viewConfiguration = $composer$.E(r0_2.n_3);
+            o8.a_2<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
+            q_2<s1_2<v1.a_2>, g_2, Integer, j_2> columnContent = k_2.a(emptyModifier);
+            if (!($composer$.I() instanceof d_2)) {
+                pj0.l();
+                throw null;
+            }
+            $composer$.y();
+            if ($composer$.n()) {
+                $composer$.t(nodeFactory);
+            } else {
+                $composer$.r();
+            }
+            $composer$.G();
+            c2.a_2.a($composer$, columnPolicy, v1.a_2.a_3.e_3);
+            c2.a_2.a($composer$, density, v1.a_2.a_3.d_4);
+            c2.a_2.a($composer$, layoutDirection, v1.a_2.a_3.f);
+            s1_2 columnNode = ScopedStateHolder.createStateHolder($composer$, viewConfiguration, v1.a_2.a_3.g, $composer$);
+            Integer columnChanged = 0;
+            ((y0.b_2) (Object) columnContent).F(columnNode, $composer$, columnChanged);
+            $composer$.e(2058660585);
+            $composer$.e(276693625);
+            f0.d_2 columnScope = f0.d_2.b;
+            // The icon is emitted first, so it sits above the text. The 0.47 and 0.53 fractions
+            // again sum to 1.0.
+            AccessibilityIcon(f0.c_2.f(i0.o_2.a_2.a(columnScope, i0_2.f(emptyModifier, 0.0F, 1), 0.47F, false, 2, null), $composer$.E(o0.k_2.a_5).h(), null, 2),
+                    $composer$, 0, 0);
+            SymeToScreen(f0.c_2.f(i0.o_2.a_2.a(columnScope, i0_2.f(emptyModifier, 0.0F, 1), 0.53F, false, 2, null), $composer$.E(o0.k_2.a_5).l(), null, 2),
+                    $composer$, 0, 0);
+            $composer$.D();
+            $composer$.D();
+            $composer$.F();
+            $composer$.D();
+            $composer$.D();
+        }
+        q1_2 rcvr$iv$iv = $composer$.K();
+        if (rcvr$iv$iv != null) {
+            final class GuideColumnRestart extends p8.j_2 implements p_2 {
+                @Override
+                public Object G(Object composerArg, Object changedArg) {
+                    g_2 restartComposer = (g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    SymeToScreens.GuideColumn(restartComposer, changed | 1);
+                    return j_2.a;
+                }
+
+                public GuideColumnRestart() {
+                    super(2);
+                }
+            }
+            rcvr$iv$iv.a(new GuideColumnRestart());
+        }
+    }
+
+    /**
+     * Chooses between the column and row layouts from the current orientation.
+     */
+    public static final void GuideLayout(g_2 c, int changed) {
+        g_2 $composer$ = c.u(-898251004);
+        if (changed == 0 && $composer$.z()) {
+            $composer$.d();
+        } else {
+            // portrait stacks the icon above the text, landscape puts them side by side
+            if ($composer$.E(z_2.a_5).orientation == 1) {
+                // Each branch opens its own key, and the single D() after the if mirrors whichever
+                // one ran. Any orientation other than 1 takes the row.
+                $composer$.e(-898250850);
+                GuideColumn($composer$, 0);
+            } else {
+                $composer$.e(-898250796);
+                GuideRow($composer$, 0);
+            }
+            $composer$.D();
+        }
+        q1_2 rcvr$iv$iv = $composer$.K();
+        if (rcvr$iv$iv != null) {
+            final class GuideLayoutRestart extends p8.j_2 implements p_2 {
+                @Override
+                public Object G(Object composerArg, Object changedArg) {
+                    g_2 restartComposer = (g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    SymeToScreens.GuideLayout(restartComposer, changed | 1);
+                    return j_2.a;
+                }
+
+                public GuideLayoutRestart() {
+                    super(2);
+                }
+            }
+            rcvr$iv$iv.a(new GuideLayoutRestart());
+        }
+    }
+}

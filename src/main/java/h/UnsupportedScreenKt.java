@@ -1,0 +1,669 @@
+package h;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.ui.platform.k2_2;
+import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.y1_2;
+import androidx.compose.ui.platform.z_2;
+
+import c1.Modifier;
+
+import app.flow.y;
+
+import f0.c_2;
+import f0.l0_2;
+
+import f1.v_2;
+
+import f8.j_2;
+
+import h1.h_2;
+
+import h6.j6_2;
+import h6.pj0;
+import h6.wz;
+
+import i0.c0_2;
+import i0.d0_2;
+import i0.e0_2;
+import i0.i0_2;
+import i0.k0_2;
+import i0.o_2;
+
+import java.util.List;
+
+import l1.s_2;
+
+import m2.i_2;
+
+import o0.d4_2;
+import o0.w1;
+import o0.z3_2;
+
+import o8.p_2;
+import o8.q_2;
+
+import r0.a1_2;
+import r0.d_2;
+import r0.Composer;
+import r0.q1_2;
+import r0.s1_2;
+
+import t1.k_2;
+import t1.n_2;
+
+/**
+ * Layouts for a screen that shows the R.string.not_support text under a tinted block icon, with a
+ * button that goes to the home screen. showAdaptive picks the column or the row arrangement from
+ * the current orientation.
+ */
+public final class UnsupportedScreenKt {
+   /**
+    * Shows a column with the not_support text and a home button, inside a box built from modifier.
+    * Bit 0 of defaults stands for an omitted modifier.
+    */
+   public static final void AdaptiveContent(Modifier modifier, Composer parent, int changed, int defaults) {
+      int dirty = changed;
+      Composer composer = parent.u(-984752301);
+      int useDefault = defaults & 1;
+      Modifier currentModifier;
+      // Bit 0 of defaults means the caller left modifier out. The slot is marked 6 here, and the
+      // value is swapped for Modifier.a_2.n only once the body runs.
+      if (useDefault != 0) {
+         dirty = changed | 6;
+         currentModifier = modifier;
+      } else if ((changed & 0xe) == 0) {
+         currentModifier = modifier;
+         dirty = (composer.J(modifier) ? 4 : 2) | changed;
+      } else {
+         currentModifier = modifier;
+      }
+
+      // Java binds & before ^, so this reads 2 ^ (dirty & 0xb) and is zero only when those bits
+      // equal exactly 2. The restart lambda passes changed | 1, which sets bit 0, so a restarted
+      // call never takes the composer.d() branch here.
+      if ((2 ^ dirty & 0xb) == 0 && composer.z()) {
+         composer.d();
+      } else {
+         if (useDefault != 0) {
+            currentModifier = Modifier.a_2.n;
+         }
+
+         // The cast throws ClassCastException if the value provided under z_2.b_4 is not an
+         // Activity. The click handler below needs it to start the intent and to call finish().
+         Activity activity = (Activity) composer.E(z_2.b_4);
+         int modifierDirty = dirty & 0xe;
+         composer.e(-1990474327);
+         c1.a_2 alignment = c1.a_2.a_3.b;
+         // modifierDirty >> 3 is 0 or 1, and both masks drop bit 0, so the last argument below is
+         // always 0.
+         int shifted = modifierDirty >> 3;
+         n_2 boxPolicy = i0.g_2.d(alignment, false, composer, shifted & 0x70 | shifted & 0xe);
+         composer.e(1376089394);
+         a1_2<m2.b_2> densityLocal = r0_2.e_3;
+         m2.b_2 density = composer.E(densityLocal);
+         a1_2<i_2> layoutDirectionLocal = r0_2.j_3;
+         i_2 layoutDirection = composer.E(layoutDirectionLocal);
+         a1_2<y1_2> viewConfigurationLocal = r0_2.n_3;
+         y1_2 viewConfiguration = composer.E(viewConfigurationLocal);
+         o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
+         q_2<s1_2<v1.a_2>, Composer, Integer, j_2> materialized = k_2.a(currentModifier);
+         // modifierDirty is at most 0xe, so the shifted value lands at 0x2000 or above and &
+         // 0x1c00 clears it. boxDirty is therefore 6, and boxChanged below works out to 6 >> 3 &
+         // 0x70 = 0.
+         int boxDirty = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
+         // If pj0.l() returns, throw null raises a NullPointerException, so the node setup below
+         // does not run unless I() is a d_2.
+         if (!(composer.I() instanceof d_2)) {
+            pj0.l();
+            throw null;
+         }
+
+         composer.y();
+         if (composer.n()) {
+            composer.t(constructor);
+         } else {
+            composer.r();
+         }
+
+         // The four setters run in the same order in every layout block here: measure policy,
+         // density, layout direction, view configuration.
+         composer.G();
+         p_2<v1.a_2, n_2, j_2> setMeasurePolicy = v1.a_2.a_3.e_3;
+         c2.a_2.a(composer, boxPolicy, setMeasurePolicy);
+         p_2<v1.a_2, m2.b_2, j_2> setDensity = v1.a_2.a_3.d_4;
+         c2.a_2.a(composer, density, setDensity);
+         p_2<v1.a_2, i_2, j_2> setLayoutDirection = v1.a_2.a_3.f;
+         c2.a_2.a(composer, layoutDirection, setLayoutDirection);
+         p_2<v1.a_2, y1_2, j_2> setViewConfiguration = v1.a_2.a_3.g;
+         s1_2 updater = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+         Integer boxChanged = boxDirty >> 3 & 0x70;
+         ((y0.b_2) (Object) materialized).F(updater, composer, boxChanged);
+         composer.e(2058660585);
+         composer.e(-1253629305);
+         // This groups as ((boxDirty >> 9) & 0xe & 0xb) ^ 2. With boxDirty at 6 the shift gives 0
+         // and the result is 2, which is nonzero.
+         if ((boxDirty >> 9 & 0xe & 0xb ^ 2) != 0 || !composer.z()) {
+            i0.i_2 boxScope = c_2.a;
+            // With modifierDirty at most 0xe, the shift by 6 gives 0, so scopeDirty is 6. Since 6
+            // & 0xe is nonzero, J(boxScope) is not called below, and 6 & 0x5b ^ 0x12 is 0x10.
+            int scopeDirty = modifierDirty >> 6 & 0x70 | 6;
+            if ((((scopeDirty & 0xe) == 0 ? scopeDirty | (composer.J(boxScope) ? 4 : 2) : scopeDirty) & 0x5b ^ 0x12) != 0 || !composer.z()) {
+               Modifier.a_2 base = Modifier.a_2.n;
+               Modifier columnModifier = boxScope.a(base);
+               c1.a_2.b_2 horizontalAlignment = c1.a_2.a_3.h;
+               composer.e(-1113030915);
+               i0.d_2 arrangement = i0.d_2.a;
+               n_2 columnPolicy = i0.n_2.a(i0.d_2.c, horizontalAlignment, composer, 48);
+               composer.e(1376089394);
+               m2.b_2 columnDensity = composer.E(densityLocal);
+               i_2 columnLayoutDirection = composer.E(layoutDirectionLocal);
+               y1_2 columnViewConfiguration = composer.E(viewConfigurationLocal);
+               q_2<s1_2<v1.a_2>, Composer, Integer, j_2> columnMaterialized = k_2.a(columnModifier);
+               if (!(composer.I() instanceof d_2)) {
+                  pj0.l();
+                  throw null;
+               }
+
+               composer.y();
+               if (composer.n()) {
+                  composer.t(constructor);
+               } else {
+                  composer.r();
+               }
+
+               composer.G();
+               c2.a_2.a(composer, columnPolicy, setMeasurePolicy);
+               c2.a_2.a(composer, columnDensity, setDensity);
+               c2.a_2.a(composer, columnLayoutDirection, setLayoutDirection);
+               c2.a_2.a(composer, columnViewConfiguration, setViewConfiguration);
+               composer.i();
+               s1_2 columnUpdater = new s1_2<>(composer);
+               Integer columnChanged = 0;
+               ((y0.b_2) (Object) columnMaterialized).F(columnUpdater, composer, columnChanged);
+               composer.e(2058660585);
+               composer.e(276693625);
+               f0.d_2 columnScope = f0.d_2.b;
+               k0_2.a(o_2.a_2.a(columnScope, base, 1.0F, false, 2, null), composer, 0);
+               String message = y.d(ace.jun.simpleback.R.string.not_support, composer);
+               a2.q_2 baseStyle = composer.E(d4_2.a_5).e;
+               e2.g_2.a_2 fontWeights = e2.g_2.o;
+               // 262139 is 0x3FFFB, with every one of 18 bits set except bit 2. So only the third
+               // argument, e2.g_2.v, is marked as supplied, and the rest take their defaults.
+               a2.q_2 textStyle = a2.q_2.a(baseStyle, 0L, 0L, e2.g_2.v, null, null, null, null, 0L, null, null, null, 0L, null,
+                       null, null, null, 0L, null, 262139);
+               float smallPadding = 15;
+               float largePadding = 20;
+               // 32764 is 0x7FFC, which leaves bits 0 and 1 clear. Among the first 15 arguments,
+               // only message and the padding modifier are marked as supplied.
+               z3_2.b(message, a0.a_2.x(base, smallPadding, largePadding, largePadding, 0.0F, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                       0, null, textStyle, composer, 48, 0, 32764);
+               k0_2.a(o_2.a_2.a(columnScope, base, 1.0F, false, 2, null), composer, 0);
+               l0.a_2 buttonShape = composer.E(w1.a_5).c.b(j6_2.a(50));
+               Modifier buttonModifier = i0_2.f(a0.a_2.t(base, smallPadding), 0.0F, 1);
+
+               // Opens the home screen and closes the current activity.
+               final class HomeClick extends p8.j_2 implements o8.a_2 {
+                  @Override
+                  public Object p() {
+                     Context context = activity;
+                     Intent intent = new Intent();
+                     intent.setAction("android.intent.action.MAIN");
+                     intent.addCategory("android.intent.category.HOME");
+                     intent.addFlags(329252864);
+                     // startActivity comes before finish(), so if the launch throws, finish() is
+                     // not reached and this activity stays open.
+                     context.startActivity(intent);
+                     activity.finish();
+                     return j_2.a;
+                  }
+
+                  public HomeClick() {
+                     super(0);
+                  }
+               }
+
+               HomeClick onClick = new HomeClick();
+               UnsupportedScreenSingletons singletons = UnsupportedScreenSingletons.INSTANCE;
+               i0.b_2.a(onClick, buttonModifier, false, null, null, buttonShape, null, null, UnsupportedScreenSingletons.buttonContent, composer, 805306416, 476);
+               // The four e(...) calls and the y() of this column block are balanced innermost
+               // first. The first two D() calls match the two newest e groups, F() matches y(),
+               // and the last two D() calls match the older e groups.
+               composer.D();
+               composer.D();
+               composer.F();
+               composer.D();
+               composer.D();
+            } else {
+               composer.d();
+            }
+         } else {
+            composer.d();
+         }
+
+         // The outer box is balanced the same way: four D() calls for its four e(...) groups and
+         // one F() for its y(). Both inner branches reach this point.
+         composer.D();
+         composer.D();
+         composer.F();
+         composer.D();
+         composer.D();
+      }
+
+      q1_2 updateScope = composer.K();
+      if (updateScope != null) {
+         // defaults is forwarded unchanged, so if its bit 0 was set, the restarted call replaces
+         // this captured modifier with Modifier.a_2.n again.
+         Modifier restartModifier = currentModifier;
+
+         // Re-invokes this composable when its scope is recomposed.
+         final class AdaptiveContentRestart extends p8.j_2 implements p_2 {
+            @Override
+            public Object G(Object first, Object second) {
+               Composer next = (Composer) first;
+               ((Number) second).intValue();
+               UnsupportedScreenKt.AdaptiveContent(restartModifier, next, changed | 1, defaults);
+               return j_2.a;
+            }
+
+            public AdaptiveContentRestart() {
+               super(2);
+            }
+         }
+
+         updateScope.a(new AdaptiveContentRestart());
+      }
+
+   }
+
+   /**
+    * Places BlockIcon and AdaptiveContent side by side in a row. The background colours for the
+    * two come from o0.k_2.a_5.
+    */
+   public static final void landscapeLayout(Composer parent, int changed) {
+      Composer composer = parent.u(-242938760);
+      // Only changed == 0 can skip here. Restarts pass changed | 1, so they always run the body.
+      if (changed == 0 && composer.z()) {
+         composer.d();
+      } else {
+         composer.e(-1989997165);
+         Modifier.a_2 base = Modifier.a_2.n;
+         i0.d_2 arrangement = i0.d_2.a;
+         n_2 rowPolicy = c0_2.a(i0.d_2.b, c1.a_2.a_3.e, composer, 0);
+         composer.e(1376089394);
+         m2.b_2 density = composer.E(r0_2.e_3);
+         i_2 layoutDirection = composer.E(r0_2.j_3);
+         y1_2 viewConfiguration = composer.E(r0_2.n_3);
+         o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
+         q_2<s1_2<v1.a_2>, Composer, Integer, j_2> materialized = k_2.a(base);
+         if (!(composer.I() instanceof d_2)) {
+            pj0.l();
+            throw null;
+         }
+
+         composer.y();
+         if (composer.n()) {
+            composer.t(constructor);
+         } else {
+            composer.r();
+         }
+
+         composer.G();
+         c2.a_2.a(composer, rowPolicy, v1.a_2.a_3.e_3);
+         c2.a_2.a(composer, density, v1.a_2.a_3.d_4);
+         c2.a_2.a(composer, layoutDirection, v1.a_2.a_3.f);
+         s1_2 updater = e.a_2.a(composer, viewConfiguration, v1.a_2.a_3.g, composer);
+         Integer rowChanged = 0;
+         ((y0.b_2) (Object) materialized).F(updater, composer, rowChanged);
+         composer.e(2058660585);
+         composer.e(-326682362);
+         e0_2 rowScope = e0_2.a;
+         // The two shares, 0.47F for the icon and 0.53F for the content, add to 1.0F.
+         // portraitLayout passes the same pair.
+         BlockIcon(c_2.f(d0_2.a_2.a(rowScope, i0_2.d(base, 0.0F, 1), 0.47F, false, 2, null), composer.E(o0.k_2.a_5).h(), null, 2), composer, 0,
+                 0);
+         AdaptiveContent(c_2.f(d0_2.a_2.a(rowScope, i0_2.d(base, 0.0F, 1), 0.53F, false, 2, null), composer.E(o0.k_2.a_5).l(), null, 2), composer, 0,
+                 0);
+         composer.D();
+         composer.D();
+         composer.F();
+         composer.D();
+         composer.D();
+      }
+
+      q1_2 updateScope = composer.K();
+      if (updateScope != null) {
+         // Re-invokes this composable when its scope is recomposed.
+         final class LandscapeLayoutRestart extends p8.j_2 implements p_2 {
+            @Override
+            public Object G(Object first, Object second) {
+               Composer next = (Composer) first;
+               ((Number) second).intValue();
+               UnsupportedScreenKt.landscapeLayout(next, changed | 1);
+               return j_2.a;
+            }
+
+            public LandscapeLayoutRestart() {
+               super(2);
+            }
+         }
+
+         updateScope.a(new LandscapeLayoutRestart());
+      }
+
+   }
+
+   /**
+    * Draws the cached block vector, tinted with h1.o_2.d, inside a box built from modifier. The
+    * modifier and defaults handling is the same as in AdaptiveContent.
+    */
+   public static final void BlockIcon(Modifier modifier, Composer parent, int changed, int defaults) {
+      int dirty = changed;
+      Composer composer = parent.u(-938904507);
+      int useDefault = defaults & 1;
+      Modifier currentModifier;
+      if (useDefault != 0) {
+         dirty = changed | 6;
+         currentModifier = modifier;
+      } else if ((changed & 0xe) == 0) {
+         currentModifier = modifier;
+         dirty = (composer.J(modifier) ? 4 : 2) | changed;
+      } else {
+         currentModifier = modifier;
+      }
+
+      // Zero only when dirty & 0xb is exactly 2. The restart call's changed | 1 sets bit 0, so a
+      // restarted call always runs the body.
+      if ((dirty & 0xb ^ 2) == 0 && composer.z()) {
+         composer.d();
+      } else {
+         if (useDefault != 0) {
+            currentModifier = Modifier.a_2.n;
+         }
+
+         int modifierDirty = dirty & 0xe;
+         composer.e(-1990474327);
+         c1.a_2 alignment = c1.a_2.a_3.b;
+         int shifted = modifierDirty >> 3;
+         n_2 boxPolicy = i0.g_2.d(alignment, false, composer, shifted & 0x70 | shifted & 0xe);
+         composer.e(1376089394);
+         m2.b_2 density = composer.E(r0_2.e_3);
+         i_2 layoutDirection = composer.E(r0_2.j_3);
+         y1_2 viewConfiguration = composer.E(r0_2.n_3);
+         o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
+         q_2<s1_2<v1.a_2>, Composer, Integer, j_2> materialized = k_2.a(currentModifier);
+         int boxDirty = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
+         if (!(composer.I() instanceof d_2)) {
+            pj0.l();
+            throw null;
+         }
+
+         composer.y();
+         if (composer.n()) {
+            composer.t(constructor);
+         } else {
+            composer.r();
+         }
+
+         composer.G();
+         c2.a_2.a(composer, boxPolicy, v1.a_2.a_3.e_3);
+         c2.a_2.a(composer, density, v1.a_2.a_3.d_4);
+         c2.a_2.a(composer, layoutDirection, v1.a_2.a_3.f);
+         s1_2 updater = e.a_2.a(composer, viewConfiguration, v1.a_2.a_3.g, composer);
+         Integer boxChanged = boxDirty >> 3 & 0x70;
+         ((y0.b_2) (Object) materialized).F(updater, composer, boxChanged);
+         composer.e(2058660585);
+         composer.e(-1253629305);
+         if ((boxDirty >> 9 & 0xe & 0xb ^ 2) != 0 || !composer.z()) {
+            i0.i_2 boxScope = c_2.a;
+            int scopeDirty = modifierDirty >> 6 & 0x70 | 6;
+            if ((((scopeDirty & 0xe) == 0 ? scopeDirty | (composer.J(boxScope) ? 4 : 2) : scopeDirty) & 0x5b ^ 0x12) != 0 || !composer.z()) {
+               // The "Filled.Block" vector is built once and cached.
+               l1.c_2 blockImage = k2_2.p;
+               // Points below are in the 24 x 24 viewport passed to the builder. The outer contour
+               // starts at (12, 2), which is 10 units above the centre (12, 12). Each of the three
+               // parts starts with path.d(...) and ends with path.a().
+               if (blockImage == null) {
+                  l1.c_2.a_2 builder = new l1.c_2.a_2("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                  int fillType = l1.n_2.a;
+                  h1.o_2.a_2 colorCompanion = h1.o_2.b_4;
+                  long fillColor = h1.o_2.c;
+                  h1.k0_2 fill = new h1.k0_2(fillColor, null);
+                  l1.d_2 path = new l1.d_2();
+                  path.d(12.0F, 2.0F);
+                  path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                  l1.f_2.p_2 firstArc = new l1.f_2.p_2(4.48F, 10.0F, 10.0F, 10.0F);
+                  ((List) path.a).add(firstArc);
+                  l1.f_2.p_2 secondArc = new l1.f_2.p_2(10.0F, -4.48F, 10.0F, -10.0F);
+                  ((List) path.a).add(secondArc);
+                  l1.f_2.h_2 closingCurve = new l1.f_2.h_2(17.52F, 2.0F, 12.0F, 2.0F);
+                  ((List) path.a).add(closingCurve);
+                  path.a();
+                  path.d(4.0F, 12.0F);
+                  path.c(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                  path.c(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
+                  l1.f_2.e_2 firstLine = new l1.f_2.e_2(5.69F, 16.9F);
+                  ((List) path.a).add(firstLine);
+                  path.b(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
+                  path.a();
+                  path.d(12.0F, 20.0F);
+                  path.c(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
+                  l1.f_2.e_2 secondLine = new l1.f_2.e_2(18.31F, 7.1F);
+                  ((List) path.a).add(secondLine);
+                  path.b(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
+                  path.c(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
+                  path.a();
+                  builder.b((List) path.a, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                  blockImage = builder.d();
+                  k2_2.p = blockImage;
+               }
+
+               l1.q_2 painter = s_2.b(blockImage, composer);
+               h1.o_2.a_2 colorCompanion = h1.o_2.b_4;
+               long tint = h1.o_2.d;
+               ColorFilter filter;
+               // API 29 and newer take the first branch. Older versions build a
+               // PorterDuffColorFilter from the ARGB int of tint and the mode from y.f(5). Both
+               // sides pass mode code 5, so changing it on one side alone makes the tint differ by
+               // OS version.
+               if (Build.VERSION.SDK_INT >= 29) {
+                  filter = h_2.a.a(tint, 5);
+               } else {
+                  int argb = androidx.appcompat.widget.p_2.q(tint);
+                  PorterDuff.Mode mode = y.f(5);
+                  filter = new PorterDuffColorFilter(argb, mode);
+               }
+
+               h1.p_2 colorFilter = new h1.p_2(filter);
+               l0_2.a(painter, null, wz.a(boxScope.a(Modifier.a_2.n), 2.0F, false, 2), null, null, 0.0F, colorFilter, composer, 1572920, 56);
+            } else {
+               composer.d();
+            }
+         } else {
+            composer.d();
+         }
+
+         composer.D();
+         composer.D();
+         composer.F();
+         composer.D();
+         composer.D();
+      }
+
+      q1_2 updateScope = composer.K();
+      if (updateScope != null) {
+         Modifier restartModifier = currentModifier;
+
+         // Re-invokes this composable when its scope is recomposed.
+         final class BlockIconRestart extends p8.j_2 implements p_2 {
+            @Override
+            public Object G(Object first, Object second) {
+               Composer next = (Composer) first;
+               ((Number) second).intValue();
+               UnsupportedScreenKt.BlockIcon(restartModifier, next, changed | 1, defaults);
+               return j_2.a;
+            }
+
+            public BlockIconRestart() {
+               super(2);
+            }
+         }
+
+         updateScope.a(new BlockIconRestart());
+      }
+
+   }
+
+   /**
+    * Stacks BlockIcon above AdaptiveContent in a column, with the same shares and colours as
+    * landscapeLayout.
+    */
+   public static final void portraitLayout(Composer parent, int changed) {
+      Composer composer = parent.u(554797587);
+      // Only changed == 0 can skip here. Restarts pass changed | 1, so they always run the body.
+      if (changed == 0 && composer.z()) {
+         composer.d();
+      } else {
+         composer.e(-1113030915);
+         Modifier.a_2 base = Modifier.a_2.n;
+         i0.d_2 arrangement = i0.d_2.a;
+         n_2 columnPolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, composer, 0);
+         composer.e(1376089394);
+         m2.b_2 density = composer.E(r0_2.e_3);
+         i_2 layoutDirection = composer.E(r0_2.j_3);
+         y1_2 viewConfiguration = composer.E(r0_2.n_3);
+         o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
+         q_2<s1_2<v1.a_2>, Composer, Integer, j_2> materialized = k_2.a(base);
+         if (!(composer.I() instanceof d_2)) {
+            pj0.l();
+            throw null;
+         }
+
+         composer.y();
+         if (composer.n()) {
+            composer.t(constructor);
+         } else {
+            composer.r();
+         }
+
+         composer.G();
+         c2.a_2.a(composer, columnPolicy, v1.a_2.a_3.e_3);
+         c2.a_2.a(composer, density, v1.a_2.a_3.d_4);
+         c2.a_2.a(composer, layoutDirection, v1.a_2.a_3.f);
+         s1_2 updater = e.a_2.a(composer, viewConfiguration, v1.a_2.a_3.g, composer);
+         Integer columnChanged = 0;
+         ((y0.b_2) (Object) materialized).F(updater, composer, columnChanged);
+         composer.e(2058660585);
+         composer.e(276693625);
+         f0.d_2 columnScope = f0.d_2.b;
+         // This is the same 0.47F and 0.53F pair as in landscapeLayout.
+         BlockIcon(c_2.f(o_2.a_2.a(columnScope, i0_2.f(base, 0.0F, 1), 0.47F, false, 2, null), composer.E(o0.k_2.a_5).h(), null, 2), composer, 0,
+                 0);
+         AdaptiveContent(c_2.f(o_2.a_2.a(columnScope, i0_2.f(base, 0.0F, 1), 0.53F, false, 2, null), composer.E(o0.k_2.a_5).l(), null, 2), composer, 0,
+                 0);
+         composer.D();
+         composer.D();
+         composer.F();
+         composer.D();
+         composer.D();
+      }
+
+      q1_2 updateScope = composer.K();
+      if (updateScope != null) {
+         // Re-invokes this composable when its scope is recomposed.
+         final class PortraitLayoutRestart extends p8.j_2 implements p_2 {
+            @Override
+            public Object G(Object first, Object second) {
+               Composer next = (Composer) first;
+               ((Number) second).intValue();
+               UnsupportedScreenKt.portraitLayout(next, changed | 1);
+               return j_2.a;
+            }
+
+            public PortraitLayoutRestart() {
+               super(2);
+            }
+         }
+
+         updateScope.a(new PortraitLayoutRestart());
+      }
+
+   }
+
+   public static final void showLoading(Composer parent, int changed) {
+      Composer composer = parent.u(-929850924);
+      if (changed == 0 && composer.z()) {
+         composer.d();
+      } else {
+         UnsupportedScreenSingletons singletons = UnsupportedScreenSingletons.INSTANCE;
+         v_2.c(null, null, 0L, 0L, 0.0F, UnsupportedScreenSingletons.surfaceContent, composer, 1572864, 63);
+      }
+
+      q1_2 updateScope = composer.K();
+      if (updateScope != null) {
+         // Re-invokes this composable when its scope is recomposed.
+         final class ShowLoadingRestart extends p8.j_2 implements p_2 {
+            @Override
+            public Object G(Object first, Object second) {
+               Composer next = (Composer) first;
+               ((Number) second).intValue();
+               UnsupportedScreenKt.showLoading(next, changed | 1);
+               return j_2.a;
+            }
+
+            public ShowLoadingRestart() {
+               super(2);
+            }
+         }
+
+         updateScope.a(new ShowLoadingRestart());
+      }
+
+   }
+
+   public static final void showAdaptive(Composer parent, int changed) {
+      Composer composer = parent.u(1239358787);
+      if (changed == 0 && composer.z()) {
+         composer.d();
+      } else {
+         // Orientation 1 is portrait.
+         if (composer.E(z_2.a_5).orientation == 1) {
+            composer.e(1239358948);
+            portraitLayout(composer, 0);
+         } else {
+            composer.e(1239359009);
+            landscapeLayout(composer, 0);
+         }
+
+         composer.D();
+      }
+
+      q1_2 updateScope = composer.K();
+      if (updateScope != null) {
+         // Re-invokes this composable when its scope is recomposed.
+         final class ShowAdaptiveRestart extends p8.j_2 implements p_2 {
+            @Override
+            public Object G(Object first, Object second) {
+               Composer next = (Composer) first;
+               ((Number) second).intValue();
+               UnsupportedScreenKt.showAdaptive(next, changed | 1);
+               return j_2.a;
+            }
+
+            public ShowAdaptiveRestart() {
+               super(2);
+            }
+         }
+
+         updateScope.a(new ShowAdaptiveRestart());
+      }
+
+   }
+}
