@@ -1,0 +1,24 @@
+package compose;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.CompositionContext;
+
+import bridge.Shrunk;
+
+/**
+ * Hosts composable content in an activity window.
+ */
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    /**
+     * Same shape as setContent$default: bit 0 of mask leaves parent out. The shrunk content becomes the real
+     * composable lambda that ComponentActivity.setContent takes.
+     */
+    public static void setContent(ComponentActivity activity, CompositionContext parent, o8.p_2<?, ?, ?> content,
+            int mask) {
+        ComponentActivityKt.setContent(activity, (mask & 1) != 0 ? null : parent, Shrunk.composable(content));
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in: shrunk name of ComposableLambdaKt merged with PaddingKt; hands on to them.
+@file:JvmName("a_2")
+
+package a0
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import bridge.Shrunk
+import y0.b_2
+
+private fun block(block: Any): Any = if (block is kotlin.jvm.functions.Function2<*, *, *>) block else Shrunk.composable(block)
+
+/** composableLambdaInstance(key, tracked, block) for a shrunk or real block. */
+fun k(key: Int, tracked: Boolean, block: Any): b_2 = b_2(composableLambdaInstance(key, tracked, block(block)) as ComposableLambda)
+
+/** composableLambda(composer, key, tracked, block): the remembered form used inside bodies. */
+fun j(composer: Composer, key: Int, tracked: Boolean, block: Any): b_2 =
+    b_2(composableLambda(composer, key, tracked, block(block)) as ComposableLambda)
+
+/** padding(all). */
+fun t(modifier: Modifier, all: Float): c1.Modifier = Shrunk.of(Shrunk.modifier(modifier).padding(all.dp))
+
+/** padding(horizontal, vertical). */
+fun u(modifier: Modifier, horizontal: Float, vertical: Float): c1.Modifier =
+    Shrunk.of(Shrunk.modifier(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+/** padding$default(horizontal, vertical, mask): bit 0 / 1 = horizontal / vertical defaulted (0). */
+fun v(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): c1.Modifier =
+    u(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+/** padding(start, top, end, bottom). */
+fun w(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): c1.Modifier =
+    Shrunk.of(Shrunk.modifier(modifier).padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
+
+/** padding$default(start, top, end, bottom, mask): bits 0-3 = that side defaulted (0). */
+fun x(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): c1.Modifier = w(
+    modifier,
+    if (mask and 1 != 0) 0f else start,
+    if (mask and 2 != 0) 0f else top,
+    if (mask and 4 != 0) 0f else end,
+    if (mask and 8 != 0) 0f else bottom,
+)

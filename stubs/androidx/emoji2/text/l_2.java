@@ -1,0 +1,49 @@
+// Stand-in: shrunk name of SnapshotStateKt merged with kotlinx.coroutines BuildersKt; hands on to them.
+package androidx.emoji2.text;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** collectAsState(flow, context, composer, changed, mask): bit 0 = context defaulted. */
+    public static <T> r0.f2_2<T> d(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int changed,
+            int mask) {
+        return new r0.f2_2<>(SnapshotStateKt.collectAsState(flow, context, composer, changed, mask));
+    }
+
+    /**
+     * launch$default(scope, context, start, block, mask, marker): bits 0 / 1 = context / start defaulted. The block
+     * is the compiled form of a suspend CoroutineScope.() -> Unit (a real Function2) or a shrunk o8.p_2 whose G
+     * takes the scope and the continuation.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static z8.a1_2 p(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask,
+            Object marker) {
+        CoroutineContext resolved = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart resolvedStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body = block instanceof Function2
+                ? (Function2) block
+                : ((o8.p_2) block)::G;
+        return new z8.a1_2(BuildersKt.launch(scope, resolved, resolvedStart, body));
+    }
+
+    /** mutableStateOf(value, policy, mask, marker): bit 1 = policy defaulted (structural equality). */
+    @SuppressWarnings("unchecked")
+    public static <T> r0.s0_2<T> r(T value, SnapshotMutationPolicy<T> policy, int mask, Object marker) {
+        SnapshotMutationPolicy<T> resolved = (mask & 2) != 0 || policy == null
+                ? SnapshotStateKt.structuralEqualityPolicy() : policy;
+        return new r0.s0_2<>(SnapshotStateKt.mutableStateOf(value, resolved));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: shrunk name of AspectRatioKt merged with the app's service-intent helper; hands on to them.
+package h6;
+
+import androidx.compose.foundation.layout.AspectRatioKt;
+
+public final class wz {
+    private wz() {
+    }
+
+    /** aspectRatio$default(modifier, ratio, matchHeightConstraintsFirst, mask): bit 1 = match defaulted (false). */
+    public static c1.Modifier a(c1.f_2 modifier, float ratio, boolean matchHeightConstraintsFirst, int mask) {
+        return bridge.Shrunk.of(AspectRatioKt.aspectRatio(bridge.Shrunk.modifier(modifier), ratio,
+                (mask & 2) == 0 && matchHeightConstraintsFirst));
+    }
+}

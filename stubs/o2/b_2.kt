@@ -1,0 +1,21 @@
+// Stand-in: shrunk name of androidx.compose.ui.window.AndroidDialog_androidKt (Dialog); hands on to it.
+@file:JvmName("b_2")
+
+package o2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import bridge.Shrunk
+
+/** Dialog(onDismissRequest, properties, content) with a shrunk dismiss callback and content. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+@JvmName("a")
+fun Dialog11(onDismissRequest: o8.a_2<*>, properties: DialogProperties = DialogProperties(), content: Any) {
+    Dialog(
+        onDismissRequest = { onDismissRequest.p() },
+        properties = properties,
+        content = Shrunk.composable(content) as @Composable () -> Unit,
+    )
+}

@@ -1,0 +1,16 @@
+// Stand-in: shrunk name of androidx.compose.ui.layout.LayoutKt (materializerOf); hands on to it.
+package t1;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** The 1.7.5 materializerOf injects the composition locals into the node, as 1.1's Layout relied on. */
+    @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+    public static <A, B, C, D> o8.q_2<A, B, C, D> a(c1.f_2 modifier) {
+        return (o8.q_2) new y0.b_2((ComposableLambda) (Object) LayoutKt.materializerOf(bridge.Shrunk.modifier(modifier)));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: shrunk name of androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner; hands on to it.
+package z3;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+public final class a_2 {
+    public static final a_2 a_5 = new a_2();
+
+    private a_2() {
+    }
+
+    /** LocalViewModelStoreOwner.current: R8 dropped the constant 0 changed. */
+    public static androidx.lifecycle.l0_2 a(Composer composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        return owner == null ? null : androidx.lifecycle.l0_2.of(owner);
+    }
+}
