@@ -11,5 +11,5 @@ import bridge.Shrunk
 @Composable
 @JvmName("a")
 fun ProvideWindowInsets11(consumeWindowInsets: Boolean = true, windowInsetsAnimationsEnabled: Boolean = true, content: Any) {
-    (Shrunk.composable(content) as @Composable () -> Unit)()
+    bridge.cast<@Composable () -> Unit>(Shrunk.composable(content))()
 }

@@ -35,3 +35,8 @@ fun textUnit(packed: Long): TextUnit {
 fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color(color), shape)
 
 fun argb(packed: Long): Int = color(packed).toArgb()
+
+/** An unchecked cast (a plain checkcast): Kotlin's own cast to a function type checks a single arity, which a
+ *  ComposableLambda (Function2 ... Function21 at once) fails for anything but two. */
+@Suppress("UNCHECKED_CAST")
+fun <T> cast(value: Any?): T = value as T

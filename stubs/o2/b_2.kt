@@ -16,6 +16,6 @@ fun Dialog11(onDismissRequest: o8.a_2<*>, properties: DialogProperties = DialogP
     Dialog(
         onDismissRequest = { onDismissRequest.p() },
         properties = properties,
-        content = Shrunk.composable(content) as @Composable () -> Unit,
+        content = bridge.cast<@Composable () -> Unit>(Shrunk.composable(content)),
     )
 }

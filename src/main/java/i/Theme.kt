@@ -49,6 +49,6 @@ private val DarkColors = darkColorScheme(
 fun SimpleBackTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: Any) {
     MaterialTheme(
         colorScheme = if (darkTheme) DarkColors else LightColors,
-        content = Shrunk.composable(content) as @Composable () -> Unit,
+        content = bridge.cast<@Composable () -> Unit>(Shrunk.composable(content)),
     )
 }
