@@ -302,6 +302,17 @@ public final class AppComponent extends ApplicationComponentBase {
 
 
         }
+
+        @Override
+        public ServiceComponentBuilder service(Service service) {
+            this.service = service;
+            return this;
+        }
+
+        @Override
+        public dagger.hilt.android.components.ServiceComponent build() {
+            return new ServiceInjector(appComponent, service);
+        }
     }
 
     public static final class ViewModelComponentBuilder implements z7.d_2 {
@@ -314,6 +325,17 @@ public final class AppComponent extends ApplicationComponentBase {
 
             this.appComponent = appComponent;
             this.activityComponent = activityComponent;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+            this.savedStateHandle = savedStateHandle;
+            return this;
+        }
+
+        @Override
+        public dagger.hilt.android.components.ViewModelComponent build() {
+            return new ViewModelComponent(appComponent, activityComponent, savedStateHandle, null);
         }
     }
 
@@ -329,6 +351,17 @@ public final class AppComponent extends ApplicationComponentBase {
             this.activityComponent = activityComponent;
 
         }
+
+        @Override
+        public ActivityComponentBuilder activity(Activity activity) {
+            this.activity = activity;
+            return this;
+        }
+
+        @Override
+        public dagger.hilt.android.components.ActivityComponent build() {
+            return new ActivityInjector(appComponent, activityComponent, activity);
+        }
     }
 
     public static final class ActivityRetainedComponentBuilder implements z7.b_2 {
@@ -338,6 +371,11 @@ public final class AppComponent extends ApplicationComponentBase {
 
 
             this.appComponent = appComponent;
+        }
+
+        @Override
+        public ActivityComponent build() {
+            return new ActivityComponent(appComponent, null);
         }
     }
 }

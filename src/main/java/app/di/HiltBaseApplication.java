@@ -4,11 +4,17 @@ import ace.jun.simpleback.MainApplication;
 
 import android.app.Application;
 
+import app.module.AppModule;
+
 public abstract class HiltBaseApplication extends Application implements c8.b_2 {
 
     public final dagger.hilt.android.internal.managers.d_2 componentManager =
             new dagger.hilt.android.internal.managers.d_2(
                     new dagger.hilt.android.internal.managers.e_2() {
+                        @Override
+                        public Object get() {
+                            return new AppComponent(new b8.a_2(HiltBaseApplication.this), new AppModule(), null);
+                        }
                     });
 
     @Override

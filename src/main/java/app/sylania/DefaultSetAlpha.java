@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op alpha callback used as the default; a null argument still throws on unboxing.
  */
-public final class DefaultSetAlpha extends Lambda implements Function1<Float, Unit> {
+public final class DefaultSetAlpha extends Lambda<Unit> implements Function1<Float, Unit> {
     public static final DefaultSetAlpha INSTANCE = new DefaultSetAlpha();
 
     public DefaultSetAlpha() {

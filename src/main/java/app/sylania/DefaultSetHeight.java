@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op height callback used as the default; a null argument still throws on unboxing.
  */
-public final class DefaultSetHeight extends Lambda implements Function1<Float, Unit> {
+public final class DefaultSetHeight extends Lambda<Unit> implements Function1<Float, Unit> {
     public static final DefaultSetHeight INSTANCE = new DefaultSetHeight();
 
     public DefaultSetHeight() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op position callback used as the default; a null argument still throws on unboxing.
  */
-public final class DefaultSetPosition extends Lambda implements Function1<Float, Unit> {
+public final class DefaultSetPosition extends Lambda<Unit> implements Function1<Float, Unit> {
     public static final DefaultSetPosition INSTANCE = new DefaultSetPosition();
 
     public DefaultSetPosition() {

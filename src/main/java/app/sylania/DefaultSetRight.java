@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op boolean callback used as a default; a null argument still throws on unboxing.
  */
-public final class DefaultSetRight extends Lambda implements Function1<Boolean, Unit> {
+public final class DefaultSetRight extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final DefaultSetRight INSTANCE = new DefaultSetRight();
 
     public DefaultSetRight() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op boolean callback used as the default setRight; a null argument still throws on unboxing.
  */
-public final class DefaultSetRightFalse extends Lambda implements Function1<Boolean, Unit> {
+public final class DefaultSetRightFalse extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final DefaultSetRightFalse INSTANCE = new DefaultSetRightFalse();
 
     public DefaultSetRightFalse() {

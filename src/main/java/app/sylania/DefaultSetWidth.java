@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op width callback used as the default; a null argument still throws on unboxing.
  */
-public final class DefaultSetWidth extends Lambda implements Function1<Float, Unit> {
+public final class DefaultSetWidth extends Lambda<Unit> implements Function1<Float, Unit> {
     public static final DefaultSetWidth INSTANCE = new DefaultSetWidth();
 
     public DefaultSetWidth() {

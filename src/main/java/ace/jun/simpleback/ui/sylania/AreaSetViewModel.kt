@@ -1,6 +1,7 @@
 package ace.jun.simpleback.ui.sylania
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.i0_2
 import androidx.lifecycle.viewModelScope
 import app.data.SylaNiaRepository
 import kotlinx.coroutines.Dispatchers
@@ -10,12 +11,19 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.sylania.AreaOptionState
 import app.sylania.OnOffState
+import app.sylania.initOnOffStateJob
+import app.sylania.setAlphaJob
+import app.sylania.setHeightJob
+import app.sylania.setLeftJob
+import app.sylania.setPositionJob
+import app.sylania.setRightJob
+import app.sylania.setWidthJob
 
 /**
  * Holds the area-setting screen state loaded from SylaNiaRepository and writes changes back to
  * it.
  */
-class AreaSetViewModel(val commonRepo: SylaNiaRepository) : ViewModel() {
+class AreaSetViewModel(val commonRepo: SylaNiaRepository) : i0_2() {
 
     val isEnabled = MutableStateFlow(false)
     val isVisible = MutableStateFlow(false)
@@ -28,12 +36,27 @@ class AreaSetViewModel(val commonRepo: SylaNiaRepository) : ViewModel() {
     val areaSettings = MutableStateFlow<AreaOptionState?>(null)
     val areaSettingsReadOnly = areaSettings as StateFlow<AreaOptionState?>
 
+    val repository get() = commonRepo
+
+    @JvmField
+    val onOffState = uiStateReadOnly
+
+    @JvmField
+    val areaOptionState = areaSettingsReadOnly
+
+    @JvmField
+    val rated = isLockedReadOnly
+
+    @JvmField
+    val rateState = isLocked
+
     /**
      * The two launches run independently, so uiState may be set before or after the area settings.
      */
     init {
         viewModelScope.launch(Dispatchers.Default) {
             uiState.value = commonRepo.loadOnOffState()
+            initOnOffStateJob(this@AreaSetViewModel)
         }
         // Load the stored settings, then publish the area options with their setters
         viewModelScope.launch {
@@ -83,28 +106,42 @@ class AreaSetViewModel(val commonRepo: SylaNiaRepository) : ViewModel() {
         // persisted.
         areaSettingsReadOnly.value?.height = value
         viewModelScope.launch(Dispatchers.IO) {
-            commonRepo.setHeight(value)
+            setHeightJob(this@AreaSetViewModel, value)
         }
     }
 
     fun setWidth(value: Float) {
         areaSettingsReadOnly.value?.width = value
         viewModelScope.launch(Dispatchers.IO) {
-            commonRepo.setWidth(value)
+            setWidthJob(this@AreaSetViewModel, value)
         }
     }
 
     fun setPosition(value: Float) {
         areaSettingsReadOnly.value?.position = value
         viewModelScope.launch(Dispatchers.IO) {
-            commonRepo.setPosition(value)
+            setPositionJob(this@AreaSetViewModel, value)
         }
     }
 
     fun setAlpha(value: Float) {
         areaSettingsReadOnly.value?.alpha = value
         viewModelScope.launch(Dispatchers.IO) {
-            commonRepo.setAlpha(value)
+            setAlphaJob(this@AreaSetViewModel, value)
+        }
+    }
+
+    fun setLeft(value: Boolean) {
+        isEnabled.value = value
+        viewModelScope.launch(Dispatchers.IO) {
+            setLeftJob(this@AreaSetViewModel, value)
+        }
+    }
+
+    fun setRight(value: Boolean) {
+        isVisible.value = value
+        viewModelScope.launch(Dispatchers.IO) {
+            setRightJob(this@AreaSetViewModel, value)
         }
     }
 }

@@ -1,0 +1,7 @@
+package app.module;
+
+/**
+ * Application module. Its provider is inlined into AppComponent, which only null-checks it.
+ */
+public final class AppModule {
+}
