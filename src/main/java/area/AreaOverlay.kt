@@ -26,31 +26,37 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import util.addToWindow
 import util.createShape
 import util.dpToPx
 import util.updateWindow
 import util.windowManager
 
-class AreaOverlay(private val service: AccService, private val config: SettingsRepo, private val gravity: Int) {
+class AreaOverlay(private val service: AccService, val config: SettingsRepo, val gravity: Int) {
 
 	/**
 	 * All launches run on the main thread, so view fields can be written after each withContext
 	 * returns. Once destroy() cancels this scope, applySettings() and handleAction() start
 	 * nothing.
 	 */
-	private val scope = CoroutineScope(Dispatchers.Main)
-	private var job: Job? = null
+	@JvmField val scope = CoroutineScope(Dispatchers.Main)
+	var job: Job? = null
 	private val model by lazy { AreaViewModel(config) }
-	private var animDrawable: AnimatedVectorDrawableCompat? = null
-	private var touchIcon: Drawable? = null
-	private var repeatIcon: Drawable? = null
+	var animDrawable: AnimatedVectorDrawableCompat? = null
+	var touchIcon: Drawable? = null
+	var repeatIcon: Drawable? = null
 
 	private val touchListener by lazy {
 		SwipeTouchListener(
 			threshold = dpToPx(40), areaTouchListener = AreaTouchListener(this@AreaOverlay)
 		)
 	}
+
+	val areaSwipeDetector get() = touchListener
+
+	val windowManager get() = service.windowManager
 
 	private val startShape by lazy {
 		createShape(
@@ -74,7 +80,7 @@ class AreaOverlay(private val service: AccService, private val config: SettingsR
 
 	private val container by lazy { FrameLayout(service) }
 
-	private val handleIcon by lazy {
+	val handleIcon by lazy {
 		AppCompatImageView(ContextThemeWrapper(service, R.style.Theme_Acc)).apply {
 			minimumWidth = dpToPx(50)
 			minimumHeight = dpToPx(50)
@@ -82,7 +88,7 @@ class AreaOverlay(private val service: AccService, private val config: SettingsR
 		}
 	}
 
-	private val contentLayout by lazy {
+	val contentLayout by lazy {
 		FrameLayout(service).apply {
 			layoutParams = FrameLayout.LayoutParams(-1, -1).apply {
 				this.gravity = Gravity.CENTER
@@ -90,7 +96,7 @@ class AreaOverlay(private val service: AccService, private val config: SettingsR
 		}
 	}
 
-	private val touchLayer by lazy {
+	val touchLayer by lazy {
 		FrameLayout(service).apply {
 			setOnTouchListener(this@AreaOverlay.touchListener)
 			addView(this@AreaOverlay.contentLayout)
@@ -102,7 +108,7 @@ class AreaOverlay(private val service: AccService, private val config: SettingsR
 	 * FLAG_LAYOUT_NO_LIMITS lets this window extend past the screen edges. dragParams omits it and
 	 * stays inside.
 	 */
-	private val leftParams by lazy {
+	val leftParams by lazy {
 		WindowManager.LayoutParams().apply {
 			this.gravity = Gravity.TOP or Gravity.START
 			width = WindowManager.LayoutParams.WRAP_CONTENT
@@ -125,7 +131,7 @@ class AreaOverlay(private val service: AccService, private val config: SettingsR
 		}
 	}
 
-	private val handleParams by lazy {
+	val handleParams by lazy {
 		WindowManager.LayoutParams().apply {
 			this.gravity = this@AreaOverlay.gravity
 			width = WindowManager.LayoutParams.WRAP_CONTENT
@@ -193,6 +199,8 @@ class AreaOverlay(private val service: AccService, private val config: SettingsR
 		job = null
 	}
 
+	fun hidePanel() = hide()
+
 	fun destroy() {
 		// touchLayer's parent stands in for "show() added the views", since all three are added
 		// together.
@@ -223,7 +231,7 @@ class AreaOverlay(private val service: AccService, private val config: SettingsR
 	 * Height is a fraction of the screen. With 2400 px and 0.25 the touch layer is at least 600 px
 	 * tall, and its content is 3dp shorter.
 	 */
-	private suspend fun animateHeight(height: Float) {
+	suspend fun animateHeight(height: Float) {
 		val h = withContext(Dispatchers.Default) {
 			(service.resources.displayMetrics.heightPixels * height).toInt()
 		}
@@ -234,7 +242,7 @@ class AreaOverlay(private val service: AccService, private val config: SettingsR
 	/**
 	 * Width is a fraction of the screen width, with the same 3dp inset for the content.
 	 */
-	private suspend fun animateWidth(width: Float) {
+	suspend fun animateWidth(width: Float) {
 		val h = withContext(Dispatchers.Default) {
 			(service.resources.displayMetrics.widthPixels * width).toInt()
 		}
@@ -355,5 +363,30 @@ class AreaOverlay(private val service: AccService, private val config: SettingsR
 		const val SETTING_ALPHA = "setting_alpha"
 		const val LEFT_ENABLE = "left_enable"
 		const val RIGHT_ENABLE = "right_enable"
+
+		/**
+		 * Entry points for callers that hold a continuation object. Re-entered with their own
+		 * resumed continuation, they complete with its result.
+		 */
+		@JvmStatic
+		fun animateHeight(service: AreaOverlay, height: Float, continuation: h8.d_2<*>): Any? =
+			if (continuation is SetHeightContinuation && continuation.label < 0) f9.g_2.n(continuation.result)
+			else start(SetHeightContinuation(service, continuation.cast())) { service.animateHeight(height) }
+
+		@JvmStatic
+		fun animateWidth(service: AreaOverlay, width: Float, continuation: h8.d_2<*>): Any? =
+			if (continuation is SetWidthContinuation && continuation.label < 0) f9.g_2.n(continuation.result)
+			else start(SetWidthContinuation(service, continuation.cast())) { service.animateWidth(width) }
+
+		@JvmStatic
+		fun animatePosition(service: AreaOverlay, position: Float, continuation: h8.d_2<*>): Any? =
+			if (continuation is SetPositionContinuation && continuation.label < 0) f9.g_2.n(continuation.result)
+			else start(SetPositionContinuation(service, continuation.cast())) { service.animatePosition(position) }
+
+		@Suppress("UNCHECKED_CAST")
+		private fun <T> h8.d_2<*>.cast() = this as h8.d_2<T>
+
+		private fun start(completion: Continuation<Unit>, body: suspend () -> Unit) =
+			body.startCoroutineUninterceptedOrReturn(completion)
 	}
 }

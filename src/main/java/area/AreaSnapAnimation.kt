@@ -3,6 +3,8 @@ package area
 import android.graphics.Rect
 import android.view.Gravity
 import android.view.View
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import util.dpToPx
@@ -12,7 +14,11 @@ import util.screenWidth
 class AreaSnapAnimation(
     val service: AreaService,
     val view: View
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(service: AreaService, view: View, completion: Continuation<Unit>?) : this(service, view)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Moves the window to the edge given by gravity, restores the configured size and resets the
      * swipe distance. Any other gravity leaves x as it was.

@@ -6,7 +6,7 @@ import android.app.Service;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-public abstract class BaseHiltService extends Service implements c8.b_2 {
+public abstract class BaseHiltService extends android.accessibilityservice.AccessibilityService implements c8.b_2 {
     public volatile ServiceComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

@@ -1,0 +1,3 @@
+package area
+
+typealias AreaService = AreaOverlay
