@@ -133,9 +133,9 @@ public final class Shrunk {
     }
 
     /** The shrunk face of a real Function1 (a real callback handed to a shrunk parameter). */
-    @SuppressWarnings("unchecked")
-    public static <P, R> o8.l_2<P, R> l(Function1<? super P, ? extends R> real) {
-        return p -> (R) real.invoke(p);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static o8.l_2 l(Function1 real) {
+        return real::invoke;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,8 @@
 // Stand-in: shrunk name of AspectRatioKt merged with the app's service-intent helper; hands on to them.
 package h6;
 
+import android.content.Context;
+import android.content.Intent;
 import androidx.compose.foundation.layout.AspectRatioKt;
 
 public final class wz {
@@ -11,5 +13,10 @@ public final class wz {
     public static c1.Modifier a(c1.f_2 modifier, float ratio, boolean matchHeightConstraintsFirst, int mask) {
         return bridge.Shrunk.of(AspectRatioKt.aspectRatio(bridge.Shrunk.modifier(modifier), ratio,
                 (mask & 2) == 0 && matchHeightConstraintsFirst));
+    }
+
+    /** The app's intent to its accessibility service. */
+    public static Intent h(Context context) {
+        return util.SimpleBackUtils.serviceIntent(context);
     }
 }

@@ -327,7 +327,7 @@ public final class AreaSettingsKt {
         restartGroup.e(2058660585);
         restartGroup.e(276693625);
         String heightLabel = c9.y.d(ace.jun.simpleback.R.string.height, restartGroup);
-        float height = areaOptionState.heightValue;
+        float height = areaOptionState.height;
         // The ranges are height 0.15–0.85, width 0.02–0.1, position −0.5–0.5 and alpha 0–1.
         // Position is the only range that goes below zero.
         v8.a_2 heightRange = new v8.a_2(0.15F, 0.85F);
@@ -338,7 +338,7 @@ public final class AreaSettingsKt {
             @Override
             public Object L(Object newValue) {
                 float floatValue = ((Number) newValue).floatValue();
-                areaOptionState.height.L(floatValue);
+                areaOptionState.setHeight.invoke(floatValue);
                 return f8.j_2.a;
             }
 
@@ -372,7 +372,7 @@ public final class AreaSettingsKt {
             @Override
             public Object L(Object newValue) {
                 float floatValue = ((Number) newValue).floatValue();
-                areaOptionState.width.L(floatValue);
+                areaOptionState.setWidth.invoke(floatValue);
                 return f8.j_2.a;
             }
 
@@ -393,14 +393,14 @@ public final class AreaSettingsKt {
             }
         }
         SettingSlider(ace.jun.simpleback.R.drawable.ic_width, enabled,
-                c9.y.d(ace.jun.simpleback.R.string.width, restartGroup), areaOptionState.widthValue,
+                c9.y.d(ace.jun.simpleback.R.string.width, restartGroup), areaOptionState.width,
                 new v8.a_2(0.02F, 0.1F), new WidthFinished(), new WidthSave(), restartGroup, enabledFlags);
         o0.v_2.a(a0.a_2.v(modifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, restartGroup, 6, 14);
         final class PositionFinished extends p8.j_2 implements o8.l_2 {
             @Override
             public Object L(Object newValue) {
                 float floatValue = ((Number) newValue).floatValue();
-                areaOptionState.position.L(floatValue);
+                areaOptionState.setPosition.invoke(floatValue);
                 return f8.j_2.a;
             }
 
@@ -421,14 +421,14 @@ public final class AreaSettingsKt {
             }
         }
         SettingSlider(ace.jun.simpleback.R.drawable.ic_position, enabled,
-                c9.y.d(ace.jun.simpleback.R.string.position, restartGroup), areaOptionState.positionValue,
+                c9.y.d(ace.jun.simpleback.R.string.position, restartGroup), areaOptionState.position,
                 new v8.a_2(-0.5F, 0.5F), new PositionFinished(), new PositionSave(), restartGroup, enabledFlags);
         o0.v_2.a(a0.a_2.v(modifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, restartGroup, 6, 14);
         final class AlphaFinished extends p8.j_2 implements o8.l_2 {
             @Override
             public Object L(Object newValue) {
                 float floatValue = ((Number) newValue).floatValue();
-                areaOptionState.alpha.L(floatValue);
+                areaOptionState.setAlpha.invoke(floatValue);
                 return f8.j_2.a;
             }
 
@@ -449,7 +449,7 @@ public final class AreaSettingsKt {
             }
         }
         SettingSlider(ace.jun.simpleback.R.drawable.ic_alpha, enabled,
-                c9.y.d(ace.jun.simpleback.R.string.transparency, restartGroup), areaOptionState.alphaValue,
+                c9.y.d(ace.jun.simpleback.R.string.transparency, restartGroup), areaOptionState.alpha,
                 new v8.a_2(0.0F, 1.0F), new AlphaFinished(), new AlphaSave(), restartGroup, enabledFlags);
         restartGroup.D();
         restartGroup.D();
@@ -667,7 +667,7 @@ public final class AreaSettingsKt {
                     // switches off, all four sliders are shown disabled.
                     if (options != null) {
                         OnOffState state = onOffState;
-                        AreaSettingsKt.AreaSettings(options, state.leftEnabled || state.rightEnabled, cardComposer, 8);
+                        AreaSettingsKt.AreaSettings(options, state.isLeft || state.isRight, cardComposer, 8);
                     }
                 }
                 return f8.j_2.a;
@@ -923,7 +923,7 @@ public final class AreaSettingsKt {
                     // The state callback runs before startService, so onOffState already holds the
                     // new value if starting the service throws. On newer Android releases that can
                     // happen while the app is in the background.
-                    onOffState.leftChange.L(booleanValue);
+                    onOffState.setLeft.invoke(booleanValue);
                     Context serviceContext = context;
                     Intent intent = wz.h(serviceContext);
                     intent.putExtra("left_enable", booleanValue);
@@ -937,13 +937,13 @@ public final class AreaSettingsKt {
                 }
             }
             SwitchItem(ace.jun.simpleback.R.drawable.ic_left_area, c9.y.d(ace.jun.simpleback.R.string.left, restartGroup),
-                    onOffState.leftEnabled, new LeftChange(), restartGroup, 0);
+                    onOffState.isLeft, new LeftChange(), restartGroup, 0);
             o0.v_2.a(a0.a_2.v(modifier, 16, 0.0F, 2), 0L, 0.0F, 0.0F, restartGroup, 6, 14);
             final class RightChange extends p8.j_2 implements o8.l_2 {
                 @Override
                 public Object L(Object newValue) {
                     boolean booleanValue = (Boolean) newValue;
-                    onOffState.rightChange.L(booleanValue);
+                    onOffState.setRight.invoke(booleanValue);
                     Context serviceContext = context;
                     Intent intent = wz.h(serviceContext);
                     intent.putExtra("right_enable", booleanValue);
@@ -957,7 +957,7 @@ public final class AreaSettingsKt {
                 }
             }
             SwitchItem(ace.jun.simpleback.R.drawable.ic_right_area,
-                    c9.y.d(ace.jun.simpleback.R.string.right, restartGroup), onOffState.rightEnabled, new RightChange(),
+                    c9.y.d(ace.jun.simpleback.R.string.right, restartGroup), onOffState.isRight, new RightChange(),
                     restartGroup, 0);
             restartGroup.D();
             restartGroup.D();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Close action: sets the report section's visibility state to false and calls nothing else.
  */
-public final class ClearStateAction extends Lambda implements Function0<Unit> {
+public final class ClearStateAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> $state$delegate;
 
     public ClearStateAction(MutableState<Boolean> mutableState) {
@@ -18,7 +18,7 @@ public final class ClearStateAction extends Lambda implements Function0<Unit> {
 
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
-        AreaSettingsKt.setReportVisible(this.$state$delegate, false);
+        AreaSettingsKt.setReportVisible(r0.s0_2.wrap(this.$state$delegate), false);
         return Unit.INSTANCE;
     }
 }

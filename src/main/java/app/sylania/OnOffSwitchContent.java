@@ -13,7 +13,7 @@ import ui.nativead.AdScreenKt;
  * Composable body for the rate-and-report section, wiring a remembered confirm action and a
  * remembered dismiss action to one visibility state.
  */
-public final class OnOffSwitchContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class OnOffSwitchContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function1<Boolean, Unit> $onChange;
     public final MutableState<Boolean> $state$delegate;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Confirm action for the rate section: reports true to the change callback, then sets the shared
  * visibility state to false so the section hides.
  */
-public final class OnOffToggleAction extends Lambda implements Function0<Unit> {
+public final class OnOffToggleAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Boolean, Unit> $onChange;
     public final MutableState<Boolean> $state$delegate;
 
@@ -23,7 +23,7 @@ public final class OnOffToggleAction extends Lambda implements Function0<Unit> {
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
         this.$onChange.invoke(Boolean.TRUE);
-        AreaSettingsKt.setRateVisible(this.$state$delegate, false);
+        AreaSettingsKt.setRateVisible(r0.s0_2.wrap(this.$state$delegate), false);
         return Unit.INSTANCE;
     }
 }

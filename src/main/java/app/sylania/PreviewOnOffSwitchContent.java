@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviewOnOffSwitchContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PreviewOnOffSwitchContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PreviewOnOffSwitchContent INSTANCE = new PreviewOnOffSwitchContent();
 
     public PreviewOnOffSwitchContent() {
@@ -19,7 +19,7 @@ public final class PreviewOnOffSwitchContent extends Lambda implements Function2
 
             // The no-op DefaultSetLeft callback means a value change in this preview reaches no
             // handler beyond the section itself.
-            AreaSettingsKt.HelpSection(false, DefaultSetLeft.INSTANCE, composer2, 54);
+            AreaSettingsKt.HelpSection(false, bridge.Shrunk.l(DefaultSetLeft.INSTANCE), r0.g_2.wrap(composer2), 54);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Preview body rendering PauseSection with no changed flags; same output as PreviewPanelAContent.
  * Skipped when nothing changed.
  */
-public final class PreviewPanelGContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PreviewPanelGContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PreviewPanelGContent INSTANCE = new PreviewPanelGContent();
 
     public PreviewPanelGContent() {
@@ -21,7 +21,7 @@ public final class PreviewPanelGContent extends Lambda implements Function2<Comp
         Composer composer2 = composer;
         if ((num.intValue() & 11) != 2 || !composer2.getSkipping()) {
 
-            AreaSettingsKt.PauseSection(composer2, 0);
+            AreaSettingsKt.PauseSection(r0.g_2.wrap(composer2), 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviewPanelHContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PreviewPanelHContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PreviewPanelHContent INSTANCE = new PreviewPanelHContent();
 
     public PreviewPanelHContent() {

@@ -10,7 +10,7 @@ import ui.nativead.AdScreenKt;
  * Preview body rendering GuideScreen with no changed flags; skipped entirely when nothing changed
  * and the composer allows skipping.
  */
-public final class PreviewPanelIContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PreviewPanelIContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PreviewPanelIContent INSTANCE = new PreviewPanelIContent();
 
     public PreviewPanelIContent() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Dismiss action: hides the rate section without calling any change callback, unlike
  * OnOffToggleAction.
  */
-public final class SetStateFalseAction extends Lambda implements Function0<Unit> {
+public final class SetStateFalseAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> $state$delegate;
 
     public SetStateFalseAction(MutableState<Boolean> mutableState) {
@@ -19,7 +19,7 @@ public final class SetStateFalseAction extends Lambda implements Function0<Unit>
 
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
-        AreaSettingsKt.setRateVisible(this.$state$delegate, false);
+        AreaSettingsKt.setRateVisible(r0.s0_2.wrap(this.$state$delegate), false);
         return Unit.INSTANCE;
     }
 }

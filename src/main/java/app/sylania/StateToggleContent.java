@@ -12,7 +12,7 @@ import ui.nativead.AdScreenKt;
  * Composable body for the report-problem section, with a close action bound to the given
  * visibility state.
  */
-public final class StateToggleContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class StateToggleContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final MutableState<Boolean> $state$delegate;
 
     public StateToggleContent(MutableState<Boolean> mutableState) {

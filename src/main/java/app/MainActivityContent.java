@@ -1,0 +1,15 @@
+package app;
+
+import app.di.ComposeLambdasA;
+
+/**
+ * Content of MainActivity: the navHostLambda chain of ComposeLambdasA (theme, insets, AppContent).
+ */
+public final class MainActivityContent {
+    public static final MainActivityContent INSTANCE = new MainActivityContent();
+
+    public static final o8.p_2<r0.g_2, Integer, f8.j_2> content = ComposeLambdasA.navHostLambda;
+
+    private MainActivityContent() {
+    }
+}

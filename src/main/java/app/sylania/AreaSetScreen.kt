@@ -1,0 +1,16 @@
+package app.sylania
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import bridge.Shrunk
+import r0.g_2
+
+/**
+ * The area settings screen for Kotlin callers: AreaSettingsKt.AreaSetScreen with the modifier and the composer
+ * handed over under their shrunk types.
+ */
+@Composable
+fun AreaSetScreen(modifier: Modifier = Modifier) {
+    AreaSettingsKt.AreaSetScreen(Shrunk.of(modifier), g_2.wrap(currentComposer), 0, 0)
+}

@@ -1,0 +1,21 @@
+package app.sylania;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The report dialog's card content under the name HelpSection uses: StateToggleContent, given the shrunk state.
+ */
+public final class ReportDialogContent implements o8.p_2<Object, Object, Object> {
+    private final StateToggleContent content;
+
+    @SuppressWarnings("unchecked")
+    public ReportDialogContent(r0.s0_2 state) {
+        content = new StateToggleContent((MutableState<Boolean>) state);
+    }
+
+    @Override
+    public Object G(Object composer, Object changed) {
+        return content.invoke((Composer) composer, (Integer) changed);
+    }
+}
