@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.flow
 
 import kotlinx.coroutines.CancellableContinuationImpl
@@ -95,6 +98,15 @@ internal class StateFlowImpl<T>(
         }
     }
 
+    override fun compareAndSet(expect: T, update: T): Boolean = updateState(expect ?: NULL, update ?: NULL)
+
+    override val replayCache: List<T>
+        get() = listOf(value)
+
+    override fun resetReplayCache() {
+        throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+    }
+
     override fun createSlot(): StateFlowSlot = StateFlowSlot()
     override fun createSlotArray(size: Int): Array<StateFlowSlot?> = arrayOfNulls(size)
 
@@ -140,7 +152,7 @@ internal class StateFlowImpl<T>(
      * Setting the state never suspends, so this always succeeds.
      */
     override fun tryEmit(value: T): Boolean {
-        updateState(null, value)
+        updateState(null, value ?: NULL)
         return true
     }
 }
