@@ -1,0 +1,22 @@
+// Stand-in: shrunk name of androidx.compose.ui.geometry.CornerRadius; hands on to it.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package g1
+
+import androidx.compose.ui.geometry.CornerRadius
+
+class a_2 private constructor() {
+    /** CornerRadius.Companion. */
+    class a_3
+
+    companion object {
+        @JvmField
+        val a = a_3()
+
+        @JvmStatic
+        fun b(packed: Long): Float = CornerRadius(packed).x
+
+        @JvmStatic
+        fun c(packed: Long): Float = CornerRadius(packed).y
+    }
+}
