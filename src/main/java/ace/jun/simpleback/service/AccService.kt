@@ -20,7 +20,7 @@ class AccService : DaoService() {
     private val scope = MainScope()
     private var areas = emptyList<AreaOverlay>()
 
-    override fun onServiceConnected() {
+    public override fun onServiceConnected() {
         super.onServiceConnected()
         Prefs.putBoolean(this, "simple", true)
         scope.launch {

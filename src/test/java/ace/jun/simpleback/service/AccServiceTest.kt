@@ -1,0 +1,124 @@
+package ace.jun.simpleback.service
+
+import android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_BACK
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.FrameLayout
+import app.data.AppDataStore
+import app.data.SylaNiaRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import util.Prefs
+import util.dpToPx
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class AccServiceTest {
+    private lateinit var service: AccService
+    private val metrics get() = service.resources.displayMetrics
+
+    private fun windows(): List<View> =
+        Shadow.extract<ShadowWindowManagerImpl>(service.getSystemService(Context.WINDOW_SERVICE)).views
+
+    private fun idle(ms: Long = 20) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Connects the service as the system does and waits until both areas have added their windows. */
+    private fun connect(store: suspend SylaNiaRepository.() -> Unit = {}) {
+        service = Robolectric.setupService(AccService::class.java)
+        runBlocking { service.repo.store() }
+        service.onServiceConnected()
+        val end = System.currentTimeMillis() + 5000
+        while (windows().size < 6 && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
+        repeat(5) { idle() }
+    }
+
+    /** Each area adds handle icon, container and touch layer; the touch layer holds the content. */
+    private fun touchLayer(index: Int) = windows().filterIsInstance<FrameLayout>().filter { it.childCount == 1 }[index]
+
+    private fun touch(view: View, action: Int, x: Float) =
+        view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, 300F, 0))
+
+    private suspend fun SylaNiaRepository.left(on: Boolean) = dataStore.save(on, AppDataStore.LEFT_KEY)
+
+    private fun backs() = shadowOf(service).globalActionsPerformed.count { it == GLOBAL_ACTION_BACK }
+
+    @Test
+    fun connectAddsBothAreasWithStoredSettings() {
+        connect { setHeight(0.25F); setWidth(0.1F); setPosition(0.2F); setAlpha(0.6F); left(true) }
+        assertEquals(6, windows().size)
+        windows().forEach {
+            assertEquals(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
+                (it.layoutParams as WindowManager.LayoutParams).type)
+        }
+        val start = touchLayer(0)
+        assertEquals((metrics.heightPixels * 0.25F).toInt(), start.minimumHeight)
+        assertEquals((metrics.widthPixels * 0.1F).toInt(), start.minimumWidth)
+        assertEquals((metrics.heightPixels * 0.2F).toInt(), (start.layoutParams as WindowManager.LayoutParams).y)
+        assertEquals((255 * 0.6F).toInt(), (start.getChildAt(0) as ViewGroup).background.alpha)
+        assertEquals(View.VISIBLE, start.visibility)
+        assertEquals(View.GONE, touchLayer(1).visibility)
+        assertTrue(Prefs.getBoolean(service, "simple"))
+    }
+
+    @Test
+    fun settingIntentsReachTheAreas() {
+        connect { left(true) }
+        service.onStartCommand(Intent("setting_height").putExtra("setting_height", 0.4F), 0, 1)
+        service.onStartCommand(Intent("setting_start"), 0, 2)
+        idle()
+        assertEquals((metrics.heightPixels * 0.4F).toInt(), touchLayer(0).minimumHeight)
+        assertTrue(service.inSettings)
+        service.onStartCommand(Intent("left_enable").putExtra("left_enable", false), 0, 3)
+        idle()
+        assertEquals(View.GONE, touchLayer(0).visibility)
+    }
+
+    @Test
+    fun swipePerformsOneBack() {
+        connect { left(true) }
+        val start = touchLayer(0)
+        touch(start, MotionEvent.ACTION_DOWN, 5F)
+        touch(start, MotionEvent.ACTION_MOVE, 5F + dpToPx(40) + 1)
+        touch(start, MotionEvent.ACTION_UP, 5F + dpToPx(40) + 1)
+        idle()
+        assertEquals(listOf(GLOBAL_ACTION_BACK), shadowOf(service).globalActionsPerformed)
+    }
+
+    @Test
+    fun holdingRepeatsBackAndReleaseAddsNone() {
+        connect { left(true) }
+        val start = touchLayer(0)
+        touch(start, MotionEvent.ACTION_DOWN, 5F)
+        touch(start, MotionEvent.ACTION_MOVE, 5F + dpToPx(40) + 1)
+        idle(1500)
+        assertEquals(1, backs())
+        idle(10 * 600)
+        assertEquals(10, backs())
+        touch(start, MotionEvent.ACTION_UP, 5F + dpToPx(40) + 1)
+        idle(1000)
+        assertEquals(10, backs())
+    }
+
+    @Test
+    fun destroyRemovesTheWindows() {
+        connect()
+        service.onDestroy()
+        assertEquals(0, windows().size)
+        assertFalse(Prefs.getBoolean(service, "simple"))
+    }
+}
