@@ -3,9 +3,8 @@ package app.data
 import app.sylania.OnOffState
 
 /**
- * Reads the area settings from AppDataStore; the view model's jobs write them through
- * `dataStore`. Without a stored value each getter gives the default of AreaOptionState /
- * OnOffState.
+ * Reads and writes the area settings in AppDataStore. Without a stored value each getter gives
+ * the default of AreaOptionState / OnOffState.
  */
 class SylaNiaRepository(val dataStore: AppDataStore) {
 
@@ -26,4 +25,12 @@ class SylaNiaRepository(val dataStore: AppDataStore) {
 
     // Both flags with the default no-op callbacks
     suspend fun loadOnOffState(): OnOffState = OnOffState(getLeftFlag(), getVisibleFlag(), null, null, 12)
+
+    suspend fun setHeight(value: Float) = dataStore.save(value, AppDataStore.HEIGHT_KEY)
+
+    suspend fun setWidth(value: Float) = dataStore.save(value, AppDataStore.WIDTH_KEY)
+
+    suspend fun setPosition(value: Float) = dataStore.save(value, AppDataStore.Y_KEY)
+
+    suspend fun setAlpha(value: Float) = dataStore.save(value, AppDataStore.ALPHA_KEY)
 }
