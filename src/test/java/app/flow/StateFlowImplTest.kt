@@ -1,0 +1,26 @@
+package app.flow
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class StateFlowImplTest {
+    @Test
+    fun collectorGetsNewValuesAndNullIsConflated() = runBlocking {
+        val flow = StateFlowImpl<String?>("a")
+        val seen = mutableListOf<String?>()
+        val job = launch(Dispatchers.Unconfined) { flow.collect { seen += it } }
+        flow.value = "b"
+        flow.tryEmit(null)
+        flow.value = null
+        assertTrue(flow.compareAndSet(null, "c"))
+        assertFalse(flow.compareAndSet("x", "d"))
+        job.cancel()
+        assertEquals(listOf("a", "b", null, "c"), seen)
+        assertEquals("c", flow.value)
+    }
+}
