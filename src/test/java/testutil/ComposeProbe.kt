@@ -2,6 +2,7 @@ package testutil
 
 import android.app.Activity
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -9,12 +10,21 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Reads the Compose UI of an activity through the semantics tree of its AndroidComposeView. */
 object ComposeProbe {
     /** Let the main looper run frames (Choreographer callbacks) so recomposition happens. */
     fun settle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+
+    /**
+     * Animations off, as a device's developer setting does. Robolectric idles an endless animation
+     * (the guide's swipe hint) forever; with the scale at 0 Compose stops it.
+     */
+    fun animationsOff() = Settings.Global.putFloat(
+        RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f
+    )
 
     fun root(activity: Activity): ViewRootForTest =
         find(activity.window.decorView) ?: error("no AndroidComposeView in $activity")

@@ -7,7 +7,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// Robolectric loads the Android classes that kotlinx-coroutines-android touches here; outside it they fail for later tests.
+@RunWith(RobolectricTestRunner::class)
 class StateFlowImplTest {
     @Test
     fun collectorGetsNewValuesAndNullIsConflated() = runBlocking {

@@ -18,6 +18,7 @@ import app.data.SylaNiaRepository
 import compose.ComposeHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +31,10 @@ import testutil.ComposeProbe
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ComposeScreensTest {
+    /** Robolectric drops queued main-looper tasks between tests, and Compose's UI dispatcher would wait on them for good. */
+    @After
+    fun runQueuedTasks() = ComposeProbe.settle()
+
 
     /** Supplies AreaSetViewModel the way the app's Hilt factory does. */
     class HostActivity : ComponentActivity() {

@@ -24,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +37,10 @@ import testutil.ComposeProbe
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeAdTest {
+    /** Robolectric drops queued main-looper tasks between tests, and Compose's UI dispatcher would wait on them for good. */
+    @After
+    fun runQueuedTasks() = ComposeProbe.settle()
+
     private val context = RuntimeEnvironment.getApplication()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
