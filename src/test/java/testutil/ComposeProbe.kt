@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Reads the Compose UI of an activity through the semantics tree of its AndroidComposeView. */
 object ComposeProbe {
@@ -35,11 +36,15 @@ object ComposeProbe {
         else -> null
     }
 
-    /** All nodes of the merged semantics tree. */
+    /** The Compose dialogs on screen (each has its own window). */
+    fun dialogs(): List<ViewRootForTest> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { d -> d.window?.let { find(it.decorView) } }
+
+    /** All nodes of the merged semantics trees: the activity's, then its Compose dialogs'. */
     fun nodes(activity: Activity): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        walk(root(activity).semanticsOwner.rootSemanticsNode)
+        (listOf(root(activity)) + dialogs()).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
         return out
     }
 
