@@ -23,9 +23,9 @@ object ComposeProbe {
      * Animations off, as a device's developer setting does. Robolectric idles an endless animation
      * (the guide's swipe hint) forever; with the scale at 0 Compose stops it.
      */
-    fun animationsOff() = Settings.Global.putFloat(
-        RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f
-    )
+    fun animationsOff() {
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
 
     fun root(activity: Activity): ViewRootForTest =
         find(activity.window.decorView) ?: error("no AndroidComposeView in $activity")
