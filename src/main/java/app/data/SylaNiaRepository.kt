@@ -25,12 +25,4 @@ class SylaNiaRepository(val dataStore: AppDataStore) {
 
     // Both flags with the default no-op callbacks
     suspend fun loadOnOffState(): OnOffState = OnOffState(getLeftFlag(), getVisibleFlag(), null, null, 12)
-
-    suspend fun setHeight(value: Float) = dataStore.save(value, AppDataStore.HEIGHT_KEY)
-
-    suspend fun setWidth(value: Float) = dataStore.save(value, AppDataStore.WIDTH_KEY)
-
-    suspend fun setPosition(value: Float) = dataStore.save(value, AppDataStore.Y_KEY)
-
-    suspend fun setAlpha(value: Float) = dataStore.save(value, AppDataStore.ALPHA_KEY)
 }

@@ -59,7 +59,10 @@ class AccServiceTest {
 
     @Test
     fun connectAddsBothAreasWithStoredSettings() {
-        connect { setHeight(0.25F); setWidth(0.1F); setPosition(0.2F); setAlpha(0.6F); left(true) }
+        connect {
+            with(dataStore) { save(0.25F, AppDataStore.HEIGHT_KEY); save(0.1F, AppDataStore.WIDTH_KEY); save(0.2F, AppDataStore.Y_KEY); save(0.6F, AppDataStore.ALPHA_KEY) }
+            left(true)
+        }
         assertEquals(6, windows().size)
         windows().forEach {
             assertEquals(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
