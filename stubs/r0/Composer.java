@@ -13,21 +13,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     void D();
 
-    Object g();
-
-    void x(Object value);
-
     q1_2 K();
 
     <T> T E(a1_2<T> local);
 
     boolean J(Object value);
-
-    boolean j(int value);
-
-    boolean c(boolean value);
-
-    boolean h(float value);
 
     Object I();
 

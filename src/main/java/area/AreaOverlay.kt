@@ -108,7 +108,7 @@ class AreaOverlay(private val service: AccService, val config: SettingsRepo, val
 	 * FLAG_LAYOUT_NO_LIMITS lets this window extend past the screen edges. dragParams omits it and
 	 * stays inside.
 	 */
-	val leftParams by lazy {
+	val handleParams by lazy {
 		WindowManager.LayoutParams().apply {
 			this.gravity = Gravity.TOP or Gravity.START
 			width = WindowManager.LayoutParams.WRAP_CONTENT
@@ -131,7 +131,7 @@ class AreaOverlay(private val service: AccService, val config: SettingsRepo, val
 		}
 	}
 
-	val handleParams by lazy {
+	val leftParams by lazy {
 		WindowManager.LayoutParams().apply {
 			this.gravity = this@AreaOverlay.gravity
 			width = WindowManager.LayoutParams.WRAP_CONTENT
@@ -170,9 +170,9 @@ class AreaOverlay(private val service: AccService, val config: SettingsRepo, val
 			repeatIcon = AppCompatResources.getDrawable(service, R.drawable.ic_repeat_back)
 
 			// add the view need to be showed
-			service.addToWindow(handleIcon, leftParams)
+			service.addToWindow(handleIcon, handleParams)
 			service.addToWindow(container, dragParams)
-			service.addToWindow(touchLayer, handleParams)
+			service.addToWindow(touchLayer, leftParams)
 
 			// apply the saved settings to the area
 			applySettings()
@@ -251,15 +251,15 @@ class AreaOverlay(private val service: AccService, val config: SettingsRepo, val
 	}
 
 	/**
-	 * Offset from the top or bottom given by handleParams gravity. With 2400 px and 0.5, y is 1200
+	 * Offset from the top or bottom given by leftParams gravity. With 2400 px and 0.5, y is 1200
 	 * px.
 	 */
 	private suspend fun animatePosition(position: Float) {
 		val p = withContext(Dispatchers.Default) {
 			(service.resources.displayMetrics.heightPixels * position).toInt()
 		}
-		handleParams.y = p
-		service.updateWindow(touchLayer, handleParams)
+		leftParams.y = p
+		service.updateWindow(touchLayer, leftParams)
 	}
 
 	private suspend fun animateSide(isStart: Boolean) {

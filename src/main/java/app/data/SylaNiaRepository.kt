@@ -3,7 +3,7 @@ package app.data
 import app.sylania.OnOffState
 
 /**
- * Reads and writes the area settings in AppDataStore. Without a stored value each getter gives
+ * Reads the area settings from AppDataStore. Without a stored value each getter gives
  * the default of AreaOptionState / OnOffState.
  */
 class SylaNiaRepository(val dataStore: AppDataStore) {

@@ -1,6 +1,8 @@
 package ace.jun.simpleback
 
 import ace.jun.simpleback.service.AccService
+import app.sylania.AreaSettingsKt
+import area.AreaOverlay
 import ace.jun.simpleback.service.SymeToService
 import android.app.Activity
 import android.app.Application
@@ -10,6 +12,7 @@ import android.os.Build
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.appcompat.app.AlertDialog
@@ -17,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import kotlinx.coroutines.Job
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,7 +48,7 @@ import util.dpToPx
  * service's overlay windows and the global actions it performed.
  * Steps: click:<text> | slide:<Height|Width|Position|Transparency>=<value> | button:<dialog button text> |
  *   back (dismiss the top dialog) | swipe:<start|end> | hold:<start|end> | intent:<action>[=<float|bool>] |
- *   pause | resume | restart (a new MainActivity) | wait:<ms>
+ *   pause | resume | restart (a new MainActivity) | reconnect (the service turned off and on again) | wait:<ms>
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
@@ -57,14 +61,7 @@ class AppLauncher {
     fun launch() {
         ComposeProbe.animationsOff()
         println("== ${app.javaClass.name} started, SDK ${Build.VERSION.SDK_INT}")
-        if (System.getProperty("service") != "off") {
-            service = Robolectric.buildService(AccService::class.java).create()
-            service!!.get().onServiceConnected()
-            // the areas appear once the stored settings are read from disk (off the main thread)
-            val end = System.currentTimeMillis() + 5000
-            while (touchLayers().size < 2 && System.currentTimeMillis() < end) { settle(); Thread.sleep(10) }
-            println("== accessibility service connected")
-        }
+        if (System.getProperty("service") != "off") connect()
         val activity = if (System.getProperty("activity") == "NotSupportActivity") NotSupportActivity::class.java
         else MainActivity::class.java
         screen = Robolectric.buildActivity(activity).setup()
@@ -75,6 +72,16 @@ class AppLauncher {
             settle()
             show(it)
         }
+    }
+
+    /** The user turns the service on in the system settings: the system creates and connects it. */
+    private fun connect() {
+        service = Robolectric.buildService(AccService::class.java).create()
+        service!!.get().onServiceConnected()
+        // the areas appear once the stored settings are read from disk (off the main thread)
+        val end = System.currentTimeMillis() + 5000
+        while (touchLayers().size < 2 && System.currentTimeMillis() < end) { settle(); Thread.sleep(10) }
+        println("== accessibility service connected")
     }
 
     private fun step(step: String) {
@@ -112,6 +119,7 @@ class AppLauncher {
             }
             "pause" -> screen.pause()
             "resume" -> screen.resume()
+            "reconnect" -> { service!!.destroy(); connect() }
             "restart" -> { screen.pause().stop().destroy(); screen = Robolectric.buildActivity(MainActivity::class.java).setup() }
             "wait" -> shadowOf(app.mainLooper).idleFor(java.time.Duration.ofMillis(arg.toLong()))
             else -> error("unknown step $step")
@@ -129,8 +137,28 @@ class AppLauncher {
     /** Each area adds its handle icon, its container and its touch layer, which holds the content. */
     private fun touchLayers() = windows().filterIsInstance<FrameLayout>().filter { it.childCount == 1 }
 
-    /** Lets the main looper run, delivering the intents the app started its services with as the system would. */
+    /**
+     * Lets the main looper run, delivering the intents the app started its services with as the system would,
+     * and lets real time pass (bounded) while a send is pending or an area is still applying a change: a slider's
+     * send waits on a real-time delay, and the areas compute off the main thread.
+     */
     private fun settle() {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            deliver()
+            if (!busy() || System.currentTimeMillis() > end) return
+            Thread.sleep(10)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun busy(): Boolean {
+        val send = (AreaSettingsKt.job?.real as Job?)?.isActive == true
+        val areas = service?.get()?.let { AccService::class.java.getDeclaredField("areas").apply { isAccessible = true }.get(it) as List<AreaOverlay> }
+        return send || areas.orEmpty().any { area -> area.scope.coroutineContext[Job]!!.children.any { it.isActive } }
+    }
+
+    private fun deliver() {
         repeat(20) {
             ComposeProbe.settle()
             val shadowApp = shadowOf(app)
@@ -173,7 +201,9 @@ class AppLauncher {
         if (service != null) {
             println("   overlay windows (TYPE_ACCESSIBILITY_OVERLAY): " + windows().joinToString { v ->
                 val p = v.layoutParams as WindowManager.LayoutParams
-                "${v.javaClass.simpleName}(gravity=${p.gravity}, y=${p.y}, minH=${v.minimumHeight}, minW=${v.minimumWidth}, ${if (v.visibility == View.VISIBLE) "visible" else "gone"})"
+                "${v.javaClass.simpleName}(gravity=${p.gravity}, x=${p.x}, y=${p.y}, minH=${v.minimumHeight}, minW=${v.minimumWidth}, " +
+                    (if (v in touchLayers()) "alpha=${((v as FrameLayout).getChildAt(0) as ViewGroup).background?.alpha}, " else "") +
+                    "${if (v.visibility == View.VISIBLE) "visible" else "gone"})"
             })
             println("   global actions: ${shadowOf(service!!.get()).globalActionsPerformed}")
         }

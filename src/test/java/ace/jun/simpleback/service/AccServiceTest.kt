@@ -5,11 +5,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
+import android.widget.ImageView
 import app.data.AppDataStore
 import app.data.SylaNiaRepository
 import kotlinx.coroutines.runBlocking
@@ -100,6 +102,21 @@ class AccServiceTest {
         touch(start, MotionEvent.ACTION_UP, 5F + dpToPx(40) + 1)
         idle()
         assertEquals(listOf(GLOBAL_ACTION_BACK), shadowOf(service).globalActionsPerformed)
+    }
+
+    @Test
+    fun swipeMovesTheHandleIconAndPositionMovesTheArea() {
+        connect { left(true) }
+        val start = touchLayer(0)
+        touch(start, MotionEvent.ACTION_DOWN, 5F)
+        touch(start, MotionEvent.ACTION_MOVE, 5F + dpToPx(40) + 1)
+        touch(start, MotionEvent.ACTION_UP, 5F + dpToPx(40) + 1)
+        service.onStartCommand(Intent("setting_position").putExtra("setting_position", 0.2F), 0, 1)
+        idle()
+        val area = start.layoutParams as WindowManager.LayoutParams
+        assertEquals(0 to (metrics.heightPixels * 0.2F).toInt(), area.x to area.y)
+        val icon = windows().filterIsInstance<ImageView>()[0]
+        assertEquals(Gravity.TOP or Gravity.START, (icon.layoutParams as WindowManager.LayoutParams).gravity)
     }
 
     @Test
