@@ -9,6 +9,7 @@ args=(
   --pin 'androidx.compose.material:material-ripple-android:1.7.5' # 1.7.0 is not served
   --exclude 'androidx.compose.material:material-icons-core-android' # not served; Icons unused
   --exclude 'org.jetbrains.kotlin:*'                       # kotlin-stdlib is declared at ${kotlin.version}
+  --exclude 'com.google.guava:guava'                       # declared at 33.4.8-android below the block
   # the roots: what the app uses directly
   androidx.activity:activity-compose:1.9.3
   androidx.appcompat:appcompat:1.7.0
@@ -20,5 +21,6 @@ args=(
   com.google.android.material:material:1.12.0
   com.google.dagger:hilt-android:2.40.5
   androidx.profileinstaller:profileinstaller:1.3.1
+  androidx.media3:media3-common:1.4.1                      # ExoPlayer's XmlPullParserUtil (h6/hb)
 )
 python3 tools/aar-lock.py --pom pom.xml "${args[@]}"

@@ -1,36 +1,28 @@
-// Stand-in: shrunk name of Tink's Registry (not served); keeps the catalogues, wrappers and key managers registered.
+// Stand-in: shrunk name of Tink's Registry; hands on to it (and to MutablePrimitiveRegistry, which now keeps the wrappers).
 package h6;
 
+import com.google.crypto.tink.KeyManager;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
+import com.google.crypto.tink.internal.PrimitiveWrapper;
 import java.security.GeneralSecurityException;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 public final class cy1 {
-    private static final Map<String, ex1<?>> catalogues = new HashMap<>();
-    private static final List<Object> wrappers = new ArrayList<>();
-    private static final Map<Object, Boolean> keyManagers = new HashMap<>();
-
     private cy1() {
     }
 
     /** getCatalogue. */
-    public static synchronized ex1<?> a(String catalogueName) throws GeneralSecurityException {
-        ex1<?> catalogue = catalogues.get(catalogueName);
-        if (catalogue == null) {
-            throw new GeneralSecurityException("no catalogue found for " + catalogueName);
-        }
-        return catalogue;
+    public static ex1<?> a(String catalogueName) throws GeneralSecurityException {
+        return new ex1<>(catalogueName, Registry.getCatalogue(catalogueName));
     }
 
     /** registerPrimitiveWrapper. */
-    public static synchronized void g(Object wrapper) {
-        wrappers.add(wrapper);
+    public static void g(PrimitiveWrapper<?, ?> wrapper) throws GeneralSecurityException {
+        MutablePrimitiveRegistry.globalInstance().registerPrimitiveWrapper(wrapper);
     }
 
     /** registerKeyManager. */
-    public static synchronized void e(Object keyManager, boolean newKeyAllowed) {
-        keyManagers.put(keyManager, newKeyAllowed);
+    public static void e(KeyManager<?> keyManager, boolean newKeyAllowed) throws GeneralSecurityException {
+        Registry.registerKeyManager(keyManager, newKeyAllowed);
     }
 }

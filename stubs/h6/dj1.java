@@ -1,4 +1,4 @@
-// Stand-in: shrunk name of ExoPlayer's ParsableByteArray (not served); reads big-endian values at a position over a byte array.
+// Stand-in: shrunk name of ExoPlayer's ParsableByteArray; stays a replacement, since the code reads its data and position fields directly (private in media3): reads big-endian values at a position over a byte array.
 package h6;
 
 public final class dj1 {

@@ -1,10 +1,35 @@
-// Stand-in: shrunk name of Tink's Catalogue (not served): a named source of a primitive wrapper and a key manager.
+// Stand-in: shrunk name of Tink's Catalogue; sits over it.
 package h6;
 
-public interface ex1<P> {
-    /** getPrimitiveWrapper. */
-    Object zza();
+import com.google.crypto.tink.Catalogue;
+import com.google.crypto.tink.KeyManager;
+import com.google.crypto.tink.internal.PrimitiveWrapper;
+import java.security.GeneralSecurityException;
 
-    /** getKeyManager. */
-    Object b();
+public final class ex1<P> {
+    private final String name;
+    private final Catalogue<P> catalogue;
+
+    ex1(String name, Catalogue<P> catalogue) {
+        this.name = name;
+        this.catalogue = catalogue;
+    }
+
+    /** getPrimitiveWrapper. */
+    public PrimitiveWrapper<?, P> zza() throws GeneralSecurityException {
+        return catalogue.getPrimitiveWrapper();
+    }
+
+    /**
+     * getKeyManager. The shrunk call lost its type URL, primitive name and minimum version: they are
+     * taken from the first entry of the config (wz1.a) that names this catalogue.
+     */
+    public KeyManager<P> b() throws GeneralSecurityException {
+        for (w22 entry : wz1.a.y()) {
+            if (entry.x().equals(name)) {
+                return catalogue.getKeyManager(entry.z(), entry.y(), entry.a.getKeyManagerVersion());
+            }
+        }
+        throw new GeneralSecurityException("no config entry names catalogue " + name);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in: shrunk name of ExoPlayer's XmlPullParserUtil (not served); tag and attribute checks over an XmlPullParser.
+// Stand-in: shrunk name of ExoPlayer's XmlPullParserUtil (media3-common); hands on to it.
 package h6;
 
+import androidx.media3.common.util.XmlPullParserUtil;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -10,21 +11,16 @@ public final class hb {
 
     /** isStartTag. */
     public static boolean f(XmlPullParser parser, String name) throws XmlPullParserException {
-        return parser.getEventType() == XmlPullParser.START_TAG && parser.getName().equals(name);
+        return XmlPullParserUtil.isStartTag(parser, name);
     }
 
     /** isEndTag. */
     public static boolean e(XmlPullParser parser, String name) throws XmlPullParserException {
-        return parser.getEventType() == XmlPullParser.END_TAG && parser.getName().equals(name);
+        return XmlPullParserUtil.isEndTag(parser, name);
     }
 
-    /** getAttributeValue: the value of the attribute with that (prefixed) name, or null. */
+    /** getAttributeValue. */
     public static String a(XmlPullParser parser, String attributeName) {
-        for (int index = 0; index < parser.getAttributeCount(); index++) {
-            if (parser.getAttributeName(index).equals(attributeName)) {
-                return parser.getAttributeValue(index);
-            }
-        }
-        return null;
+        return XmlPullParserUtil.getAttributeValue(parser, attributeName);
     }
 }

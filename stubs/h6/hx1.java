@@ -1,10 +1,13 @@
-// Stand-in: shrunk name of Tink's KeysetHandle (not served); holds the keyset read.
+// Stand-in: shrunk name of Tink's KeysetHandle; hands on to it.
 package h6;
 
-public final class hx1 {
-    public final byte[] a;
+import com.google.crypto.tink.KeysetHandle;
 
-    public hx1(byte[] keyset) {
-        this.a = keyset;
+public final class hx1 {
+    /** The real handle. */
+    public final KeysetHandle a;
+
+    public hx1(KeysetHandle handle) {
+        this.a = handle;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: shrunk name of ExoPlayer's Util (not served); holds its CRC-8 table (polynomial 0x07).
+// Stand-in: shrunk name of ExoPlayer's Util; stays a replacement, since the code reads its CRC-8 table directly (private in media3): that table (polynomial 0x07).
 package h6;
 
 public final class kp1 {

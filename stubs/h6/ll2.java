@@ -1,4 +1,4 @@
-// Stand-in: shrunk name of ExoPlayer's FlacFrameReader.SampleNumberHolder (not served); holds one long.
+// Stand-in: shrunk name of ExoPlayer's FlacFrameReader.SampleNumberHolder; stays a replacement, since the code sets its field directly by its shrunk name: holds one long.
 package h6;
 
 public final class ll2 {

@@ -1,4 +1,4 @@
-// Stand-in: shrunk name of ExoPlayer's MotionPhotoDescription.ContainerItem (not served); one item of a motion photo's container directory.
+// Stand-in: shrunk name of ExoPlayer's MotionPhotoDescription.ContainerItem; stays a replacement, since the real class isn't public (it is nested in a package-private class): one item of a motion photo's container directory.
 package h6;
 
 public final class mm2 {

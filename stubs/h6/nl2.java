@@ -1,4 +1,4 @@
-// Stand-in: shrunk name of ExoPlayer's FlacStreamMetadata (not served); holds the stream fields a frame header is checked against.
+// Stand-in: shrunk name of ExoPlayer's FlacStreamMetadata; stays a replacement, since the code reads and sets its fields directly by their shrunk names: the stream fields a frame header is checked against.
 package h6;
 
 public final class nl2 {

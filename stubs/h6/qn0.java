@@ -1,10 +1,13 @@
-// Stand-in: shrunk name of Tink's KeysetReader (not served); holds the serialized keyset it reads.
+// Stand-in: shrunk name of Tink's KeysetReader; hands on to it.
 package h6;
 
-public class qn0 {
-    public final byte[] a;
+import com.google.crypto.tink.KeysetReader;
 
-    public qn0(byte[] keyset) {
-        this.a = keyset;
+public class qn0 {
+    /** The real reader. */
+    public final KeysetReader a;
+
+    public qn0(KeysetReader reader) {
+        this.a = reader;
     }
 }

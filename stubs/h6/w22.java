@@ -1,32 +1,33 @@
-// Stand-in: shrunk name of Tink's KeyTypeEntry (not served); names one key type of a registry config.
+// Stand-in: shrunk name of Tink's proto KeyTypeEntry; hands on to it.
 package h6;
 
+import com.google.crypto.tink.proto.KeyTypeEntry;
+
 public final class w22 {
-    private final String typeUrl;
-    private final String primitiveName;
-    private final String catalogueName;
-    private final boolean newKeyAllowed;
+    /** The real entry. */
+    public final KeyTypeEntry a;
 
-    public w22(String typeUrl, String primitiveName, String catalogueName, boolean newKeyAllowed) {
-        this.typeUrl = typeUrl;
-        this.primitiveName = primitiveName;
-        this.catalogueName = catalogueName;
-        this.newKeyAllowed = newKeyAllowed;
+    public w22(KeyTypeEntry entry) {
+        this.a = entry;
     }
 
+    /** getTypeUrl. */
     public String z() {
-        return typeUrl;
+        return a.getTypeUrl();
     }
 
+    /** getPrimitiveName. */
     public String y() {
-        return primitiveName;
+        return a.getPrimitiveName();
     }
 
+    /** getCatalogueName. */
     public String x() {
-        return catalogueName;
+        return a.getCatalogueName();
     }
 
+    /** getNewKeyAllowed. */
     public boolean A() {
-        return newKeyAllowed;
+        return a.getNewKeyAllowed();
     }
 }

@@ -1,20 +1,27 @@
-// Stand-in: shrunk name of Tink's RegistryConfig (not served); the config here lists no key types.
+// Stand-in: shrunk name of Tink's RegistryConfig; hands on to it (TinkConfig.LATEST, which lists no entries in Tink 1.24).
 package h6;
 
-import java.util.Collections;
+import com.google.crypto.tink.config.TinkConfig;
+import com.google.crypto.tink.proto.KeyTypeEntry;
+import com.google.crypto.tink.proto.RegistryConfig;
+import java.util.ArrayList;
 import java.util.List;
 
 public final class wz1 {
-    public static final wz1 a = new wz1(Collections.emptyList());
+    public static final wz1 a = new wz1(TinkConfig.LATEST);
 
-    private final List<w22> entries;
+    private final RegistryConfig config;
 
-    private wz1(List<w22> entries) {
-        this.entries = entries;
+    private wz1(RegistryConfig config) {
+        this.config = config;
     }
 
     /** getEntryList. */
     public List<w22> y() {
+        List<w22> entries = new ArrayList<>();
+        for (KeyTypeEntry entry : config.getEntryList()) {
+            entries.add(new w22(entry));
+        }
         return entries;
     }
 }

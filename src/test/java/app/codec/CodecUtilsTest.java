@@ -4,6 +4,8 @@ import static app.codec.CodecUtils.*;
 import static org.junit.Assert.*;
 
 import android.app.*;
+import com.google.crypto.tink.proto.*;
+import com.google.protobuf.ByteString;
 import h6.*;
 import java.io.*;
 import org.junit.Test;
@@ -59,15 +61,32 @@ public class CodecUtilsTest {
     }
 
     @Test
-    public void keysetNeedsConfiguring() throws Exception {
+    public void keysetOnlyWhenTinkReadsIt() throws Exception {
+        assertFalse(initKeysetHandle(null));
         assertFalse(initKeysetHandle(new o8_2()));
-        xr.L1.a = "CAES";
         try {
+            for (String refused : new String[] {"AQID", "CAES"}) {
+                xr.L1.a = refused;
+                assertFalse(refused, initKeysetHandle(null));
+            }
+            xr.L1.a = aesGcmKeyset(42);
             assertTrue(initKeysetHandle(null));
+            assertEquals(42, keysetHandle.a.getKeysetInfo().getPrimaryKeyId());
             xr.L1.a = null;
             assertTrue(initKeysetHandle(null));
         } finally {
+            xr.L1.a = null;
             keysetHandle = null;
         }
+    }
+
+    /** A one-key AES-GCM keyset in Tink's binary format, URL-safe base64. */
+    private static String aesGcmKeyset(int id) {
+        AesGcmKey key = AesGcmKey.newBuilder().setKeyValue(ByteString.copyFrom(new byte[16])).build();
+        Keyset keyset = Keyset.newBuilder().setPrimaryKeyId(id).addKey(Keyset.Key.newBuilder()
+                .setKeyData(KeyData.newBuilder().setTypeUrl("type.googleapis.com/google.crypto.tink.AesGcmKey")
+                        .setValue(key.toByteString()).setKeyMaterialType(KeyData.KeyMaterialType.SYMMETRIC))
+                .setKeyId(id).setStatus(KeyStatusType.ENABLED).setOutputPrefixType(OutputPrefixType.TINK)).build();
+        return java.util.Base64.getUrlEncoder().encodeToString(keyset.toByteArray());
     }
 }
