@@ -2,10 +2,12 @@ package ace.jun.simpleback
 
 import ace.jun.simpleback.service.AccService
 import ace.jun.simpleback.service.SymeToService
+import ace.jun.simpleback.ui.sylania.AreaSetViewModel
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,8 +15,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import androidx.datastore.preferences.core.PreferencesSerializer
 import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.lifecycle.ViewModelProvider
 import app.data.AppDataStore
 import app.data.SylaNiaRepository
+import app.sylania.OnOffState
 import kotlinx.coroutines.runBlocking
 import okio.buffer
 import okio.source
@@ -61,8 +65,15 @@ class AppJobsTest {
     private fun start(): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java).setup().also { ComposeProbe.settle() }
 
-    /** Starts MainActivity with the service on and waits for the stored settings to reach the screen. */
-    private fun settingsScreen(): Activity = start().get().also { a -> await("the sliders") { sliders(a).size == 4 } }
+    /**
+     * Starts MainActivity with the service on and waits for the stored settings to reach the screen,
+     * and for the switches' callbacks (loaded apart from the sliders).
+     */
+    private fun settingsScreen(): Activity = start().get().also { a ->
+        await("the sliders") { sliders(a).size == 4 }
+        val model = ViewModelProvider(a as ComponentActivity)[AreaSetViewModel::class.java]
+        await("the switches' callbacks") { model.uiState.value.setLeft != OnOffState().setLeft }
+    }
 
     private fun startedServices() = generateSequence { shadowOf(app).nextStartedService }.toList()
 
