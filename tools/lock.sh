@@ -10,6 +10,9 @@ args=(
   --exclude 'androidx.compose.material:material-icons-core-android' # not served; Icons unused
   --exclude 'org.jetbrains.kotlin:*'                       # kotlin-stdlib is declared at ${kotlin.version}
   --exclude 'com.google.guava:guava'                       # declared at 33.4.8-android below the block
+  --exclude 'androidx.dynamicanimation:dynamicanimation-ktx' # not served; accompanist-insets' IME animations, unused
+  --exclude 'androidx.compose.foundation:foundation'       # Compose 1.7 is multiplatform: foundation-android is the one with code
+  --exclude 'androidx.compose.animation:animation'         # the same: animation-android
   # the roots: what the app uses directly
   androidx.activity:activity-compose:1.9.3
   androidx.appcompat:appcompat:1.7.0
@@ -22,5 +25,6 @@ args=(
   com.google.dagger:hilt-android:2.40.5
   androidx.profileinstaller:profileinstaller:1.3.1
   androidx.media3:media3-common:1.4.1                      # ExoPlayer's XmlPullParserUtil (h6/hb)
+  com.google.accompanist:accompanist-insets:0.28.0         # ProvideWindowInsets (b5/m_2)
 )
 python3 tools/aar-lock.py --pom pom.xml "${args[@]}"
