@@ -55,6 +55,10 @@ class AccServiceTest {
     private fun touch(view: View, action: Int, x: Float) =
         view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, 300F, 0))
 
+    /** A swipe from the left edge, past the minimum distance. */
+    private fun swipe(view: View) = listOf(MotionEvent.ACTION_DOWN to 5F, MotionEvent.ACTION_MOVE to 5F + dpToPx(40) + 1,
+        MotionEvent.ACTION_UP to 5F + dpToPx(40) + 1).forEach { (action, x) -> touch(view, action, x) }
+
     private suspend fun SylaNiaRepository.left(on: Boolean) = dataStore.save(on, AppDataStore.LEFT_KEY)
 
     private fun backs() = shadowOf(service).globalActionsPerformed.count { it == GLOBAL_ACTION_BACK }
@@ -97,9 +101,7 @@ class AccServiceTest {
     fun swipePerformsOneBack() {
         connect { left(true) }
         val start = touchLayer(0)
-        touch(start, MotionEvent.ACTION_DOWN, 5F)
-        touch(start, MotionEvent.ACTION_MOVE, 5F + dpToPx(40) + 1)
-        touch(start, MotionEvent.ACTION_UP, 5F + dpToPx(40) + 1)
+        swipe(start)
         idle()
         assertEquals(listOf(GLOBAL_ACTION_BACK), shadowOf(service).globalActionsPerformed)
     }
@@ -108,9 +110,7 @@ class AccServiceTest {
     fun swipeMovesTheHandleIconAndPositionMovesTheArea() {
         connect { left(true) }
         val start = touchLayer(0)
-        touch(start, MotionEvent.ACTION_DOWN, 5F)
-        touch(start, MotionEvent.ACTION_MOVE, 5F + dpToPx(40) + 1)
-        touch(start, MotionEvent.ACTION_UP, 5F + dpToPx(40) + 1)
+        swipe(start)
         service.onStartCommand(Intent("setting_position").putExtra("setting_position", 0.2F), 0, 1)
         idle()
         val area = start.layoutParams as WindowManager.LayoutParams
