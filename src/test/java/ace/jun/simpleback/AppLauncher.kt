@@ -4,6 +4,7 @@ import ace.jun.simpleback.service.AccService
 import app.sylania.AreaSettingsKt
 import area.AreaOverlay
 import ace.jun.simpleback.service.SymeToService
+import ace.jun.simpleback.ui.sylania.AreaSetViewModel
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -20,7 +21,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -139,8 +145,9 @@ class AppLauncher {
 
     /**
      * Lets the main looper run, delivering the intents the app started its services with as the system would,
-     * and lets real time pass (bounded) while a send is pending or an area is still applying a change: a slider's
-     * send waits on a real-time delay, and the areas compute off the main thread.
+     * and lets real time pass (bounded) while a send is pending, a setting is still being stored or an area is still
+     * applying a change: a slider's send waits on a real-time delay, the settings screen stores on Dispatchers.IO,
+     * and the areas compute off the main thread.
      */
     private fun settle() {
         val end = System.currentTimeMillis() + 5000
@@ -155,7 +162,12 @@ class AppLauncher {
     private fun busy(): Boolean {
         val send = (AreaSettingsKt.job?.real as Job?)?.isActive == true
         val areas = service?.get()?.let { AccService::class.java.getDeclaredField("areas").apply { isAccessible = true }.get(it) as List<AreaOverlay> }
-        return send || areas.orEmpty().any { area -> area.scope.coroutineContext[Job]!!.children.any { it.isActive } }
+        // the view model's set* launches on Dispatchers.IO (its other long-lived child, the on/off collector, runs on Default)
+        val model = ((if (::screen.isInitialized) screen.get() else null) as? MainActivity)?.takeUnless { it.isDestroyed }
+            ?.let { ViewModelProvider(it)[AreaSetViewModel::class.java] }
+        val writes = model?.viewModelScope?.coroutineContext?.get(Job)?.children.orEmpty()
+            .any { it.isActive && (it as CoroutineScope).coroutineContext[ContinuationInterceptor] == Dispatchers.IO }
+        return send || writes || areas.orEmpty().any { area -> area.scope.coroutineContext[Job]!!.children.any { it.isActive } }
     }
 
     private fun deliver() {
