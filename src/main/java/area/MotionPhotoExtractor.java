@@ -285,7 +285,7 @@ public class MotionPhotoExtractor implements p11 {
 
         e1_2 inspectorInfo = e1_2.o;
 
-        return new h1.i_2(block, inspectorInfo);
+        return modifier.L(new h1.i_2(block, inspectorInfo));
     }
 
     // Anchors with a negative location count from the end, so size is added to them.

@@ -46,6 +46,8 @@ public class MotionPhotoExtractorTest {
         c1.f_2 none = c1.f_2.a_2.n;
         assertEquals(graphicsLayer(none, 1f, 2f, 1f, 0f, 0f, 0f, 0f, 0f, 0f, 8f, h1.n0_2.b, h1.c0_2.a, false, 0),
                 graphicsLayer(none, 5f, 2f, .5f, 3f, 0f, 0f, 0f, 0f, 0f, 1f, 0L, null, true, 7693));
+        c1.f_2 layered = composeBlock(graphicsLayer(none, 5f, 2f, .5f, 3f, 0f, 0f, 0f, 0f, 0f, 1f, 0L, null, true, 7693), scope -> f8.j_2.a);
+        assertEquals(2, (int) layered.foldIn(0, (count, element) -> count + 1));
     }
 
     @Test

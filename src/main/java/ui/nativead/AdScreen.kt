@@ -1,5 +1,6 @@
 package ui.nativead
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.res.Configuration
 import android.net.Uri
@@ -8,6 +9,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.RatingBar
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.core.RepeatMode
@@ -308,7 +310,13 @@ fun RateAndReportSection(
                             // always opens the running app's store page.
                             data = Uri.parse("market://details?id=" + context.packageName)
                         }
-                        .run { context.startActivity(this) }
+                        .run {
+                            try {
+                                context.startActivity(this)
+                            } catch (e: ActivityNotFoundException) {
+                                Toast.makeText(context, "The device does not support this feature.", Toast.LENGTH_LONG).show()
+                            }
+                        }
                 }
                 .padding(horizontal = 15.dp, vertical = 15.dp),
             verticalAlignment = Alignment.CenterVertically
@@ -402,7 +410,7 @@ fun BindNativeAdView(
             ad.headlineView?.visibility = View.VISIBLE
         }
         when (nativeAd.mediaContent) {
-            null -> mediaView.visibility = View.VISIBLE
+            null -> mediaView.visibility = View.GONE
             else -> {
                 // This branch runs only for a non-null mediaContent, and the !! relies on that.
                 ad.mediaView?.setMediaContent(nativeAd.mediaContent!!)
@@ -435,6 +443,7 @@ fun BindNativeAdView(
             // The card container is toggled, not just the image, so the icon's frame disappears
             // with it.
             adAppIconContainer.visibility = View.VISIBLE
+            headlineView.gravity = Gravity.TOP or Gravity.START
         } else {
             // This runs after the rating block, so the stars stay hidden here even when starRating
             // was non-null. The headline is centred because the icon card no longer takes space

@@ -224,6 +224,22 @@ class AppJobsTest {
     }
 
     @Test
+    fun withNoStoreOrMailAppTheHelpRowsSaySoInsteadOfCrashing() {
+        serviceOn()
+        val activity = settingsScreen()
+        ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+        shadowOf(app).checkActivities(true)
+        click(activity, "Rate the app")
+        click(activity, app.getString(R.string.play_store))
+        assertEquals("The device does not support this feature.", ShadowToast.getTextOfLatestToast())
+        await("the report row") { texts(activity).contains(app.getString(R.string.report_the_problem)) }
+        click(activity, app.getString(R.string.report_the_problem))
+        ShadowToast.reset()
+        click(activity, app.getString(R.string.problem))
+        assertEquals("The device does not support this feature.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun notSupportedScreenSendsTheUserHome() {
         val activity = Robolectric.buildActivity(NotSupportActivity::class.java).setup().get()
         ComposeProbe.settle()
