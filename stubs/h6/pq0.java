@@ -3,12 +3,13 @@ package h6;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class pq0 {
     private pq0() {
     }
 
-    public static z8.d0_2 d(ViewModel viewModel) {
-        return z8.d0_2.of(ViewModelKt.getViewModelScope(viewModel));
+    public static CoroutineScope d(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import bridge.Shrunk
+import kotlin.ranges.ClosedFloatingPointRange
 
 /**
  * The 1.1 Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished,
@@ -24,7 +25,7 @@ fun Slider11(
     onValueChange: o8.l_2<in Float, *>,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    valueRange: v8.b_2<*>? = null,
+    valueRange: ClosedFloatingPointRange<*>? = null,
     steps: Int = 0,
     onValueChangeFinished: o8.a_2<*>? = null,
     interactionSource: MutableInteractionSource? = null,
@@ -35,7 +36,7 @@ fun Slider11(
         onValueChange = { onValueChange.L(it) },
         modifier = Shrunk.modifier(modifier),
         enabled = enabled,
-        valueRange = valueRange?.real as ClosedFloatingPointRange<Float>? ?: 0f..1f,
+        valueRange = valueRange as ClosedFloatingPointRange<Float>? ?: 0f..1f,
         steps = steps,
         onValueChangeFinished = onValueChangeFinished?.let { finished -> { finished.p() } },
         colors = colors?.real as SliderColors? ?: SliderDefaults.colors(),

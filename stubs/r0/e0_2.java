@@ -4,12 +4,13 @@ package r0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class e0_2 {
     private e0_2() {
     }
 
-    public static z8.d0_2 e(CoroutineContext context, Composer composer) {
-        return z8.d0_2.of(EffectsKt.createCompositionCoroutineScope(context, composer));
+    public static CoroutineScope e(CoroutineContext context, Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(context, composer);
     }
 }

@@ -2,13 +2,14 @@
 package r0;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Remembered holder of rememberCoroutineScope's scope: cancels it when it leaves the composition. */
 public final class v_2 implements RememberObserver {
-    public final z8.d0_2 a_5;
+    public final CoroutineScope a_5;
 
-    public v_2(z8.d0_2 scope) {
+    public v_2(CoroutineScope scope) {
         this.a_5 = scope;
     }
 

@@ -3,6 +3,7 @@ package v1;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Shrunk;
+import kotlin.Unit;
 
 /** Java: ComposeUiNode is @PublishedApi internal, which Kotlin source can't name. */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -16,10 +17,10 @@ public final class a_2 {
     public static final class a_3 {
         private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
         public static final o8.a_2<a_2> b_4 = new Shrunk.Real0(C.getConstructor());
-        public static final o8.p_2<a_2, t1.n_2, f8.j_2> e_3 = new Shrunk.Real2(C.getSetMeasurePolicy());
-        public static final o8.p_2<a_2, m2.b_2, f8.j_2> d_4 = new Shrunk.Real2(C.getSetDensity());
-        public static final o8.p_2<a_2, m2.i_2, f8.j_2> f = new Shrunk.Real2(C.getSetLayoutDirection());
-        public static final o8.p_2<a_2, androidx.compose.ui.platform.y1_2, f8.j_2> g = new Shrunk.Real2(C.getSetViewConfiguration());
+        public static final o8.p_2<a_2, t1.n_2, Unit> e_3 = new Shrunk.Real2(C.getSetMeasurePolicy());
+        public static final o8.p_2<a_2, m2.b_2, Unit> d_4 = new Shrunk.Real2(C.getSetDensity());
+        public static final o8.p_2<a_2, m2.i_2, Unit> f = new Shrunk.Real2(C.getSetLayoutDirection());
+        public static final o8.p_2<a_2, androidx.compose.ui.platform.y1_2, Unit> g = new Shrunk.Real2(C.getSetViewConfiguration());
 
         private a_3() {
         }

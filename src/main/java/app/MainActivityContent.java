@@ -1,6 +1,7 @@
 package app;
 
 import app.di.ComposeLambdasA;
+import kotlin.Unit;
 
 /**
  * Content of MainActivity: the navHostLambda chain of ComposeLambdasA (theme, insets, AppContent).
@@ -8,7 +9,7 @@ import app.di.ComposeLambdasA;
 public final class MainActivityContent {
     public static final MainActivityContent INSTANCE = new MainActivityContent();
 
-    public static final o8.p_2<r0.g_2, Integer, f8.j_2> content = ComposeLambdasA.navHostLambda;
+    public static final o8.p_2<r0.g_2, Integer, Unit> content = ComposeLambdasA.navHostLambda;
 
     private MainActivityContent() {
     }

@@ -1,6 +1,7 @@
 package app;
 
 import app.di.ComposeLambdasB;
+import kotlin.Unit;
 
 /**
  * Content of NotSupportActivity: the fabLambda chain of ComposeLambdasB (theme, insets, the not-supported
@@ -9,7 +10,7 @@ import app.di.ComposeLambdasB;
 public final class NotSupportContent {
     public static final NotSupportContent INSTANCE = new NotSupportContent();
 
-    public static final o8.p_2<r0.g_2, Integer, f8.j_2> content = ComposeLambdasB.fabLambda;
+    public static final o8.p_2<r0.g_2, Integer, Unit> content = ComposeLambdasB.fabLambda;
 
     private NotSupportContent() {
     }

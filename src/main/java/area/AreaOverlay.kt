@@ -369,22 +369,22 @@ class AreaOverlay(private val service: AccService, val config: SettingsRepo, val
 		 * resumed continuation, they complete with its result.
 		 */
 		@JvmStatic
-		fun animateHeight(service: AreaOverlay, height: Float, continuation: h8.d_2<*>): Any? =
-			if (continuation is SetHeightContinuation && continuation.label < 0) f9.g_2.n(continuation.result)
+		fun animateHeight(service: AreaOverlay, height: Float, continuation: Continuation<*>): Any? =
+			if (continuation is SetHeightContinuation && continuation.label < 0) bridge.Results.throwOnFailure(continuation.result)
 			else start(SetHeightContinuation(service, continuation.cast())) { service.animateHeight(height) }
 
 		@JvmStatic
-		fun animateWidth(service: AreaOverlay, width: Float, continuation: h8.d_2<*>): Any? =
-			if (continuation is SetWidthContinuation && continuation.label < 0) f9.g_2.n(continuation.result)
+		fun animateWidth(service: AreaOverlay, width: Float, continuation: Continuation<*>): Any? =
+			if (continuation is SetWidthContinuation && continuation.label < 0) bridge.Results.throwOnFailure(continuation.result)
 			else start(SetWidthContinuation(service, continuation.cast())) { service.animateWidth(width) }
 
 		@JvmStatic
-		fun animatePosition(service: AreaOverlay, position: Float, continuation: h8.d_2<*>): Any? =
-			if (continuation is SetPositionContinuation && continuation.label < 0) f9.g_2.n(continuation.result)
+		fun animatePosition(service: AreaOverlay, position: Float, continuation: Continuation<*>): Any? =
+			if (continuation is SetPositionContinuation && continuation.label < 0) bridge.Results.throwOnFailure(continuation.result)
 			else start(SetPositionContinuation(service, continuation.cast())) { service.animatePosition(position) }
 
 		@Suppress("UNCHECKED_CAST")
-		private fun <T> h8.d_2<*>.cast() = this as h8.d_2<T>
+		private fun <T> Continuation<*>.cast() = this as Continuation<T>
 
 		private fun start(completion: Continuation<Unit>, body: suspend () -> Unit) =
 			body.startCoroutineUninterceptedOrReturn(completion)

@@ -25,6 +25,9 @@ import h6.tf0;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -307,7 +310,7 @@ public class MotionPhotoExtractor implements p11 {
                 location += size;
             }
 
-            int comparison = p8.i_2.e(location, target);
+            int comparison = Intrinsics.compare(location, target);
 
             if (comparison < 0) {
 
@@ -329,9 +332,9 @@ public class MotionPhotoExtractor implements p11 {
     }
 
     public static final long clampRange(long range, int min, int max) {
-        int clampedStart = e6.a_2.p(a2.p_2.b(range), min, max);
+        int clampedStart = RangesKt.coerceIn(a2.p_2.b(range), min, max);
 
-        int clampedEnd = e6.a_2.p(a2.p_2.a(range), min, max);
+        int clampedEnd = RangesKt.coerceIn(a2.p_2.a(range), min, max);
 
         // Returns the original long when clamping changed nothing, avoiding a repack.
         if (clampedStart == a2.p_2.b(range) && clampedEnd == a2.p_2.a(range)) {

@@ -1,15 +1,20 @@
 package area;
 
 import android.widget.FrameLayout;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* compiled from: AreaService.kt */
-@j8.e_2(c = "ace.jun.simpleback.service.AreaService$setHeight$height$1", f = "AreaService.kt", l = {}, m = "invokeSuspend")
-public final class SetHeightLambda extends j8.i_2 implements o8.p_2 {
+@DebugMetadata(c = "ace.jun.simpleback.service.AreaService$setHeight$height$1", f = "AreaService.kt", l = {}, m = "invokeSuspend")
+public final class SetHeightLambda extends SuspendLambda implements o8.p_2 {
     public final AreaOverlay service;
     public final float ratio;
 
-    public SetHeightLambda(AreaOverlay service, float ratio, h8.d_2<? super SetHeightLambda> completion) {
-        super(2, (h8.d_2) completion);
+    public SetHeightLambda(AreaOverlay service, float ratio, Continuation<? super SetHeightLambda> completion) {
+        super(2, (Continuation) completion);
         this.service = service;
         this.ratio = ratio;
     }
@@ -17,12 +22,12 @@ public final class SetHeightLambda extends j8.i_2 implements o8.p_2 {
     @Override
     public Object G(Object receiver, Object completion) {
         // Builds a fresh instance bound to the given completion and runs its body at once.
-        return new SetHeightLambda(this.service, this.ratio, (h8.d_2) completion).h(f8.j_2.a);
+        return new SetHeightLambda(this.service, this.ratio, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object result) {
-        f9.g_2.n(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         FrameLayout touchLayer = this.service.getTouchLayer();
 
         // The int cast truncates toward zero: ratio 0.5 times 801 gives 400.5, stored as 400.
@@ -30,7 +35,7 @@ public final class SetHeightLambda extends j8.i_2 implements o8.p_2 {
     }
 
     @Override
-    public final h8.d_2<f8.j_2> b(Object value, h8.d_2<?> completion) {
-        return (h8.d_2<f8.j_2>) (h8.d_2) new SetHeightLambda(this.service, this.ratio, (h8.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SetHeightLambda(this.service, this.ratio, (Continuation) completion);
     }
 }

@@ -1,22 +1,26 @@
 package area;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /* compiled from: AreaService.kt */
-@j8.e_2(c = "ace.jun.simpleback.service.AreaService", f = "AreaService.kt", l = {376}, m = "setWidth")
-public final class SetWidthContinuation extends j8.c_2 {
+@DebugMetadata(c = "ace.jun.simpleback.service.AreaService", f = "AreaService.kt", l = {376}, m = "setWidth")
+public final class SetWidthContinuation extends ContinuationImpl {
     public Object result;
     public final AreaOverlay service;
     public Object tmpArea;
     public int label;
 
-    public SetWidthContinuation(AreaOverlay areaService, h8.d_2<? super SetWidthContinuation> completion) {
-        super((h8.d_2) completion);
+    public SetWidthContinuation(AreaOverlay areaService, Continuation<? super SetWidthContinuation> completion) {
+        super((Continuation) completion);
         this.service = areaService;
     }
 
     // Resumption entry: keeps the result, then re-enters animateWidth with this same object so its
     // label and tmpArea carry over.
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // marks the suspended call as resumed
         this.label |= Integer.MIN_VALUE;

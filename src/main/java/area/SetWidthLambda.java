@@ -1,15 +1,20 @@
 package area;
 
 import android.widget.FrameLayout;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* compiled from: AreaService.kt */
-@j8.e_2(c = "ace.jun.simpleback.service.AreaService$setWidth$width$1", f = "AreaService.kt", l = {}, m = "invokeSuspend")
-public final class SetWidthLambda extends j8.i_2 implements o8.p_2 {
+@DebugMetadata(c = "ace.jun.simpleback.service.AreaService$setWidth$width$1", f = "AreaService.kt", l = {}, m = "invokeSuspend")
+public final class SetWidthLambda extends SuspendLambda implements o8.p_2 {
     public final AreaOverlay service;
     public final float ratio;
 
-    public SetWidthLambda(AreaOverlay service, float ratio, h8.d_2<? super SetWidthLambda> completion) {
-        super(2, (h8.d_2) completion);
+    public SetWidthLambda(AreaOverlay service, float ratio, Continuation<? super SetWidthLambda> completion) {
+        super(2, (Continuation) completion);
         this.service = service;
         this.ratio = ratio;
     }
@@ -18,13 +23,13 @@ public final class SetWidthLambda extends j8.i_2 implements o8.p_2 {
     public Object G(Object receiver, Object completion) {
 
         // Builds a fresh instance bound to the given completion and runs its body at once.
-        return new SetWidthLambda(this.service, this.ratio, (h8.d_2) completion).h(f8.j_2.a);
+        return new SetWidthLambda(this.service, this.ratio, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
 
-        f9.g_2.n(result);
+        ResultKt.throwOnFailure(result);
         FrameLayout touchLayer = this.service.getTouchLayer();
 
         // Scales the smaller of the two touch-layer values, then truncates; e.g. ratio 0.1 with
@@ -33,7 +38,7 @@ public final class SetWidthLambda extends j8.i_2 implements o8.p_2 {
     }
 
     @Override
-    public final h8.d_2<f8.j_2> b(Object value, h8.d_2<?> completion) {
-        return (h8.d_2<f8.j_2>) (h8.d_2) new SetWidthLambda(this.service, this.ratio, (h8.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SetWidthLambda(this.service, this.ratio, (Continuation) completion);
     }
 }

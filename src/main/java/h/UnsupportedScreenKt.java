@@ -13,16 +13,14 @@ import androidx.compose.ui.platform.r0_2;
 import androidx.compose.ui.platform.y1_2;
 import androidx.compose.ui.platform.z_2;
 
-import c1.Modifier;
-
 import app.flow.y;
+
+import c1.Modifier;
 
 import f0.c_2;
 import f0.l0_2;
 
 import f1.v_2;
-
-import f8.j_2;
 
 import h1.h_2;
 
@@ -39,6 +37,9 @@ import i0.o_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import l1.s_2;
 
 import m2.i_2;
@@ -50,9 +51,9 @@ import o0.z3_2;
 import o8.p_2;
 import o8.q_2;
 
+import r0.Composer;
 import r0.a1_2;
 import r0.d_2;
-import r0.Composer;
 import r0.q1_2;
 import r0.s1_2;
 
@@ -114,7 +115,7 @@ public final class UnsupportedScreenKt {
          a1_2<y1_2> viewConfigurationLocal = r0_2.n_3;
          y1_2 viewConfiguration = composer.E(viewConfigurationLocal);
          o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-         q_2<s1_2<v1.a_2>, Composer, Integer, j_2> materialized = k_2.a(currentModifier);
+         q_2<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(currentModifier);
          // modifierDirty is at most 0xe, so the shifted value lands at 0x2000 or above and &
          // 0x1c00 clears it. boxDirty is therefore 6, and boxChanged below works out to 6 >> 3 &
          // 0x70 = 0.
@@ -136,13 +137,13 @@ public final class UnsupportedScreenKt {
          // The four setters run in the same order in every layout block here: measure policy,
          // density, layout direction, view configuration.
          composer.G();
-         p_2<v1.a_2, n_2, j_2> setMeasurePolicy = v1.a_2.a_3.e_3;
+         p_2<v1.a_2, n_2, Unit> setMeasurePolicy = v1.a_2.a_3.e_3;
          c2.a_2.a(composer, boxPolicy, setMeasurePolicy);
-         p_2<v1.a_2, m2.b_2, j_2> setDensity = v1.a_2.a_3.d_4;
+         p_2<v1.a_2, m2.b_2, Unit> setDensity = v1.a_2.a_3.d_4;
          c2.a_2.a(composer, density, setDensity);
-         p_2<v1.a_2, i_2, j_2> setLayoutDirection = v1.a_2.a_3.f;
+         p_2<v1.a_2, i_2, Unit> setLayoutDirection = v1.a_2.a_3.f;
          c2.a_2.a(composer, layoutDirection, setLayoutDirection);
-         p_2<v1.a_2, y1_2, j_2> setViewConfiguration = v1.a_2.a_3.g;
+         p_2<v1.a_2, y1_2, Unit> setViewConfiguration = v1.a_2.a_3.g;
          s1_2 updater = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
          Integer boxChanged = boxDirty >> 3 & 0x70;
          ((y0.b_2) (Object) materialized).F(updater, composer, boxChanged);
@@ -166,7 +167,7 @@ public final class UnsupportedScreenKt {
                m2.b_2 columnDensity = composer.E(densityLocal);
                i_2 columnLayoutDirection = composer.E(layoutDirectionLocal);
                y1_2 columnViewConfiguration = composer.E(viewConfigurationLocal);
-               q_2<s1_2<v1.a_2>, Composer, Integer, j_2> columnMaterialized = k_2.a(columnModifier);
+               q_2<s1_2<v1.a_2>, Composer, Integer, Unit> columnMaterialized = k_2.a(columnModifier);
                if (!(composer.I() instanceof d_2)) {
                   pj0.l();
                   throw null;
@@ -210,7 +211,7 @@ public final class UnsupportedScreenKt {
                Modifier buttonModifier = i0_2.f(a0.a_2.t(base, smallPadding), 0.0F, 1);
 
                // Opens the home screen and closes the current activity.
-               final class HomeClick extends p8.j_2 implements o8.a_2 {
+               final class HomeClick extends Lambda implements o8.a_2 {
                   @Override
                   public Object p() {
                      Context context = activity;
@@ -222,7 +223,7 @@ public final class UnsupportedScreenKt {
                      // not reached and this activity stays open.
                      context.startActivity(intent);
                      activity.finish();
-                     return j_2.a;
+                     return Unit.INSTANCE;
                   }
 
                   public HomeClick() {
@@ -264,13 +265,13 @@ public final class UnsupportedScreenKt {
          Modifier restartModifier = currentModifier;
 
          // Re-invokes this composable when its scope is recomposed.
-         final class AdaptiveContentRestart extends p8.j_2 implements p_2 {
+         final class AdaptiveContentRestart extends Lambda implements p_2 {
             @Override
             public Object G(Object first, Object second) {
                Composer next = (Composer) first;
                ((Number) second).intValue();
                UnsupportedScreenKt.AdaptiveContent(restartModifier, next, changed | 1, defaults);
-               return j_2.a;
+               return Unit.INSTANCE;
             }
 
             public AdaptiveContentRestart() {
@@ -302,7 +303,7 @@ public final class UnsupportedScreenKt {
          i_2 layoutDirection = composer.E(r0_2.j_3);
          y1_2 viewConfiguration = composer.E(r0_2.n_3);
          o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-         q_2<s1_2<v1.a_2>, Composer, Integer, j_2> materialized = k_2.a(base);
+         q_2<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(base);
          if (!(composer.I() instanceof d_2)) {
             pj0.l();
             throw null;
@@ -341,13 +342,13 @@ public final class UnsupportedScreenKt {
       q1_2 updateScope = composer.K();
       if (updateScope != null) {
          // Re-invokes this composable when its scope is recomposed.
-         final class LandscapeLayoutRestart extends p8.j_2 implements p_2 {
+         final class LandscapeLayoutRestart extends Lambda implements p_2 {
             @Override
             public Object G(Object first, Object second) {
                Composer next = (Composer) first;
                ((Number) second).intValue();
                UnsupportedScreenKt.landscapeLayout(next, changed | 1);
-               return j_2.a;
+               return Unit.INSTANCE;
             }
 
             public LandscapeLayoutRestart() {
@@ -398,7 +399,7 @@ public final class UnsupportedScreenKt {
          i_2 layoutDirection = composer.E(r0_2.j_3);
          y1_2 viewConfiguration = composer.E(r0_2.n_3);
          o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-         q_2<s1_2<v1.a_2>, Composer, Integer, j_2> materialized = k_2.a(currentModifier);
+         q_2<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(currentModifier);
          int boxDirty = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
          if (!(composer.I() instanceof d_2)) {
             pj0.l();
@@ -502,13 +503,13 @@ public final class UnsupportedScreenKt {
          Modifier restartModifier = currentModifier;
 
          // Re-invokes this composable when its scope is recomposed.
-         final class BlockIconRestart extends p8.j_2 implements p_2 {
+         final class BlockIconRestart extends Lambda implements p_2 {
             @Override
             public Object G(Object first, Object second) {
                Composer next = (Composer) first;
                ((Number) second).intValue();
                UnsupportedScreenKt.BlockIcon(restartModifier, next, changed | 1, defaults);
-               return j_2.a;
+               return Unit.INSTANCE;
             }
 
             public BlockIconRestart() {
@@ -540,7 +541,7 @@ public final class UnsupportedScreenKt {
          i_2 layoutDirection = composer.E(r0_2.j_3);
          y1_2 viewConfiguration = composer.E(r0_2.n_3);
          o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-         q_2<s1_2<v1.a_2>, Composer, Integer, j_2> materialized = k_2.a(base);
+         q_2<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(base);
          if (!(composer.I() instanceof d_2)) {
             pj0.l();
             throw null;
@@ -578,13 +579,13 @@ public final class UnsupportedScreenKt {
       q1_2 updateScope = composer.K();
       if (updateScope != null) {
          // Re-invokes this composable when its scope is recomposed.
-         final class PortraitLayoutRestart extends p8.j_2 implements p_2 {
+         final class PortraitLayoutRestart extends Lambda implements p_2 {
             @Override
             public Object G(Object first, Object second) {
                Composer next = (Composer) first;
                ((Number) second).intValue();
                UnsupportedScreenKt.portraitLayout(next, changed | 1);
-               return j_2.a;
+               return Unit.INSTANCE;
             }
 
             public PortraitLayoutRestart() {
@@ -609,13 +610,13 @@ public final class UnsupportedScreenKt {
       q1_2 updateScope = composer.K();
       if (updateScope != null) {
          // Re-invokes this composable when its scope is recomposed.
-         final class ShowLoadingRestart extends p8.j_2 implements p_2 {
+         final class ShowLoadingRestart extends Lambda implements p_2 {
             @Override
             public Object G(Object first, Object second) {
                Composer next = (Composer) first;
                ((Number) second).intValue();
                UnsupportedScreenKt.showLoading(next, changed | 1);
-               return j_2.a;
+               return Unit.INSTANCE;
             }
 
             public ShowLoadingRestart() {
@@ -648,13 +649,13 @@ public final class UnsupportedScreenKt {
       q1_2 updateScope = composer.K();
       if (updateScope != null) {
          // Re-invokes this composable when its scope is recomposed.
-         final class ShowAdaptiveRestart extends p8.j_2 implements p_2 {
+         final class ShowAdaptiveRestart extends Lambda implements p_2 {
             @Override
             public Object G(Object first, Object second) {
                Composer next = (Composer) first;
                ((Number) second).intValue();
                UnsupportedScreenKt.showAdaptive(next, changed | 1);
-               return j_2.a;
+               return Unit.INSTANCE;
             }
 
             public ShowAdaptiveRestart() {

@@ -1,20 +1,27 @@
 package area;
 
-import static area.MotionPhotoExtractor.*;
-import static org.junit.Assert.*;
-
 import ace.jun.simpleback.R;
+
 import android.util.Xml;
 import android.view.View;
 import android.widget.FrameLayout;
+
 import androidx.activity.ComponentActivity;
+
 import java.io.StringReader;
 import java.util.*;
+
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.xmlpull.v1.XmlPullParser;
+
+import static area.MotionPhotoExtractor.*;
+
+import static org.junit.Assert.*;
 
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = android.app.Application.class)
@@ -46,7 +53,7 @@ public class MotionPhotoExtractorTest {
         c1.f_2 none = c1.f_2.a_2.n;
         assertEquals(graphicsLayer(none, 1f, 2f, 1f, 0f, 0f, 0f, 0f, 0f, 0f, 8f, h1.n0_2.b, h1.c0_2.a, false, 0),
                 graphicsLayer(none, 5f, 2f, .5f, 3f, 0f, 0f, 0f, 0f, 0f, 1f, 0L, null, true, 7693));
-        c1.f_2 layered = composeBlock(graphicsLayer(none, 5f, 2f, .5f, 3f, 0f, 0f, 0f, 0f, 0f, 1f, 0L, null, true, 7693), scope -> f8.j_2.a);
+        c1.f_2 layered = composeBlock(graphicsLayer(none, 5f, 2f, .5f, 3f, 0f, 0f, 0f, 0f, 0f, 1f, 0L, null, true, 7693), scope -> Unit.INSTANCE);
         assertEquals(2, (int) layered.foldIn(0, (count, element) -> count + 1));
     }
 

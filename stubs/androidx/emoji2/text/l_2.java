@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class l_2 {
@@ -29,14 +30,14 @@ public final class l_2 {
      * takes the scope and the continuation.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static z8.a1_2 p(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask,
+    public static Job p(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask,
             Object marker) {
         CoroutineContext resolved = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart resolvedStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body = block instanceof Function2
                 ? (Function2) block
                 : ((o8.p_2) block)::G;
-        return new z8.a1_2(BuildersKt.launch(scope, resolved, resolvedStart, body));
+        return BuildersKt.launch(scope, resolved, resolvedStart, body);
     }
 
     /** mutableStateOf(value, policy, mask, marker): bit 1 = policy defaulted (structural equality). */

@@ -7,8 +7,6 @@ import android.os.Build;
 
 import app.codec.d_2;
 
-import e9.p_2;
-
 import g1.a_2;
 import g1.e_2;
 import g1.f_2;
@@ -45,6 +43,8 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+
+import kotlinx.coroutines.internal.Symbol;
 
 import m2.h_2;
 
@@ -530,5 +530,5 @@ public class CodecUtils {
         }
     }
 
-    public static final Object noDecision = new p_2("NO_DECISION");
+    public static final Object noDecision = new Symbol("NO_DECISION");
 }

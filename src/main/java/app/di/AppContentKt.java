@@ -7,6 +7,9 @@ import androidx.emoji2.text.l_2;
 
 import app.symeto.SymeToScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import r0.q1_2;
 import r0.s0_2;
 
@@ -46,7 +49,7 @@ public final class AppContentKt {
         q1_2 endRestartGroup = current.K();
         if (endRestartGroup != null) {
             // Recomposes this content with the same change flags.
-            final class RestartLambda extends p8.j_2 implements o8.p_2 {
+            final class RestartLambda extends Lambda implements o8.p_2 {
 
                 RestartLambda() {
                     super(2);
@@ -59,7 +62,7 @@ public final class AppContentKt {
                     // Restarts with the low bit set, so this call never takes the skip path at the
                     // top.
                     AppContentKt.AppContent(restartComposer, changed | 1);
-                    return f8.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RestartLambda());

@@ -1,8 +1,10 @@
 package app.di;
 
 import h.UnsupportedScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeLambdaB1 extends p8.j_2 implements o8.p_2 {
+public final class ComposeLambdaB1 extends Lambda implements o8.p_2 {
     public static final ComposeLambdaB1 INSTANCE = new ComposeLambdaB1();
 
     public ComposeLambdaB1() {
@@ -20,6 +22,6 @@ public final class ComposeLambdaB1 extends p8.j_2 implements o8.p_2 {
         } else {
             composer.d();
         }
-        return f8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

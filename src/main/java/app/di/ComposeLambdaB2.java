@@ -1,6 +1,9 @@
 package app.di;
 
-public final class ComposeLambdaB2 extends p8.j_2 implements o8.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeLambdaB2 extends Lambda implements o8.p_2 {
     public static final ComposeLambdaB2 INSTANCE = new ComposeLambdaB2();
 
     public ComposeLambdaB2() {
@@ -18,6 +21,6 @@ public final class ComposeLambdaB2 extends p8.j_2 implements o8.p_2 {
         } else {
             composer.d();
         }
-        return f8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

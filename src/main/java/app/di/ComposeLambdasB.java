@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 /**
  * Same layout as ComposeLambdasA: fabLambda renders snackbarLambda, which renders drawerLambda,
  * which shows the loading screen.
@@ -7,8 +9,8 @@ package app.di;
 public final class ComposeLambdasB {
     public static final ComposeLambdasB INSTANCE = new ComposeLambdasB();
 
-    public static o8.p_2<r0.g_2, Integer, f8.j_2> drawerLambda = (o8.p_2<r0.g_2, Integer, f8.j_2>) (o8.p_2) a0.a_2.k(-985533663, false, ComposeLambdaB1.INSTANCE);
-    public static o8.p_2<r0.g_2, Integer, f8.j_2> snackbarLambda = (o8.p_2<r0.g_2, Integer, f8.j_2>) (o8.p_2) a0.a_2.k(-985533569, false, ComposeLambdaB2.INSTANCE);
-    public static o8.p_2<r0.g_2, Integer, f8.j_2> fabLambda = (o8.p_2<r0.g_2, Integer, f8.j_2>) (o8.p_2) a0.a_2.k(-985533604, false, ComposeLambdaB3.INSTANCE);
+    public static o8.p_2<r0.g_2, Integer, Unit> drawerLambda = (o8.p_2<r0.g_2, Integer, Unit>) (o8.p_2) a0.a_2.k(-985533663, false, ComposeLambdaB1.INSTANCE);
+    public static o8.p_2<r0.g_2, Integer, Unit> snackbarLambda = (o8.p_2<r0.g_2, Integer, Unit>) (o8.p_2) a0.a_2.k(-985533569, false, ComposeLambdaB2.INSTANCE);
+    public static o8.p_2<r0.g_2, Integer, Unit> fabLambda = (o8.p_2<r0.g_2, Integer, Unit>) (o8.p_2) a0.a_2.k(-985533604, false, ComposeLambdaB3.INSTANCE);
 
 }

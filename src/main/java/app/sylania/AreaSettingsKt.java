@@ -28,6 +28,18 @@ import i0.k0_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
 import o0.d4_2;
 import o0.g2_2;
 import o0.w1;
@@ -40,8 +52,6 @@ import r0.q1_2;
 import r0.s0_2;
 import r0.s1_2;
 
-import z8.a1_2;
-
 /**
  * Every screen function in this class follows one shape. It works out per-parameter flag bits,
  * then either skips the body or builds the layout. Finally it hands K() a lambda that calls the
@@ -49,21 +59,21 @@ import z8.a1_2;
  */
 public final class AreaSettingsKt {
     // Pending save of a slider value; replaced on every change.
-    public static a1_2 job;
+    public static Job job;
 
     /**
      * Draws one row: icon, label, slider. The slider shows a local state seeded from value on the
      * first pass. Every move updates that state and calls valueChange. When the drag ends,
      * valueChangeFinished receives the state's current value.
      */
-    public static final void SettingSlider(int iconRes, boolean enabled, String label, float value, v8.b_2<Float> valueRange,
-            o8.l_2<? super Float, f8.j_2> valueChangeFinished, o8.l_2<? super Float, f8.j_2> valueChange,
+    public static final void SettingSlider(int iconRes, boolean enabled, String label, float value, ClosedFloatingPointRange<Float> valueRange,
+            o8.l_2<? super Float, Unit> valueChangeFinished, o8.l_2<? super Float, Unit> valueChange,
             r0.g_2 composer, int changed) {
         int flags = changed;
-        p8.i_2.d(label, "label");
-        p8.i_2.d(valueRange, "valueRange");
-        p8.i_2.d(valueChangeFinished, "valueChangeFinished");
-        p8.i_2.d(valueChange, "valueChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(valueRange, "valueRange");
+        Intrinsics.checkNotNullParameter(valueChangeFinished, "valueChangeFinished");
+        Intrinsics.checkNotNullParameter(valueChange, "valueChange");
         r0.g_2 restartGroup = composer.u(1974262767);
         // Each parameter owns three flag bits, starting at bit 1. The slots are iconRes 0xe,
         // enabled 0x70, label 0x380, value 0x1c00, valueRange 0xe000, valueChangeFinished 0x70000
@@ -121,7 +131,7 @@ public final class AreaSettingsKt {
             y1_2 viewConfiguration = restartGroup.E(r0_2.n_3);
             Objects.requireNonNull(v1.a_2.l);
             o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, f8.j_2> materializer = t1.k_2.a(rowModifier);
+            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(rowModifier);
             // When I() is not an r0.d_2, the method never gets past this point.
             if (!(restartGroup.I() instanceof r0.d_2)) {
                 pj0.l();
@@ -195,13 +205,13 @@ public final class AreaSettingsKt {
             boolean valueChangeChanged = restartGroup.J(state) | restartGroup.J(valueChange);
             Object onValueChange = restartGroup.g();
             if (valueChangeChanged || onValueChange == empty) {
-                final class ValueChangeHandler extends p8.j_2 implements o8.l_2 {
+                final class ValueChangeHandler extends Lambda implements o8.l_2 {
                     @Override
                     public Object L(Object newValue) {
                         float floatValue = ((Number) newValue).floatValue();
                         state.setValue(floatValue);
                         valueChange.L(floatValue);
-                        return f8.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ValueChangeHandler() {
@@ -217,11 +227,11 @@ public final class AreaSettingsKt {
             boolean finishedChanged = restartGroup.J(valueChangeFinished) | restartGroup.J(state);
             Object onValueChangeFinished = restartGroup.g();
             if (finishedChanged || onValueChangeFinished == empty) {
-                final class ValueChangeFinishedHandler extends p8.j_2 implements o8.a_2 {
+                final class ValueChangeFinishedHandler extends Lambda implements o8.a_2 {
                     @Override
                     public Object p() {
                         valueChangeFinished.L(((Number) state.getValue()).floatValue());
-                        return f8.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ValueChangeFinishedHandler() {
@@ -250,14 +260,14 @@ public final class AreaSettingsKt {
         // restart rebuilds the row.
         q1_2 updateScope = restartGroup.K();
         if (updateScope != null) {
-            final class SettingSliderRestart extends p8.j_2 implements o8.p_2 {
+            final class SettingSliderRestart extends Lambda implements o8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object changedArg) {
                     r0.g_2 nextComposer = (r0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AreaSettingsKt.SettingSlider(iconRes, enabled, label, value, valueRange, valueChangeFinished,
                             valueChange, nextComposer, changed | 1);
-                    return f8.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SettingSliderRestart() {
@@ -274,7 +284,7 @@ public final class AreaSettingsKt {
      * no skip test here, so the body runs on every call.
      */
     public static final void AreaSettings(AreaOptionState areaOptionState, boolean enabled, r0.g_2 composer, int changed) {
-        p8.i_2.d(areaOptionState, "areaOptionState");
+        Intrinsics.checkNotNullParameter(areaOptionState, "areaOptionState");
         r0.g_2 restartGroup = composer.u(809554975);
         Context context = restartGroup.E(z_2.b_4);
         restartGroup.e(-723524056);
@@ -283,13 +293,13 @@ public final class AreaSettingsKt {
         // The scope is created once and kept in an r0.v_2 holder. Every save from this screen is
         // therefore launched in the same scope across passes.
         if (remembered == r0.g_2.a_2.b) {
-            z8.d0_2 newScope = r0.e0_2.e(h8.g_2.n, restartGroup);
+            CoroutineScope newScope = r0.e0_2.e(EmptyCoroutineContext.INSTANCE, restartGroup);
             r0.v_2 scopeHolder = new r0.v_2(newScope);
             restartGroup.x(scopeHolder);
             remembered = scopeHolder;
         }
         restartGroup.D();
-        z8.d0_2 coroutineScope = ((r0.v_2) remembered).a_5;
+        CoroutineScope coroutineScope = ((r0.v_2) remembered).a_5;
         restartGroup.D();
         restartGroup.e(-1113030915);
         c1.f_2.a_2 modifier = c1.f_2.a_2.n;
@@ -302,7 +312,7 @@ public final class AreaSettingsKt {
         v1.a_2.a_3 nodeCompanion = v1.a_2.l;
         Objects.requireNonNull(nodeCompanion);
         o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-        o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, f8.j_2> materializer = t1.k_2.a(modifier);
+        o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(modifier);
         if (!(restartGroup.I() instanceof r0.d_2)) {
             pj0.l();
             throw null;
@@ -330,16 +340,16 @@ public final class AreaSettingsKt {
         float height = areaOptionState.height;
         // The ranges are height 0.15–0.85, width 0.02–0.1, position −0.5–0.5 and alpha 0–1.
         // Position is the only range that goes below zero.
-        v8.a_2 heightRange = new v8.a_2(0.15F, 0.85F);
+        ClosedFloatingPointRange<Float> heightRange = RangesKt.rangeTo(0.15F, 0.85F);
         // HeightFinished is passed as valueChangeFinished and HeightSave as valueChange. Saving
         // happens on every move, and the areaOptionState callback runs only when the drag ends.
         // Width, position and alpha below use the same pairing.
-        final class HeightFinished extends p8.j_2 implements o8.l_2 {
+        final class HeightFinished extends Lambda implements o8.l_2 {
             @Override
             public Object L(Object newValue) {
                 float floatValue = ((Number) newValue).floatValue();
                 areaOptionState.setHeight.invoke(floatValue);
-                return f8.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public HeightFinished() {
@@ -347,12 +357,12 @@ public final class AreaSettingsKt {
             }
         }
         HeightFinished heightFinished = new HeightFinished();
-        final class HeightSave extends p8.j_2 implements o8.l_2 {
+        final class HeightSave extends Lambda implements o8.l_2 {
             @Override
             public Object L(Object newValue) {
                 float floatValue = ((Number) newValue).floatValue();
                 AreaSettingsKt.saveSetting(context, floatValue, "setting_height", coroutineScope);
-                return f8.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public HeightSave() {
@@ -368,24 +378,24 @@ public final class AreaSettingsKt {
                 heightSave, restartGroup, enabledFlags);
         float dividerPadding = 16;
         o0.v_2.a(a0.a_2.v(modifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, restartGroup, 6, 14);
-        final class WidthFinished extends p8.j_2 implements o8.l_2 {
+        final class WidthFinished extends Lambda implements o8.l_2 {
             @Override
             public Object L(Object newValue) {
                 float floatValue = ((Number) newValue).floatValue();
                 areaOptionState.setWidth.invoke(floatValue);
-                return f8.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public WidthFinished() {
                 super(1);
             }
         }
-        final class WidthSave extends p8.j_2 implements o8.l_2 {
+        final class WidthSave extends Lambda implements o8.l_2 {
             @Override
             public Object L(Object newValue) {
                 float floatValue = ((Number) newValue).floatValue();
                 AreaSettingsKt.saveSetting(context, floatValue, "setting_width", coroutineScope);
-                return f8.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public WidthSave() {
@@ -394,26 +404,26 @@ public final class AreaSettingsKt {
         }
         SettingSlider(ace.jun.simpleback.R.drawable.ic_width, enabled,
                 c9.y.d(ace.jun.simpleback.R.string.width, restartGroup), areaOptionState.width,
-                new v8.a_2(0.02F, 0.1F), new WidthFinished(), new WidthSave(), restartGroup, enabledFlags);
+                RangesKt.rangeTo(0.02F, 0.1F), new WidthFinished(), new WidthSave(), restartGroup, enabledFlags);
         o0.v_2.a(a0.a_2.v(modifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, restartGroup, 6, 14);
-        final class PositionFinished extends p8.j_2 implements o8.l_2 {
+        final class PositionFinished extends Lambda implements o8.l_2 {
             @Override
             public Object L(Object newValue) {
                 float floatValue = ((Number) newValue).floatValue();
                 areaOptionState.setPosition.invoke(floatValue);
-                return f8.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public PositionFinished() {
                 super(1);
             }
         }
-        final class PositionSave extends p8.j_2 implements o8.l_2 {
+        final class PositionSave extends Lambda implements o8.l_2 {
             @Override
             public Object L(Object newValue) {
                 float floatValue = ((Number) newValue).floatValue();
                 AreaSettingsKt.saveSetting(context, floatValue, "setting_position", coroutineScope);
-                return f8.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public PositionSave() {
@@ -422,26 +432,26 @@ public final class AreaSettingsKt {
         }
         SettingSlider(ace.jun.simpleback.R.drawable.ic_position, enabled,
                 c9.y.d(ace.jun.simpleback.R.string.position, restartGroup), areaOptionState.position,
-                new v8.a_2(-0.5F, 0.5F), new PositionFinished(), new PositionSave(), restartGroup, enabledFlags);
+                RangesKt.rangeTo(-0.5F, 0.5F), new PositionFinished(), new PositionSave(), restartGroup, enabledFlags);
         o0.v_2.a(a0.a_2.v(modifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, restartGroup, 6, 14);
-        final class AlphaFinished extends p8.j_2 implements o8.l_2 {
+        final class AlphaFinished extends Lambda implements o8.l_2 {
             @Override
             public Object L(Object newValue) {
                 float floatValue = ((Number) newValue).floatValue();
                 areaOptionState.setAlpha.invoke(floatValue);
-                return f8.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public AlphaFinished() {
                 super(1);
             }
         }
-        final class AlphaSave extends p8.j_2 implements o8.l_2 {
+        final class AlphaSave extends Lambda implements o8.l_2 {
             @Override
             public Object L(Object newValue) {
                 float floatValue = ((Number) newValue).floatValue();
                 AreaSettingsKt.saveSetting(context, floatValue, "setting_alpha", coroutineScope);
-                return f8.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public AlphaSave() {
@@ -450,7 +460,7 @@ public final class AreaSettingsKt {
         }
         SettingSlider(ace.jun.simpleback.R.drawable.ic_alpha, enabled,
                 c9.y.d(ace.jun.simpleback.R.string.transparency, restartGroup), areaOptionState.alpha,
-                new v8.a_2(0.0F, 1.0F), new AlphaFinished(), new AlphaSave(), restartGroup, enabledFlags);
+                RangesKt.rangeTo(0.0F, 1.0F), new AlphaFinished(), new AlphaSave(), restartGroup, enabledFlags);
         restartGroup.D();
         restartGroup.D();
         restartGroup.F();
@@ -458,13 +468,13 @@ public final class AreaSettingsKt {
         restartGroup.D();
         q1_2 updateScope = restartGroup.K();
         if (updateScope != null) {
-            final class AreaSettingsRestart extends p8.j_2 implements o8.p_2 {
+            final class AreaSettingsRestart extends Lambda implements o8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object changedArg) {
                     r0.g_2 nextComposer = (r0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AreaSettingsKt.AreaSettings(areaOptionState, enabled, nextComposer, changed | 1);
-                    return f8.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AreaSettingsRestart() {
@@ -511,7 +521,7 @@ public final class AreaSettingsKt {
             y3.a_2 extras;
             if (owner instanceof androidx.lifecycle.i_2) {
                 extras = ((androidx.lifecycle.i_2) owner).j();
-                p8.i_2.c(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 extras = y3.a_2.a_3.b;
             }
@@ -523,15 +533,15 @@ public final class AreaSettingsKt {
             f2_2 rated = androidx.emoji2.text.l_2.d(model.rated, null, restartGroup, 8, 1);
             // Calls setRate on the view model. rateState is set before SaveRateTask is even
             // launched, so the next pass sees the new value regardless of when the task runs.
-            final class SetRate extends p8.g_2 implements o8.l_2 {
+            final class SetRate extends FunctionReferenceImpl implements o8.l_2 {
                 @Override
                 public Object L(Object newValue) {
                     boolean booleanValue = (Boolean) newValue;
-                    AreaSetViewModel receiver = (AreaSetViewModel) this.o;
+                    AreaSetViewModel receiver = (AreaSetViewModel) this.receiver;
                     receiver.rateState.setValue(booleanValue);
-                    androidx.emoji2.text.l_2.p(pq0.d(receiver), z8.k0_2.c, 0, new SaveRateTask(receiver, booleanValue, null),
+                    androidx.emoji2.text.l_2.p(pq0.d(receiver), Dispatchers.getIO(), 0, new SaveRateTask(receiver, booleanValue, null),
                             2, null);
-                    return f8.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SetRate(Object receiver) {
@@ -550,13 +560,13 @@ public final class AreaSettingsKt {
             // This captures the resolved modifier, but defaults is passed through unchanged. A
             // restart therefore swaps in the default again whenever bit 0 is set.
             c1.f_2 restartModifier = modifier;
-            final class AreaSetScreenRestart extends p8.j_2 implements o8.p_2 {
+            final class AreaSetScreenRestart extends Lambda implements o8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object changedArg) {
                     r0.g_2 nextComposer = (r0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AreaSettingsKt.AreaSetScreen(restartModifier, nextComposer, changed | 1, defaults);
-                    return f8.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AreaSetScreenRestart() {
@@ -573,9 +583,9 @@ public final class AreaSettingsKt {
      * cards. onOffState and setRate must be non-null. areaOptionState may be null.
      */
     public static final void AreaOptions(OnOffState onOffState, AreaOptionState areaOptionState, boolean rated,
-            o8.l_2<? super Boolean, f8.j_2> setRate, c1.f_2 modifier, r0.g_2 composer, int changed, int defaults) {
-        p8.i_2.d(onOffState, "onOffState");
-        p8.i_2.d(setRate, "setRate");
+            o8.l_2<? super Boolean, Unit> setRate, c1.f_2 modifier, r0.g_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onOffState, "onOffState");
+        Intrinsics.checkNotNullParameter(setRate, "setRate");
         r0.g_2 restartGroup = composer.u(-1783165478);
         c1.f_2 contentModifier;
         // Bit 4 (0x10) of defaults marks the fifth parameter, modifier, as not given.
@@ -601,7 +611,7 @@ public final class AreaSettingsKt {
         v1.a_2.a_3 nodeCompanion = v1.a_2.l;
         Objects.requireNonNull(nodeCompanion);
         o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-        o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, f8.j_2> materializer = t1.k_2.a(paddedModifier);
+        o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(paddedModifier);
         if (!(restartGroup.I() instanceof r0.d_2)) {
             pj0.l();
             throw null;
@@ -628,7 +638,7 @@ public final class AreaSettingsKt {
         restartGroup.e(2058660585);
         restartGroup.e(276693625);
         long onOffCardColor = restartGroup.E(o0.k_2.a_5).a();
-        final class OnOffCardContent extends p8.j_2 implements o8.p_2 {
+        final class OnOffCardContent extends Lambda implements o8.p_2 {
             @Override
             public Object G(Object composerArg, Object changedArg) {
                 r0.g_2 cardComposer = (r0.g_2) composerArg;
@@ -641,7 +651,7 @@ public final class AreaSettingsKt {
                     // through as is.
                     AreaSettingsKt.SideSwitches(onOffState, cardComposer, changed & 0xe);
                 }
-                return f8.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnOffCardContent() {
@@ -654,7 +664,7 @@ public final class AreaSettingsKt {
         c1.f_2.a_2 spacerModifier = c1.f_2.a_2.n;
         k0_2.a(i0_2.g(spacerModifier, spacing), restartGroup, 6);
         long areaCardColor = restartGroup.E(o0.k_2.a_5).a();
-        final class AreaCardContent extends p8.j_2 implements o8.p_2 {
+        final class AreaCardContent extends Lambda implements o8.p_2 {
             @Override
             public Object G(Object composerArg, Object changedArg) {
                 r0.g_2 cardComposer = (r0.g_2) composerArg;
@@ -670,7 +680,7 @@ public final class AreaSettingsKt {
                         AreaSettingsKt.AreaSettings(options, state.isLeft || state.isRight, cardComposer, 8);
                     }
                 }
-                return f8.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public AreaCardContent() {
@@ -688,7 +698,7 @@ public final class AreaSettingsKt {
         f0.d_2.b(null, cardShape, thirdCardColor, 0L, 0.0F, AreaSettingsSingletons.cardContent, restartGroup, 1572864, 57);
         k0_2.a(i0_2.g(spacerModifier, spacing), restartGroup, 6);
         long helpCardColor = restartGroup.E(o0.k_2.a_5).a();
-        final class HelpCardContent extends p8.j_2 implements o8.p_2 {
+        final class HelpCardContent extends Lambda implements o8.p_2 {
             @Override
             public Object G(Object composerArg, Object changedArg) {
                 r0.g_2 cardComposer = (r0.g_2) composerArg;
@@ -696,13 +706,13 @@ public final class AreaSettingsKt {
                     cardComposer.d();
                 } else {
                     boolean isRated = rated;
-                    o8.l_2<? super Boolean, f8.j_2> callback = setRate;
+                    o8.l_2<? super Boolean, Unit> callback = setRate;
                     // changed >> 6 moves rated from 0x380 to 0xe and setRate from 0x1c00 to 0x70,
                     // which are the first two slots of HelpSection. Example: 0x1c00 >> 6 = 0x70.
                     int shiftedFlags = changed >> 6;
                     AreaSettingsKt.HelpSection(isRated, callback, cardComposer, shiftedFlags & 0x70 | shiftedFlags & 0xe);
                 }
-                return f8.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public HelpCardContent() {
@@ -719,14 +729,14 @@ public final class AreaSettingsKt {
         q1_2 updateScope = restartGroup.K();
         if (updateScope != null) {
             c1.f_2 restartModifier = contentModifier;
-            final class AreaOptionsRestart extends p8.j_2 implements o8.p_2 {
+            final class AreaOptionsRestart extends Lambda implements o8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object changedArg) {
                     r0.g_2 nextComposer = (r0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AreaSettingsKt.AreaOptions(onOffState, areaOptionState, rated, setRate, restartModifier, nextComposer,
                             changed | 1, defaults);
-                    return f8.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AreaOptionsRestart() {
@@ -742,10 +752,10 @@ public final class AreaSettingsKt {
      * end only shows checked; toggling goes through the row's click handler.
      */
     public static final void SwitchItem(int iconRes, String label, boolean checked,
-            o8.l_2<? super Boolean, f8.j_2> checkChange, r0.g_2 composer, int changed) {
+            o8.l_2<? super Boolean, Unit> checkChange, r0.g_2 composer, int changed) {
         int flags = changed;
-        p8.i_2.d(label, "label");
-        p8.i_2.d(checkChange, "checkChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(checkChange, "checkChange");
         r0.g_2 restartGroup = composer.u(165678871);
         if ((changed & 0xe) == 0) {
             flags = (restartGroup.j(iconRes) ? 4 : 2) | changed;
@@ -774,11 +784,11 @@ public final class AreaSettingsKt {
             boolean anyChanged = restartGroup.J(checkedBoxed) | callbackChanged;
             Object onClick = restartGroup.g();
             if (anyChanged || onClick == r0.g_2.a_2.b) {
-                final class ToggleClick extends p8.j_2 implements o8.a_2 {
+                final class ToggleClick extends Lambda implements o8.a_2 {
                     @Override
                     public Object p() {
                         checkChange.L(!checked);
-                        return f8.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleClick() {
@@ -804,7 +814,7 @@ public final class AreaSettingsKt {
             v1.a_2.a_3 nodeCompanion = v1.a_2.l;
             Objects.requireNonNull(nodeCompanion);
             o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, f8.j_2> materializer = t1.k_2.a(paddedModifier);
+            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(paddedModifier);
             if (!(restartGroup.I() instanceof r0.d_2)) {
                 pj0.l();
                 throw null;
@@ -856,13 +866,13 @@ public final class AreaSettingsKt {
         }
         q1_2 updateScope = restartGroup.K();
         if (updateScope != null) {
-            final class SwitchItemRestart extends p8.j_2 implements o8.p_2 {
+            final class SwitchItemRestart extends Lambda implements o8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object changedArg) {
                     r0.g_2 nextComposer = (r0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AreaSettingsKt.SwitchItem(iconRes, label, checked, checkChange, nextComposer, changed | 1);
-                    return f8.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SwitchItemRestart() {
@@ -879,7 +889,7 @@ public final class AreaSettingsKt {
      * "right_enable". Passing 0 as changed makes SwitchItem fill all of its slots itself.
      */
     public static final void SideSwitches(OnOffState onOffState, r0.g_2 composer, int changed) {
-        p8.i_2.d(onOffState, "onOffState");
+        Intrinsics.checkNotNullParameter(onOffState, "onOffState");
         r0.g_2 restartGroup = composer.u(2007027143);
         if ((((changed & 0xe) == 0 ? (restartGroup.J(onOffState) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
                 && restartGroup.z()) {
@@ -896,7 +906,7 @@ public final class AreaSettingsKt {
             y1_2 viewConfiguration = restartGroup.E(r0_2.n_3);
             Objects.requireNonNull(v1.a_2.l);
             o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, f8.j_2> materializer = t1.k_2.a(modifier);
+            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(modifier);
             if (!(restartGroup.I() instanceof r0.d_2)) {
                 pj0.l();
                 throw null;
@@ -916,7 +926,7 @@ public final class AreaSettingsKt {
             ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
             restartGroup.e(2058660585);
             restartGroup.e(276693625);
-            final class LeftChange extends p8.j_2 implements o8.l_2 {
+            final class LeftChange extends Lambda implements o8.l_2 {
                 @Override
                 public Object L(Object newValue) {
                     boolean booleanValue = (Boolean) newValue;
@@ -929,7 +939,7 @@ public final class AreaSettingsKt {
                     intent.putExtra("left_enable", booleanValue);
                     intent.setAction("left_enable");
                     serviceContext.startService(intent);
-                    return f8.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LeftChange() {
@@ -939,7 +949,7 @@ public final class AreaSettingsKt {
             SwitchItem(ace.jun.simpleback.R.drawable.ic_left_area, c9.y.d(ace.jun.simpleback.R.string.left, restartGroup),
                     onOffState.isLeft, new LeftChange(), restartGroup, 0);
             o0.v_2.a(a0.a_2.v(modifier, 16, 0.0F, 2), 0L, 0.0F, 0.0F, restartGroup, 6, 14);
-            final class RightChange extends p8.j_2 implements o8.l_2 {
+            final class RightChange extends Lambda implements o8.l_2 {
                 @Override
                 public Object L(Object newValue) {
                     boolean booleanValue = (Boolean) newValue;
@@ -949,7 +959,7 @@ public final class AreaSettingsKt {
                     intent.putExtra("right_enable", booleanValue);
                     intent.setAction("right_enable");
                     serviceContext.startService(intent);
-                    return f8.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RightChange() {
@@ -967,13 +977,13 @@ public final class AreaSettingsKt {
         }
         q1_2 updateScope = restartGroup.K();
         if (updateScope != null) {
-            final class SideSwitchesRestart extends p8.j_2 implements o8.p_2 {
+            final class SideSwitchesRestart extends Lambda implements o8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object changedArg) {
                     r0.g_2 nextComposer = (r0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AreaSettingsKt.SideSwitches(onOffState, nextComposer, changed | 1);
-                    return f8.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SideSwitchesRestart() {
@@ -996,14 +1006,14 @@ public final class AreaSettingsKt {
         } else {
             Context context = restartGroup.E(z_2.b_4);
             c1.f_2 modifier = c1.f_2.a_2.n;
-            final class PauseClick extends p8.j_2 implements o8.a_2 {
+            final class PauseClick extends Lambda implements o8.a_2 {
                 @Override
                 public Object p() {
                     Context serviceContext = context;
                     Intent intent = wz.h(serviceContext);
                     intent.setAction("action_pause");
                     serviceContext.startService(intent);
-                    return f8.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PauseClick() {
@@ -1024,7 +1034,7 @@ public final class AreaSettingsKt {
             v1.a_2.a_3 nodeCompanion = v1.a_2.l;
             Objects.requireNonNull(nodeCompanion);
             o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, f8.j_2> materializer = t1.k_2.a(clickable);
+            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(clickable);
             if (!(restartGroup.I() instanceof r0.d_2)) {
                 pj0.l();
                 throw null;
@@ -1037,16 +1047,16 @@ public final class AreaSettingsKt {
             }
             restartGroup.G();
             Objects.requireNonNull(nodeCompanion);
-            o8.p_2<v1.a_2, t1.n_2, f8.j_2> setMeasurePolicy = v1.a_2.a_3.e_3;
+            o8.p_2<v1.a_2, t1.n_2, Unit> setMeasurePolicy = v1.a_2.a_3.e_3;
             c2.a_2.a(restartGroup, columnPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            o8.p_2<v1.a_2, m2.b_2, f8.j_2> setDensity = v1.a_2.a_3.d_4;
+            o8.p_2<v1.a_2, m2.b_2, Unit> setDensity = v1.a_2.a_3.d_4;
             c2.a_2.a(restartGroup, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            o8.p_2<v1.a_2, m2.i_2, f8.j_2> setLayoutDirection = v1.a_2.a_3.f;
+            o8.p_2<v1.a_2, m2.i_2, Unit> setLayoutDirection = v1.a_2.a_3.f;
             c2.a_2.a(restartGroup, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            o8.p_2<v1.a_2, y1_2, f8.j_2> setViewConfiguration = v1.a_2.a_3.g;
+            o8.p_2<v1.a_2, y1_2, Unit> setViewConfiguration = v1.a_2.a_3.g;
             s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, setViewConfiguration, restartGroup);
             Integer zero = 0;
             ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
@@ -1065,7 +1075,7 @@ public final class AreaSettingsKt {
             // The inner row reuses the column's constructor and setters. It closes its own D, D,
             // F, D, D before the divider, so the divider and summary belong to the column, not the
             // row.
-            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, f8.j_2> rowMaterializer = t1.k_2.a(rowModifier);
+            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> rowMaterializer = t1.k_2.a(rowModifier);
             if (!(restartGroup.I() instanceof r0.d_2)) {
                 pj0.l();
                 throw null;
@@ -1126,13 +1136,13 @@ public final class AreaSettingsKt {
         }
         q1_2 updateScope = restartGroup.K();
         if (updateScope != null) {
-            final class PauseSectionRestart extends p8.j_2 implements o8.p_2 {
+            final class PauseSectionRestart extends Lambda implements o8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object changedArg) {
                     r0.g_2 nextComposer = (r0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AreaSettingsKt.PauseSection(nextComposer, changed | 1);
-                    return f8.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PauseSectionRestart() {
@@ -1148,10 +1158,10 @@ public final class AreaSettingsKt {
      * always shown. The three dialog flags start as false, so every dialog is hidden on the first
      * pass. A dialog stays open across passes until its dismiss handler clears the flag.
      */
-    public static final void HelpSection(boolean rated, o8.l_2<? super Boolean, f8.j_2> setRate, r0.g_2 composer,
+    public static final void HelpSection(boolean rated, o8.l_2<? super Boolean, Unit> setRate, r0.g_2 composer,
             int changed) {
         int flags = changed;
-        p8.i_2.d(setRate, "setRate");
+        Intrinsics.checkNotNullParameter(setRate, "setRate");
         r0.g_2 restartGroup = composer.u(1687225479);
         if ((changed & 0xe) == 0) {
             flags = (restartGroup.c(rated) ? 4 : 2) | changed;
@@ -1201,7 +1211,7 @@ public final class AreaSettingsKt {
             v1.a_2.a_3 nodeCompanion = v1.a_2.l;
             Objects.requireNonNull(nodeCompanion);
             o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, f8.j_2> materializer = t1.k_2.a(modifier);
+            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(modifier);
             if (!(restartGroup.I() instanceof r0.d_2)) {
                 pj0.l();
                 throw null;
@@ -1237,11 +1247,11 @@ public final class AreaSettingsKt {
                 boolean reportChanged = restartGroup.J(reportDialogVisible);
                 Object onReportClick = restartGroup.g();
                 if (reportChanged || onReportClick == empty) {
-                    final class ShowReport extends p8.j_2 implements o8.a_2 {
+                    final class ShowReport extends Lambda implements o8.a_2 {
                         @Override
                         public Object p() {
                             AreaSettingsKt.setReportVisible(reportDialogVisible, true);
-                            return f8.j_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public ShowReport() {
@@ -1268,11 +1278,11 @@ public final class AreaSettingsKt {
                 boolean rateChanged = restartGroup.J(rateState);
                 Object onRateClick = restartGroup.g();
                 if (rateChanged || onRateClick == empty) {
-                    final class ShowRate extends p8.j_2 implements o8.a_2 {
+                    final class ShowRate extends Lambda implements o8.a_2 {
                         @Override
                         public Object p() {
                             AreaSettingsKt.setRateVisible(rateState, true);
-                            return f8.j_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public ShowRate() {
@@ -1299,11 +1309,11 @@ public final class AreaSettingsKt {
             boolean helpChanged = restartGroup.J(helpState);
             Object onHelpClick = restartGroup.g();
             if (helpChanged || onHelpClick == empty) {
-                final class ShowHelp extends p8.j_2 implements o8.a_2 {
+                final class ShowHelp extends Lambda implements o8.a_2 {
                     @Override
                     public Object p() {
                         helpState.setValue(Boolean.TRUE);
-                        return f8.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ShowHelp() {
@@ -1334,11 +1344,11 @@ public final class AreaSettingsKt {
                 boolean helpDismissChanged = restartGroup.J(helpDismissState);
                 Object onHelpDismiss = restartGroup.g();
                 if (helpDismissChanged || onHelpDismiss == empty) {
-                    final class HideHelp extends p8.j_2 implements o8.a_2 {
+                    final class HideHelp extends Lambda implements o8.a_2 {
                         @Override
                         public Object p() {
                             helpDismissState.setValue(Boolean.FALSE);
-                            return f8.j_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public HideHelp() {
@@ -1363,11 +1373,11 @@ public final class AreaSettingsKt {
                 boolean rateDismissChanged = restartGroup.J(rateDismissState);
                 Object onRateDismiss = restartGroup.g();
                 if (rateDismissChanged || onRateDismiss == empty) {
-                    final class HideRate extends p8.j_2 implements o8.a_2 {
+                    final class HideRate extends Lambda implements o8.a_2 {
                         @Override
                         public Object p() {
                             AreaSettingsKt.setRateVisible(rateDismissState, false);
-                            return f8.j_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public HideRate() {
@@ -1381,7 +1391,7 @@ public final class AreaSettingsKt {
                 // dialogFlags carries HelpSection's own slot layout into RateDialogContent: rated
                 // in 0xe, setRate in 0x70.
                 int dialogFlags = allFlags;
-                final class RateDialog extends p8.j_2 implements o8.p_2 {
+                final class RateDialog extends Lambda implements o8.p_2 {
                     @Override
                     public Object G(Object composerArg, Object changedArg) {
                         r0.g_2 dialogComposer = (r0.g_2) composerArg;
@@ -1394,7 +1404,7 @@ public final class AreaSettingsKt {
                                             new RateDialogContent(setRate, rateDismissState, dialogFlags)),
                                     dialogComposer, 1572864, 57);
                         }
-                        return f8.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RateDialog() {
@@ -1411,11 +1421,11 @@ public final class AreaSettingsKt {
                 boolean reportDismissChanged = restartGroup.J(reportDismissState);
                 Object onReportDismiss = restartGroup.g();
                 if (reportDismissChanged || onReportDismiss == empty) {
-                    final class HideReport extends p8.j_2 implements o8.a_2 {
+                    final class HideReport extends Lambda implements o8.a_2 {
                         @Override
                         public Object p() {
                             AreaSettingsKt.setReportVisible(reportDismissState, false);
-                            return f8.j_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public HideReport() {
@@ -1426,7 +1436,7 @@ public final class AreaSettingsKt {
                     restartGroup.x(onReportDismiss);
                 }
                 restartGroup.D();
-                final class ReportDialog extends p8.j_2 implements o8.p_2 {
+                final class ReportDialog extends Lambda implements o8.p_2 {
                     @Override
                     public Object G(Object composerArg, Object changedArg) {
                         r0.g_2 dialogComposer = (r0.g_2) composerArg;
@@ -1438,7 +1448,7 @@ public final class AreaSettingsKt {
                                     a0.a_2.j(dialogComposer, -819899410, true, new ReportDialogContent(reportDismissState)),
                                     dialogComposer, 1572864, 57);
                         }
-                        return f8.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ReportDialog() {
@@ -1451,13 +1461,13 @@ public final class AreaSettingsKt {
         }
         q1_2 updateScope = restartGroup.K();
         if (updateScope != null) {
-            final class HelpSectionRestart extends p8.j_2 implements o8.p_2 {
+            final class HelpSectionRestart extends Lambda implements o8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object changedArg) {
                     r0.g_2 nextComposer = (r0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AreaSettingsKt.HelpSection(rated, setRate, nextComposer, changed | 1);
-                    return f8.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HelpSectionRestart() {
@@ -1469,13 +1479,13 @@ public final class AreaSettingsKt {
     }
 
     // Cancels the pending save before launching a new one, so only the latest value is stored.
-    public static final void saveSetting(Context context, float value, String key, z8.d0_2 scope) {
+    public static final void saveSetting(Context context, float value, String key, CoroutineScope scope) {
         // A single static job is shared by all four keys. A save for one key therefore also
         // cancels a save still pending for another key. On the first call job is null and nothing
         // is cancelled.
-        a1_2 previous = job;
+        Job previous = job;
         if (previous != null) {
-            previous.a(null);
+            previous.cancel(null);
         }
         // The job is stored right after launch so the next call can reach it.
         job = androidx.emoji2.text.l_2.p(scope, null, 0, new SaveSettingTask(context, key, value, null), 3, null);

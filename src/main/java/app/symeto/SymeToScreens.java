@@ -15,16 +15,14 @@ import androidx.compose.ui.platform.r0_2;
 import androidx.compose.ui.platform.y1_2;
 import androidx.compose.ui.platform.z_2;
 
-import c1.f_2;
-
 import app.flow.y;
+
+import c1.f_2;
 
 import f0.l0_2;
 import f0.u0_2;
 
 import f1.v_2;
-
-import f8.j_2;
 
 import h1.h_2;
 import h1.o_2;
@@ -39,6 +37,9 @@ import i0.e0_2;
 import i0.i0_2;
 import i0.k0_2;
 import i0.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import m2.i_2;
 
@@ -106,7 +107,7 @@ public final class SymeToScreens {
             a1_2<y1_2> localViewConfiguration = r0_2.n_3;
             y1_2 viewConfiguration = $composer$.E(localViewConfiguration);
             o8.a_2<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
-            q_2<s1_2<v1.a_2>, g_2, Integer, j_2> boxContent = k_2.a(boxModifier);
+            q_2<s1_2<v1.a_2>, g_2, Integer, Unit> boxContent = k_2.a(boxModifier);
             // 0x70 << 9 is 0xE000, which shares no bits with 0x1c00. So boxChanged is always 6,
             // and boxContentChanged below is 6 >> 3 & 0x70, which is 0.
             int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -126,13 +127,13 @@ public final class SymeToScreens {
                 $composer$.r();
             }
             $composer$.G();
-            p_2<v1.a_2, n_2, j_2> setMeasurePolicy = v1.a_2.a_3.e_3;
+            p_2<v1.a_2, n_2, Unit> setMeasurePolicy = v1.a_2.a_3.e_3;
             c2.a_2.a($composer$, boxPolicy, setMeasurePolicy);
-            p_2<v1.a_2, m2.b_2, j_2> setDensity = v1.a_2.a_3.d_4;
+            p_2<v1.a_2, m2.b_2, Unit> setDensity = v1.a_2.a_3.d_4;
             c2.a_2.a($composer$, density, setDensity);
-            p_2<v1.a_2, i_2, j_2> setLayoutDirection = v1.a_2.a_3.f;
+            p_2<v1.a_2, i_2, Unit> setLayoutDirection = v1.a_2.a_3.f;
             c2.a_2.a($composer$, layoutDirection, setLayoutDirection);
-            p_2<v1.a_2, y1_2, j_2> setViewConfiguration = v1.a_2.a_3.g;
+            p_2<v1.a_2, y1_2, Unit> setViewConfiguration = v1.a_2.a_3.g;
             // createStateHolder does the view-configuration setter, i() and the wrap, which the
             // nested blocks below write out inline.
             s1_2 boxNode = ScopedStateHolder.createStateHolder($composer$, viewConfiguration, setViewConfiguration, $composer$);
@@ -159,7 +160,7 @@ public final class SymeToScreens {
                 m2.b_2 columnDensity = $composer$.E(localDensity);
                 i_2 columnLayoutDirection = $composer$.E(localLayoutDirection);
                 y1_2 columnViewConfiguration = $composer$.E(localViewConfiguration);
-                q_2<s1_2<v1.a_2>, g_2, Integer, j_2> columnContent = k_2.a(fillWidth);
+                q_2<s1_2<v1.a_2>, g_2, Integer, Unit> columnContent = k_2.a(fillWidth);
                 if (!($composer$.I() instanceof d_2)) {
                     pj0.l();
                     throw null;
@@ -198,7 +199,7 @@ public final class SymeToScreens {
                 m2.b_2 innerDensity = $composer$.E(localDensity);
                 i_2 innerLayoutDirection = $composer$.E(localLayoutDirection);
                 y1_2 innerViewConfiguration = $composer$.E(localViewConfiguration);
-                q_2<s1_2<v1.a_2>, g_2, Integer, j_2> innerContent = k_2.a(scrollModifier);
+                q_2<s1_2<v1.a_2>, g_2, Integer, Unit> innerContent = k_2.a(scrollModifier);
                 if (!($composer$.I() instanceof d_2)) {
                     pj0.l();
                     throw null;
@@ -263,7 +264,7 @@ public final class SymeToScreens {
                 l0.a_2 buttonShape = $composer$.E(w1.a_5).c.b(j6_2.a(50));
                 f_2 buttonModifier = i0_2.f(a0.a_2.t(emptyModifier, 15), 0.0F, 1);
                 // restarts the guide service and opens the system accessibility settings
-                final class OpenSettingsAction extends p8.j_2 implements o8.a_2 {
+                final class OpenSettingsAction extends Lambda implements o8.a_2 {
                     @Override
                     public Object p() {
                         // The context read before the layout began is captured here, so the click
@@ -282,7 +283,7 @@ public final class SymeToScreens {
                         } catch (ActivityNotFoundException e) {
                             Toast.makeText(target, "The device does not support this feature.", 1).show();
                         }
-                        return j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OpenSettingsAction() {
@@ -312,7 +313,7 @@ public final class SymeToScreens {
             // Captures the modifier after defaulting. flags is passed unchanged, so bit 0 still
             // makes the rerun substitute f_2.a_2.n.
             f_2 restartModifier = boxModifier;
-            final class GuideContentRestart extends p8.j_2 implements p_2 {
+            final class GuideContentRestart extends Lambda implements p_2 {
                 @Override
                 public Object G(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
@@ -320,7 +321,7 @@ public final class SymeToScreens {
                     // changed | 1 sets bit 0, which the 0xb mask keeps, so the rerun's skip test
                     // always fails.
                     SymeToScreens.SymeToScreen(restartModifier, restartComposer, changed | 1, flags);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GuideContentRestart() {
@@ -345,13 +346,13 @@ public final class SymeToScreens {
         }
         q1_2 rcvr$iv$iv = $composer$.K();
         if (rcvr$iv$iv != null) {
-            final class LoadingRestart extends p8.j_2 implements p_2 {
+            final class LoadingRestart extends Lambda implements p_2 {
                 @Override
                 public Object G(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SymeToScreens.LoadingScreen(restartComposer, changed | 1);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LoadingRestart() {
@@ -379,7 +380,7 @@ public final class SymeToScreens {
             i_2 layoutDirection = $composer$.E(r0_2.j_3);
             y1_2 viewConfiguration = $composer$.E(r0_2.n_3);
             o8.a_2<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
-            q_2<s1_2<v1.a_2>, g_2, Integer, j_2> rowContent = k_2.a(emptyModifier);
+            q_2<s1_2<v1.a_2>, g_2, Integer, Unit> rowContent = k_2.a(emptyModifier);
             if (!($composer$.I() instanceof d_2)) {
                 pj0.l();
                 throw null;
@@ -414,13 +415,13 @@ public final class SymeToScreens {
         }
         q1_2 rcvr$iv$iv = $composer$.K();
         if (rcvr$iv$iv != null) {
-            final class GuideRowRestart extends p8.j_2 implements p_2 {
+            final class GuideRowRestart extends Lambda implements p_2 {
                 @Override
                 public Object G(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SymeToScreens.GuideRow(restartComposer, changed | 1);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GuideRowRestart() {
@@ -462,7 +463,7 @@ public final class SymeToScreens {
             i_2 layoutDirection = $composer$.E(r0_2.j_3);
             y1_2 viewConfiguration = $composer$.E(r0_2.n_3);
             o8.a_2<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
-            q_2<s1_2<v1.a_2>, g_2, Integer, j_2> boxContent = k_2.a(modifier);
+            q_2<s1_2<v1.a_2>, g_2, Integer, Unit> boxContent = k_2.a(modifier);
             // Always 6, for the same reason as in SymeToScreen: 0xE000 & 0x1c00 is 0.
             int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!($composer$.I() instanceof d_2)) {
@@ -516,13 +517,13 @@ public final class SymeToScreens {
         q1_2 rcvr$iv$iv = $composer$.K();
         if (rcvr$iv$iv != null) {
             f_2 restartModifier = modifier;
-            final class IconRestart extends p8.j_2 implements p_2 {
+            final class IconRestart extends Lambda implements p_2 {
                 @Override
                 public Object G(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SymeToScreens.AccessibilityIcon(restartModifier, restartComposer, changed | 1, flags);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconRestart() {
@@ -550,7 +551,7 @@ public final class SymeToScreens {
             i_2 layoutDirection = $composer$.E(r0_2.j_3);
             y1_2 viewConfiguration = $composer$.E(r0_2.n_3);
             o8.a_2<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
-            q_2<s1_2<v1.a_2>, g_2, Integer, j_2> columnContent = k_2.a(emptyModifier);
+            q_2<s1_2<v1.a_2>, g_2, Integer, Unit> columnContent = k_2.a(emptyModifier);
             if (!($composer$.I() instanceof d_2)) {
                 pj0.l();
                 throw null;
@@ -585,13 +586,13 @@ public final class SymeToScreens {
         }
         q1_2 rcvr$iv$iv = $composer$.K();
         if (rcvr$iv$iv != null) {
-            final class GuideColumnRestart extends p8.j_2 implements p_2 {
+            final class GuideColumnRestart extends Lambda implements p_2 {
                 @Override
                 public Object G(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SymeToScreens.GuideColumn(restartComposer, changed | 1);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GuideColumnRestart() {
@@ -624,13 +625,13 @@ public final class SymeToScreens {
         }
         q1_2 rcvr$iv$iv = $composer$.K();
         if (rcvr$iv$iv != null) {
-            final class GuideLayoutRestart extends p8.j_2 implements p_2 {
+            final class GuideLayoutRestart extends Lambda implements p_2 {
                 @Override
                 public Object G(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SymeToScreens.GuideLayout(restartComposer, changed | 1);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GuideLayoutRestart() {

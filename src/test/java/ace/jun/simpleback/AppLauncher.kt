@@ -160,7 +160,7 @@ class AppLauncher {
 
     @Suppress("UNCHECKED_CAST")
     private fun busy(): Boolean {
-        val send = (AreaSettingsKt.job?.real as Job?)?.isActive == true
+        val send = AreaSettingsKt.job?.isActive == true
         val areas = service?.get()?.let { AccService::class.java.getDeclaredField("areas").apply { isAccessible = true }.get(it) as List<AreaOverlay> }
         // the view model's set* launches on Dispatchers.IO (its other long-lived child, the on/off collector, runs on Default)
         val model = ((if (::screen.isInitialized) screen.get() else null) as? MainActivity)?.takeUnless { it.isDestroyed }
