@@ -3,10 +3,12 @@ package o0;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class d4_2 {
-    public static final r0.a1_2<d4_2> a_5 =
-            new r0.a1_2<>(TypographyKt.getLocalTypography(), value -> new d4_2((Typography) value));
+    public static final ProvidableCompositionLocal<d4_2> a_5 = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new d4_2(scope.getCurrentValue(TypographyKt.getLocalTypography())));
 
     /** h5, h6, subtitle1 and body1. */
     public final a2.q_2 e;

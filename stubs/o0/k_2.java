@@ -3,10 +3,12 @@ package o0;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class k_2 {
-    public static final r0.a1_2<j_2> a_5 =
-            new r0.a1_2<>(ColorSchemeKt.getLocalColorScheme(), value -> new j_2((ColorScheme) value));
+    public static final ProvidableCompositionLocal<j_2> a_5 = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new j_2(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
 
     private k_2() {
     }

@@ -3,9 +3,12 @@ package o0;
 
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class w1 {
-    public static final r0.a1_2<w1> a_5 = new r0.a1_2<>(ShapesKt.getLocalShapes(), value -> new w1((Shapes) value));
+    public static final ProvidableCompositionLocal<w1> a_5 = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new w1(scope.getCurrentValue(ShapesKt.getLocalShapes())));
 
     /** medium and large. */
     public final l0.a_2 b_4;

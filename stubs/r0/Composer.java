@@ -15,7 +15,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     q1_2 K();
 
-    <T> T E(a1_2<T> local);
+    <T> T E(androidx.compose.runtime.CompositionLocal<T> local);
 
     boolean J(Object value);
 

@@ -49,7 +49,7 @@ public final class g_2 implements r0.Composer {
     public void x(Object value) { c.updateRememberedValue(value); }
     public void D() { c.endReplaceableGroup(); }
     public q1_2 K() { ScopeUpdateScope s = c.endRestartGroup(); return s == null ? null : new q1_2(s); }
-    public <T> T E(a1_2<T> local) { return local.present(c.consume(local.real)); }
+    public <T> T E(CompositionLocal<T> local) { return c.consume(local); }
     public boolean J(Object value) { return c.changed(value); }
     public boolean j(int value) { return c.changed(value); }
     public boolean c(boolean value) { return c.changed(value); }

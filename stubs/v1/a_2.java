@@ -2,6 +2,9 @@
 package v1;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import bridge.Shrunk;
 import kotlin.Unit;
 
@@ -18,9 +21,9 @@ public final class a_2 {
         private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
         public static final o8.a_2<a_2> b_4 = new Shrunk.Real0(C.getConstructor());
         public static final o8.p_2<a_2, t1.n_2, Unit> e_3 = new Shrunk.Real2(C.getSetMeasurePolicy());
-        public static final o8.p_2<a_2, m2.b_2, Unit> d_4 = new Shrunk.Real2(C.getSetDensity());
-        public static final o8.p_2<a_2, m2.i_2, Unit> f = new Shrunk.Real2(C.getSetLayoutDirection());
-        public static final o8.p_2<a_2, androidx.compose.ui.platform.y1_2, Unit> g = new Shrunk.Real2(C.getSetViewConfiguration());
+        public static final o8.p_2<a_2, Density, Unit> d_4 = new Shrunk.Real2(C.getSetDensity());
+        public static final o8.p_2<a_2, LayoutDirection, Unit> f = new Shrunk.Real2(C.getSetLayoutDirection());
+        public static final o8.p_2<a_2, ViewConfiguration, Unit> g = new Shrunk.Real2(C.getSetViewConfiguration());
 
         private a_3() {
         }

@@ -8,10 +8,13 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.k2_2;
-import androidx.compose.ui.platform.r0_2;
-import androidx.compose.ui.platform.y1_2;
-import androidx.compose.ui.platform.z_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.flow.y;
 
@@ -42,8 +45,6 @@ import kotlin.jvm.internal.Lambda;
 
 import l1.s_2;
 
-import m2.i_2;
-
 import o0.d4_2;
 import o0.w1;
 import o0.z3_2;
@@ -52,7 +53,6 @@ import o8.p_2;
 import o8.q_2;
 
 import r0.Composer;
-import r0.a1_2;
 import r0.d_2;
 import r0.q1_2;
 import r0.s1_2;
@@ -97,9 +97,9 @@ public final class UnsupportedScreenKt {
             currentModifier = Modifier.a_2.n;
          }
 
-         // The cast throws ClassCastException if the value provided under z_2.b_4 is not an
+         // The cast throws ClassCastException if the value provided under AndroidCompositionLocals_androidKt.getLocalContext() is not an
          // Activity. The click handler below needs it to start the intent and to call finish().
-         Activity activity = (Activity) composer.E(z_2.b_4);
+         Activity activity = (Activity) composer.E(AndroidCompositionLocals_androidKt.getLocalContext());
          int modifierDirty = dirty & 0xe;
          composer.e(-1990474327);
          c1.a_2 alignment = c1.a_2.a_3.b;
@@ -108,12 +108,12 @@ public final class UnsupportedScreenKt {
          int shifted = modifierDirty >> 3;
          n_2 boxPolicy = i0.g_2.d(alignment, false, composer, shifted & 0x70 | shifted & 0xe);
          composer.e(1376089394);
-         a1_2<m2.b_2> densityLocal = r0_2.e_3;
-         m2.b_2 density = composer.E(densityLocal);
-         a1_2<i_2> layoutDirectionLocal = r0_2.j_3;
-         i_2 layoutDirection = composer.E(layoutDirectionLocal);
-         a1_2<y1_2> viewConfigurationLocal = r0_2.n_3;
-         y1_2 viewConfiguration = composer.E(viewConfigurationLocal);
+         ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+         Density density = composer.E(densityLocal);
+         ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+         LayoutDirection layoutDirection = composer.E(layoutDirectionLocal);
+         ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+         ViewConfiguration viewConfiguration = composer.E(viewConfigurationLocal);
          o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
          q_2<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(currentModifier);
          // modifierDirty is at most 0xe, so the shifted value lands at 0x2000 or above and &
@@ -139,11 +139,11 @@ public final class UnsupportedScreenKt {
          composer.G();
          p_2<v1.a_2, n_2, Unit> setMeasurePolicy = v1.a_2.a_3.e_3;
          c2.a_2.a(composer, boxPolicy, setMeasurePolicy);
-         p_2<v1.a_2, m2.b_2, Unit> setDensity = v1.a_2.a_3.d_4;
+         p_2<v1.a_2, Density, Unit> setDensity = v1.a_2.a_3.d_4;
          c2.a_2.a(composer, density, setDensity);
-         p_2<v1.a_2, i_2, Unit> setLayoutDirection = v1.a_2.a_3.f;
+         p_2<v1.a_2, LayoutDirection, Unit> setLayoutDirection = v1.a_2.a_3.f;
          c2.a_2.a(composer, layoutDirection, setLayoutDirection);
-         p_2<v1.a_2, y1_2, Unit> setViewConfiguration = v1.a_2.a_3.g;
+         p_2<v1.a_2, ViewConfiguration, Unit> setViewConfiguration = v1.a_2.a_3.g;
          s1_2 updater = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
          Integer boxChanged = boxDirty >> 3 & 0x70;
          ((y0.b_2) (Object) materialized).F(updater, composer, boxChanged);
@@ -164,9 +164,9 @@ public final class UnsupportedScreenKt {
                i0.d_2 arrangement = i0.d_2.a;
                n_2 columnPolicy = i0.n_2.a(i0.d_2.c, horizontalAlignment, composer, 48);
                composer.e(1376089394);
-               m2.b_2 columnDensity = composer.E(densityLocal);
-               i_2 columnLayoutDirection = composer.E(layoutDirectionLocal);
-               y1_2 columnViewConfiguration = composer.E(viewConfigurationLocal);
+               Density columnDensity = composer.E(densityLocal);
+               LayoutDirection columnLayoutDirection = composer.E(layoutDirectionLocal);
+               ViewConfiguration columnViewConfiguration = composer.E(viewConfigurationLocal);
                q_2<s1_2<v1.a_2>, Composer, Integer, Unit> columnMaterialized = k_2.a(columnModifier);
                if (!(composer.I() instanceof d_2)) {
                   pj0.l();
@@ -299,9 +299,9 @@ public final class UnsupportedScreenKt {
          i0.d_2 arrangement = i0.d_2.a;
          n_2 rowPolicy = c0_2.a(i0.d_2.b, c1.a_2.a_3.e, composer, 0);
          composer.e(1376089394);
-         m2.b_2 density = composer.E(r0_2.e_3);
-         i_2 layoutDirection = composer.E(r0_2.j_3);
-         y1_2 viewConfiguration = composer.E(r0_2.n_3);
+         Density density = composer.E(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = composer.E(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = composer.E(CompositionLocalsKt.getLocalViewConfiguration());
          o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
          q_2<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(base);
          if (!(composer.I() instanceof d_2)) {
@@ -395,9 +395,9 @@ public final class UnsupportedScreenKt {
          int shifted = modifierDirty >> 3;
          n_2 boxPolicy = i0.g_2.d(alignment, false, composer, shifted & 0x70 | shifted & 0xe);
          composer.e(1376089394);
-         m2.b_2 density = composer.E(r0_2.e_3);
-         i_2 layoutDirection = composer.E(r0_2.j_3);
-         y1_2 viewConfiguration = composer.E(r0_2.n_3);
+         Density density = composer.E(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = composer.E(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = composer.E(CompositionLocalsKt.getLocalViewConfiguration());
          o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
          q_2<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(currentModifier);
          int boxDirty = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -537,9 +537,9 @@ public final class UnsupportedScreenKt {
          i0.d_2 arrangement = i0.d_2.a;
          n_2 columnPolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, composer, 0);
          composer.e(1376089394);
-         m2.b_2 density = composer.E(r0_2.e_3);
-         i_2 layoutDirection = composer.E(r0_2.j_3);
-         y1_2 viewConfiguration = composer.E(r0_2.n_3);
+         Density density = composer.E(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = composer.E(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = composer.E(CompositionLocalsKt.getLocalViewConfiguration());
          o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
          q_2<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(base);
          if (!(composer.I() instanceof d_2)) {
@@ -635,7 +635,7 @@ public final class UnsupportedScreenKt {
          composer.d();
       } else {
          // Orientation 1 is portrait.
-         if (composer.E(z_2.a_5).orientation == 1) {
+         if (composer.E(AndroidCompositionLocals_androidKt.getLocalConfiguration()).orientation == 1) {
             composer.e(1239358948);
             portraitLayout(composer, 0);
          } else {

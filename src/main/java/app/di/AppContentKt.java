@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.z_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.emoji2.text.l_2;
 
 import app.symeto.SymeToScreens;
@@ -25,7 +25,7 @@ public final class AppContentKt {
         if (changed == 0 && current.z()) {
             current.d();
         } else {
-            Context context = (Context) current.E(z_2.b_4);
+            Context context = (Context) current.E(AndroidCompositionLocals_androidKt.getLocalContext());
             current.e(-3687241);
             Object remembered = current.g();
             // The Prefs value for "simple" is read only when g() returns the r0.g_2.a_2.b marker.

@@ -8,10 +8,13 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.r0_2;
-import androidx.compose.ui.platform.y1_2;
-import androidx.compose.ui.platform.z_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f0.l0_2;
 
@@ -126,9 +129,9 @@ public final class AreaSettingsKt {
             i0.d_2 arrangement = i0.d_2.a;
             t1.n_2 measurePolicy = c0_2.a(i0.d_2.b, verticalAlignment, restartGroup, 48);
             restartGroup.e(1376089394);
-            m2.b_2 density = restartGroup.E(r0_2.e_3);
-            m2.i_2 layoutDirection = restartGroup.E(r0_2.j_3);
-            y1_2 viewConfiguration = restartGroup.E(r0_2.n_3);
+            Density density = restartGroup.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartGroup.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartGroup.E(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(v1.a_2.l);
             o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
             o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(rowModifier);
@@ -157,7 +160,7 @@ public final class AreaSettingsKt {
             restartGroup.e(-326682362);
             e0_2 rowScope = e0_2.a;
             k1.b_2 painter = a0.d_2.n(iconRes, restartGroup, allFlags & 0xe);
-            r0.a1_2<o0.j_2> localColors = o0.k_2.a_5;
+            ProvidableCompositionLocal<o0.j_2> localColors = o0.k_2.a_5;
             long iconColor = restartGroup.E(localColors).e();
             // API 29 and up take the h1.h_2 path, while older releases get a PorterDuffColorFilter
             // built directly. Both branches take the same color and the same mode argument 5, so a
@@ -286,7 +289,7 @@ public final class AreaSettingsKt {
     public static final void AreaSettings(AreaOptionState areaOptionState, boolean enabled, r0.g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(areaOptionState, "areaOptionState");
         r0.g_2 restartGroup = composer.u(809554975);
-        Context context = restartGroup.E(z_2.b_4);
+        Context context = restartGroup.E(AndroidCompositionLocals_androidKt.getLocalContext());
         restartGroup.e(-723524056);
         restartGroup.e(-3687241);
         Object remembered = restartGroup.g();
@@ -306,9 +309,9 @@ public final class AreaSettingsKt {
         i0.d_2 arrangement = i0.d_2.a;
         t1.n_2 measurePolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, restartGroup, 0);
         restartGroup.e(1376089394);
-        m2.b_2 density = restartGroup.E(r0_2.e_3);
-        m2.i_2 layoutDirection = restartGroup.E(r0_2.j_3);
-        y1_2 viewConfiguration = restartGroup.E(r0_2.n_3);
+        Density density = restartGroup.E(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartGroup.E(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartGroup.E(CompositionLocalsKt.getLocalViewConfiguration());
         v1.a_2.a_3 nodeCompanion = v1.a_2.l;
         Objects.requireNonNull(nodeCompanion);
         o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
@@ -605,9 +608,9 @@ public final class AreaSettingsKt {
         int alignmentMarker = c1.a_2.a;
         t1.n_2 measurePolicy = i0.n_2.a(verticalArrangement, c1.a_2.a_3.g, restartGroup, 0);
         restartGroup.e(1376089394);
-        m2.b_2 density = restartGroup.E(r0_2.e_3);
-        m2.i_2 layoutDirection = restartGroup.E(r0_2.j_3);
-        y1_2 viewConfiguration = restartGroup.E(r0_2.n_3);
+        Density density = restartGroup.E(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartGroup.E(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartGroup.E(CompositionLocalsKt.getLocalViewConfiguration());
         v1.a_2.a_3 nodeCompanion = v1.a_2.l;
         Objects.requireNonNull(nodeCompanion);
         o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
@@ -808,9 +811,9 @@ public final class AreaSettingsKt {
             restartGroup.e(-1989997165);
             t1.n_2 measurePolicy = c0_2.a(horizontalArrangement, verticalAlignment, restartGroup, 54);
             restartGroup.e(1376089394);
-            m2.b_2 density = restartGroup.E(r0_2.e_3);
-            m2.i_2 layoutDirection = restartGroup.E(r0_2.j_3);
-            y1_2 viewConfiguration = restartGroup.E(r0_2.n_3);
+            Density density = restartGroup.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartGroup.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartGroup.E(CompositionLocalsKt.getLocalViewConfiguration());
             v1.a_2.a_3 nodeCompanion = v1.a_2.l;
             Objects.requireNonNull(nodeCompanion);
             o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
@@ -895,15 +898,15 @@ public final class AreaSettingsKt {
                 && restartGroup.z()) {
             restartGroup.d();
         } else {
-            Context context = restartGroup.E(z_2.b_4);
+            Context context = restartGroup.E(AndroidCompositionLocals_androidKt.getLocalContext());
             restartGroup.e(-1113030915);
             c1.f_2.a_2 modifier = c1.f_2.a_2.n;
             i0.d_2 arrangement = i0.d_2.a;
             t1.n_2 measurePolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, restartGroup, 0);
             restartGroup.e(1376089394);
-            m2.b_2 density = restartGroup.E(r0_2.e_3);
-            m2.i_2 layoutDirection = restartGroup.E(r0_2.j_3);
-            y1_2 viewConfiguration = restartGroup.E(r0_2.n_3);
+            Density density = restartGroup.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartGroup.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartGroup.E(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(v1.a_2.l);
             o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
             o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(modifier);
@@ -1004,7 +1007,7 @@ public final class AreaSettingsKt {
         if (changed == 0 && restartGroup.z()) {
             restartGroup.d();
         } else {
-            Context context = restartGroup.E(z_2.b_4);
+            Context context = restartGroup.E(AndroidCompositionLocals_androidKt.getLocalContext());
             c1.f_2 modifier = c1.f_2.a_2.n;
             final class PauseClick extends Lambda implements o8.a_2 {
                 @Override
@@ -1025,12 +1028,12 @@ public final class AreaSettingsKt {
             i0.d_2 arrangement = i0.d_2.a;
             t1.n_2 columnPolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, restartGroup, 0);
             restartGroup.e(1376089394);
-            r0.a1_2<m2.b_2> localDensity = r0_2.e_3;
-            m2.b_2 density = restartGroup.E(localDensity);
-            r0.a1_2<m2.i_2> localLayoutDirection = r0_2.j_3;
-            m2.i_2 layoutDirection = restartGroup.E(localLayoutDirection);
-            r0.a1_2<y1_2> localViewConfiguration = r0_2.n_3;
-            y1_2 viewConfiguration = restartGroup.E(localViewConfiguration);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = restartGroup.E(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = restartGroup.E(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = restartGroup.E(localViewConfiguration);
             v1.a_2.a_3 nodeCompanion = v1.a_2.l;
             Objects.requireNonNull(nodeCompanion);
             o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
@@ -1050,13 +1053,13 @@ public final class AreaSettingsKt {
             o8.p_2<v1.a_2, t1.n_2, Unit> setMeasurePolicy = v1.a_2.a_3.e_3;
             c2.a_2.a(restartGroup, columnPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            o8.p_2<v1.a_2, m2.b_2, Unit> setDensity = v1.a_2.a_3.d_4;
+            o8.p_2<v1.a_2, Density, Unit> setDensity = v1.a_2.a_3.d_4;
             c2.a_2.a(restartGroup, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            o8.p_2<v1.a_2, m2.i_2, Unit> setLayoutDirection = v1.a_2.a_3.f;
+            o8.p_2<v1.a_2, LayoutDirection, Unit> setLayoutDirection = v1.a_2.a_3.f;
             c2.a_2.a(restartGroup, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            o8.p_2<v1.a_2, y1_2, Unit> setViewConfiguration = v1.a_2.a_3.g;
+            o8.p_2<v1.a_2, ViewConfiguration, Unit> setViewConfiguration = v1.a_2.a_3.g;
             s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, setViewConfiguration, restartGroup);
             Integer zero = 0;
             ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
@@ -1068,9 +1071,9 @@ public final class AreaSettingsKt {
             restartGroup.e(-1989997165);
             t1.n_2 rowPolicy = c0_2.a(i0.d_2.b, verticalAlignment, restartGroup, 48);
             restartGroup.e(1376089394);
-            m2.b_2 rowDensity = restartGroup.E(localDensity);
-            m2.i_2 rowLayoutDirection = restartGroup.E(localLayoutDirection);
-            y1_2 rowViewConfiguration = restartGroup.E(localViewConfiguration);
+            Density rowDensity = restartGroup.E(localDensity);
+            LayoutDirection rowLayoutDirection = restartGroup.E(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = restartGroup.E(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
             // The inner row reuses the column's constructor and setters. It closes its own D, D,
             // F, D, D before the divider, so the divider and summary belong to the column, not the
@@ -1205,9 +1208,9 @@ public final class AreaSettingsKt {
             i0.d_2 arrangement = i0.d_2.a;
             t1.n_2 measurePolicy = i0.n_2.a(i0.d_2.c, centerHorizontally, restartGroup, 48);
             restartGroup.e(1376089394);
-            m2.b_2 density = restartGroup.E(r0_2.e_3);
-            m2.i_2 layoutDirection = restartGroup.E(r0_2.j_3);
-            y1_2 viewConfiguration = restartGroup.E(r0_2.n_3);
+            Density density = restartGroup.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartGroup.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartGroup.E(CompositionLocalsKt.getLocalViewConfiguration());
             v1.a_2.a_3 nodeCompanion = v1.a_2.l;
             Objects.requireNonNull(nodeCompanion);
             o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;

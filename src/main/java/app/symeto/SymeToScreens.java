@@ -10,10 +10,13 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.widget.Toast;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.r0_2;
-import androidx.compose.ui.platform.y1_2;
-import androidx.compose.ui.platform.z_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.flow.y;
 
@@ -41,8 +44,6 @@ import i0.s_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import m2.i_2;
-
 import o0.d4_2;
 import o0.w1;
 import o0.z3_2;
@@ -50,7 +51,6 @@ import o0.z3_2;
 import o8.p_2;
 import o8.q_2;
 
-import r0.a1_2;
 import r0.d_2;
 import r0.g_2;
 import r0.q1_2;
@@ -91,7 +91,7 @@ public final class SymeToScreens {
             if (modifierDefaulted != 0) {
                 boxModifier = f_2.a_2.n;
             }
-            Context ctx = $composer$.E(z_2.b_4);
+            Context ctx = $composer$.E(AndroidCompositionLocals_androidKt.getLocalContext());
             int modifierBits = $dirty & 0xe;
             $composer$.e(-1990474327);
             c1.a_2 topStart = c1.a_2.a_3.b;
@@ -100,12 +100,12 @@ public final class SymeToScreens {
             int shiftedBits = modifierBits >> 3;
             n_2 boxPolicy = i0.g_2.d(topStart, false, $composer$, shiftedBits & 0x70 | shiftedBits & 0xe);
             $composer$.e(1376089394);
-            a1_2<m2.b_2> localDensity = r0_2.e_3;
-            m2.b_2 density = $composer$.E(localDensity);
-            a1_2<i_2> localLayoutDirection = r0_2.j_3;
-            i_2 layoutDirection = $composer$.E(localLayoutDirection);
-            a1_2<y1_2> localViewConfiguration = r0_2.n_3;
-            y1_2 viewConfiguration = $composer$.E(localViewConfiguration);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = $composer$.E(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = $composer$.E(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = $composer$.E(localViewConfiguration);
             o8.a_2<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
             q_2<s1_2<v1.a_2>, g_2, Integer, Unit> boxContent = k_2.a(boxModifier);
             // 0x70 << 9 is 0xE000, which shares no bits with 0x1c00. So boxChanged is always 6,
@@ -129,11 +129,11 @@ public final class SymeToScreens {
             $composer$.G();
             p_2<v1.a_2, n_2, Unit> setMeasurePolicy = v1.a_2.a_3.e_3;
             c2.a_2.a($composer$, boxPolicy, setMeasurePolicy);
-            p_2<v1.a_2, m2.b_2, Unit> setDensity = v1.a_2.a_3.d_4;
+            p_2<v1.a_2, Density, Unit> setDensity = v1.a_2.a_3.d_4;
             c2.a_2.a($composer$, density, setDensity);
-            p_2<v1.a_2, i_2, Unit> setLayoutDirection = v1.a_2.a_3.f;
+            p_2<v1.a_2, LayoutDirection, Unit> setLayoutDirection = v1.a_2.a_3.f;
             c2.a_2.a($composer$, layoutDirection, setLayoutDirection);
-            p_2<v1.a_2, y1_2, Unit> setViewConfiguration = v1.a_2.a_3.g;
+            p_2<v1.a_2, ViewConfiguration, Unit> setViewConfiguration = v1.a_2.a_3.g;
             // createStateHolder does the view-configuration setter, i() and the wrap, which the
             // nested blocks below write out inline.
             s1_2 boxNode = ScopedStateHolder.createStateHolder($composer$, viewConfiguration, setViewConfiguration, $composer$);
@@ -157,9 +157,9 @@ public final class SymeToScreens {
                 c1.a_2.b_2 startAlignment = c1.a_2.a_3.g;
                 n_2 columnPolicy = i0.n_2.a(topArrangement, startAlignment, $composer$, 0);
                 $composer$.e(1376089394);
-                m2.b_2 columnDensity = $composer$.E(localDensity);
-                i_2 columnLayoutDirection = $composer$.E(localLayoutDirection);
-                y1_2 columnViewConfiguration = $composer$.E(localViewConfiguration);
+                Density columnDensity = $composer$.E(localDensity);
+                LayoutDirection columnLayoutDirection = $composer$.E(localLayoutDirection);
+                ViewConfiguration columnViewConfiguration = $composer$.E(localViewConfiguration);
                 q_2<s1_2<v1.a_2>, g_2, Integer, Unit> columnContent = k_2.a(fillWidth);
                 if (!($composer$.I() instanceof d_2)) {
                     pj0.l();
@@ -196,9 +196,9 @@ public final class SymeToScreens {
                 $composer$.e(-1113030915);
                 n_2 innerPolicy = i0.n_2.a(topArrangement, startAlignment, $composer$, 0);
                 $composer$.e(1376089394);
-                m2.b_2 innerDensity = $composer$.E(localDensity);
-                i_2 innerLayoutDirection = $composer$.E(localLayoutDirection);
-                y1_2 innerViewConfiguration = $composer$.E(localViewConfiguration);
+                Density innerDensity = $composer$.E(localDensity);
+                LayoutDirection innerLayoutDirection = $composer$.E(localLayoutDirection);
+                ViewConfiguration innerViewConfiguration = $composer$.E(localViewConfiguration);
                 q_2<s1_2<v1.a_2>, g_2, Integer, Unit> innerContent = k_2.a(scrollModifier);
                 if (!($composer$.I() instanceof d_2)) {
                     pj0.l();
@@ -376,9 +376,9 @@ public final class SymeToScreens {
             i0.d_2 arrangement = i0.d_2.a;
             n_2 rowPolicy = c0_2.a(i0.d_2.b, c1.a_2.a_3.e, $composer$, 0);
             $composer$.e(1376089394);
-            m2.b_2 density = $composer$.E(r0_2.e_3);
-            i_2 layoutDirection = $composer$.E(r0_2.j_3);
-            y1_2 viewConfiguration = $composer$.E(r0_2.n_3);
+            Density density = $composer$.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer$.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer$.E(CompositionLocalsKt.getLocalViewConfiguration());
             o8.a_2<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
             q_2<s1_2<v1.a_2>, g_2, Integer, Unit> rowContent = k_2.a(emptyModifier);
             if (!($composer$.I() instanceof d_2)) {
@@ -459,9 +459,9 @@ public final class SymeToScreens {
             int shiftedBits = modifierBits >> 3;
             n_2 boxPolicy = i0.g_2.d(topStart, false, $composer$, shiftedBits & 0x70 | shiftedBits & 0xe);
             $composer$.e(1376089394);
-            m2.b_2 density = $composer$.E(r0_2.e_3);
-            i_2 layoutDirection = $composer$.E(r0_2.j_3);
-            y1_2 viewConfiguration = $composer$.E(r0_2.n_3);
+            Density density = $composer$.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer$.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer$.E(CompositionLocalsKt.getLocalViewConfiguration());
             o8.a_2<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
             q_2<s1_2<v1.a_2>, g_2, Integer, Unit> boxContent = k_2.a(modifier);
             // Always 6, for the same reason as in SymeToScreen: 0xE000 & 0x1c00 is 0.
@@ -547,9 +547,9 @@ public final class SymeToScreens {
             i0.d_2 arrangement = i0.d_2.a;
             n_2 columnPolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, $composer$, 0);
             $composer$.e(1376089394);
-            m2.b_2 density = $composer$.E(r0_2.e_3);
-            i_2 layoutDirection = $composer$.E(r0_2.j_3);
-            y1_2 viewConfiguration = $composer$.E(r0_2.n_3);
+            Density density = $composer$.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer$.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer$.E(CompositionLocalsKt.getLocalViewConfiguration());
             o8.a_2<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
             q_2<s1_2<v1.a_2>, g_2, Integer, Unit> columnContent = k_2.a(emptyModifier);
             if (!($composer$.I() instanceof d_2)) {
@@ -612,7 +612,7 @@ public final class SymeToScreens {
             $composer$.d();
         } else {
             // portrait stacks the icon above the text, landscape puts them side by side
-            if ($composer$.E(z_2.a_5).orientation == 1) {
+            if ($composer$.E(AndroidCompositionLocals_androidKt.getLocalConfiguration()).orientation == 1) {
                 // Each branch opens its own key, and the single D() after the if mirrors whichever
                 // one ran. Any orientation other than 1 takes the row.
                 $composer$.e(-898250850);
