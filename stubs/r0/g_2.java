@@ -54,7 +54,7 @@ public final class g_2 implements r0.Composer {
     public boolean j(int value) { return c.changed(value); }
     public boolean c(boolean value) { return c.changed(value); }
     public boolean h(float value) { return c.changed(value); }
-    public Object I() { return new d_2(c.getApplier()); }
+    public Object I() { return c.getApplier(); }
     public void y() { c.startNode(); }
     public boolean n() { return c.getInserting(); }
     public <T> void t(o8.a_2<T> factory) { c.createNode(bridge.Shrunk.fn0(factory)); }

@@ -8,6 +8,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -53,7 +54,6 @@ import o8.p_2;
 import o8.q_2;
 
 import r0.Composer;
-import r0.d_2;
 import r0.q1_2;
 import r0.s1_2;
 
@@ -121,8 +121,8 @@ public final class UnsupportedScreenKt {
          // 0x70 = 0.
          int boxDirty = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
          // If pj0.l() returns, throw null raises a NullPointerException, so the node setup below
-         // does not run unless I() is a d_2.
-         if (!(composer.I() instanceof d_2)) {
+         // does not run unless I() is a Applier.
+         if (!(composer.I() instanceof Applier)) {
             pj0.l();
             throw null;
          }
@@ -168,7 +168,7 @@ public final class UnsupportedScreenKt {
                LayoutDirection columnLayoutDirection = composer.E(layoutDirectionLocal);
                ViewConfiguration columnViewConfiguration = composer.E(viewConfigurationLocal);
                q_2<s1_2<v1.a_2>, Composer, Integer, Unit> columnMaterialized = k_2.a(columnModifier);
-               if (!(composer.I() instanceof d_2)) {
+               if (!(composer.I() instanceof Applier)) {
                   pj0.l();
                   throw null;
                }
@@ -304,7 +304,7 @@ public final class UnsupportedScreenKt {
          ViewConfiguration viewConfiguration = composer.E(CompositionLocalsKt.getLocalViewConfiguration());
          o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
          q_2<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(base);
-         if (!(composer.I() instanceof d_2)) {
+         if (!(composer.I() instanceof Applier)) {
             pj0.l();
             throw null;
          }
@@ -401,7 +401,7 @@ public final class UnsupportedScreenKt {
          o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
          q_2<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(currentModifier);
          int boxDirty = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
-         if (!(composer.I() instanceof d_2)) {
+         if (!(composer.I() instanceof Applier)) {
             pj0.l();
             throw null;
          }
@@ -542,7 +542,7 @@ public final class UnsupportedScreenKt {
          ViewConfiguration viewConfiguration = composer.E(CompositionLocalsKt.getLocalViewConfiguration());
          o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
          q_2<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(base);
-         if (!(composer.I() instanceof d_2)) {
+         if (!(composer.I() instanceof Applier)) {
             pj0.l();
             throw null;
          }

@@ -2,8 +2,10 @@
 package androidx.emoji2.text;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,9 +21,9 @@ public final class l_2 {
     }
 
     /** collectAsState(flow, context, composer, changed, mask): bit 0 = context defaulted. */
-    public static <T> r0.f2_2<T> d(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int changed,
+    public static <T> State<T> d(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int changed,
             int mask) {
-        return new r0.f2_2<>(SnapshotStateKt.collectAsState(flow, context, composer, changed, mask));
+        return SnapshotStateKt.collectAsState(flow, context, composer, changed, mask);
     }
 
     /**
@@ -42,9 +44,9 @@ public final class l_2 {
 
     /** mutableStateOf(value, policy, mask, marker): bit 1 = policy defaulted (structural equality). */
     @SuppressWarnings("unchecked")
-    public static <T> r0.s0_2<T> r(T value, SnapshotMutationPolicy<T> policy, int mask, Object marker) {
+    public static <T> MutableState<T> r(T value, SnapshotMutationPolicy<T> policy, int mask, Object marker) {
         SnapshotMutationPolicy<T> resolved = (mask & 2) != 0 || policy == null
                 ? SnapshotStateKt.structuralEqualityPolicy() : policy;
-        return new r0.s0_2<>(SnapshotStateKt.mutableStateOf(value, resolved));
+        return SnapshotStateKt.mutableStateOf(value, resolved);
     }
 }

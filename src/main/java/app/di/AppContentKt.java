@@ -2,6 +2,7 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.emoji2.text.l_2;
 
@@ -11,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import r0.q1_2;
-import r0.s0_2;
 
 import ui.nativead.AdScreenKt;
 
@@ -37,7 +37,7 @@ public final class AppContentKt {
             current.D();
             // Each branch passes its own key to e(). The single D() after the if/else serves both
             // branches.
-            if ((Boolean) ((s0_2) remembered).getValue()) {
+            if ((Boolean) ((MutableState) remembered).getValue()) {
                 current.e(708847670);
                 AdScreenKt.HomeContent(current, 0);
             } else {

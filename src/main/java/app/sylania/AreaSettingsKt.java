@@ -8,7 +8,10 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -50,9 +53,7 @@ import o0.x1_2;
 import o0.y3_2;
 import o0.z3_2;
 
-import r0.f2_2;
 import r0.q1_2;
-import r0.s0_2;
 import r0.s1_2;
 
 /**
@@ -121,7 +122,7 @@ public final class AreaSettingsKt {
                 restartGroup.x(remembered);
             }
             restartGroup.D();
-            s0_2 sliderState = (s0_2) remembered;
+            MutableState sliderState = (MutableState) remembered;
             c1.f_2.a_2 modifier = c1.f_2.a_2.n;
             c1.f_2 rowModifier = a0.a_2.u(i0_2.f(modifier, 0.0F, 1), 16, 5);
             c1.a_2.c_2 verticalAlignment = c1.a_2.a_3.f;
@@ -135,8 +136,8 @@ public final class AreaSettingsKt {
             Objects.requireNonNull(v1.a_2.l);
             o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
             o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(rowModifier);
-            // When I() is not an r0.d_2, the method never gets past this point.
-            if (!(restartGroup.I() instanceof r0.d_2)) {
+            // When I() is not an Applier, the method never gets past this point.
+            if (!(restartGroup.I() instanceof Applier)) {
                 pj0.l();
                 throw null;
             }
@@ -202,7 +203,7 @@ public final class AreaSettingsKt {
                     restartGroup, 0, defaultsMask);
             restartGroup.D();
             restartGroup.e(-3686552);
-            s0_2 state = sliderState;
+            MutableState state = sliderState;
             // The cached handler captures state and valueChange. It is rebuilt whenever J reports
             // either one as different, so it never calls a callback from an earlier pass.
             boolean valueChangeChanged = restartGroup.J(state) | restartGroup.J(valueChange);
@@ -316,7 +317,7 @@ public final class AreaSettingsKt {
         Objects.requireNonNull(nodeCompanion);
         o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
         o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(modifier);
-        if (!(restartGroup.I() instanceof r0.d_2)) {
+        if (!(restartGroup.I() instanceof Applier)) {
             pj0.l();
             throw null;
         }
@@ -531,9 +532,9 @@ public final class AreaSettingsKt {
             androidx.lifecycle.i0_2 viewModel = gs0.i(AreaSetViewModel.class, owner, null, null, extras, restartGroup, 0);
             restartGroup.D();
             AreaSetViewModel model = (AreaSetViewModel) viewModel;
-            f2_2 onOffState = androidx.emoji2.text.l_2.d(model.onOffState, null, restartGroup, 8, 1);
-            f2_2 areaOptionState = androidx.emoji2.text.l_2.d(model.areaOptionState, null, restartGroup, 8, 1);
-            f2_2 rated = androidx.emoji2.text.l_2.d(model.rated, null, restartGroup, 8, 1);
+            State onOffState = androidx.emoji2.text.l_2.d(model.onOffState, null, restartGroup, 8, 1);
+            State areaOptionState = androidx.emoji2.text.l_2.d(model.areaOptionState, null, restartGroup, 8, 1);
+            State rated = androidx.emoji2.text.l_2.d(model.rated, null, restartGroup, 8, 1);
             // Calls setRate on the view model. rateState is set before SaveRateTask is even
             // launched, so the next pass sees the new value regardless of when the task runs.
             final class SetRate extends FunctionReferenceImpl implements o8.l_2 {
@@ -615,7 +616,7 @@ public final class AreaSettingsKt {
         Objects.requireNonNull(nodeCompanion);
         o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
         o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(paddedModifier);
-        if (!(restartGroup.I() instanceof r0.d_2)) {
+        if (!(restartGroup.I() instanceof Applier)) {
             pj0.l();
             throw null;
         }
@@ -818,7 +819,7 @@ public final class AreaSettingsKt {
             Objects.requireNonNull(nodeCompanion);
             o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
             o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(paddedModifier);
-            if (!(restartGroup.I() instanceof r0.d_2)) {
+            if (!(restartGroup.I() instanceof Applier)) {
                 pj0.l();
                 throw null;
             }
@@ -910,7 +911,7 @@ public final class AreaSettingsKt {
             Objects.requireNonNull(v1.a_2.l);
             o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
             o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(modifier);
-            if (!(restartGroup.I() instanceof r0.d_2)) {
+            if (!(restartGroup.I() instanceof Applier)) {
                 pj0.l();
                 throw null;
             }
@@ -1038,7 +1039,7 @@ public final class AreaSettingsKt {
             Objects.requireNonNull(nodeCompanion);
             o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
             o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(clickable);
-            if (!(restartGroup.I() instanceof r0.d_2)) {
+            if (!(restartGroup.I() instanceof Applier)) {
                 pj0.l();
                 throw null;
             }
@@ -1079,7 +1080,7 @@ public final class AreaSettingsKt {
             // F, D, D before the divider, so the divider and summary belong to the column, not the
             // row.
             o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> rowMaterializer = t1.k_2.a(rowModifier);
-            if (!(restartGroup.I() instanceof r0.d_2)) {
+            if (!(restartGroup.I() instanceof Applier)) {
                 pj0.l();
                 throw null;
             }
@@ -1183,7 +1184,7 @@ public final class AreaSettingsKt {
                 restartGroup.x(rateRemembered);
             }
             restartGroup.D();
-            s0_2 rateDialogVisible = (s0_2) rateRemembered;
+            MutableState rateDialogVisible = (MutableState) rateRemembered;
             restartGroup.e(-3687241);
             Object helpRemembered = restartGroup.g();
             if (helpRemembered == empty) {
@@ -1191,7 +1192,7 @@ public final class AreaSettingsKt {
                 restartGroup.x(helpRemembered);
             }
             restartGroup.D();
-            s0_2 helpDialogVisible = (s0_2) helpRemembered;
+            MutableState helpDialogVisible = (MutableState) helpRemembered;
             restartGroup.e(-3687241);
             Object reportRemembered = restartGroup.g();
             if (reportRemembered == empty) {
@@ -1199,7 +1200,7 @@ public final class AreaSettingsKt {
                 restartGroup.x(reportRemembered);
             }
             restartGroup.D();
-            s0_2 reportDialogVisible = (s0_2) reportRemembered;
+            MutableState reportDialogVisible = (MutableState) reportRemembered;
             int alignmentMarker = c1.a_2.a;
             c1.a_2.b_2 centerHorizontally = c1.a_2.a_3.h;
             restartGroup.e(-1113030915);
@@ -1215,7 +1216,7 @@ public final class AreaSettingsKt {
             Objects.requireNonNull(nodeCompanion);
             o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
             o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(modifier);
-            if (!(restartGroup.I() instanceof r0.d_2)) {
+            if (!(restartGroup.I() instanceof Applier)) {
                 pj0.l();
                 throw null;
             }
@@ -1242,7 +1243,7 @@ public final class AreaSettingsKt {
             restartGroup.e(276693625);
             // reportState is set in both arms, so the report dialog check below always has a
             // value, even when rated is false and the report item is not shown.
-            s0_2 reportState;
+            MutableState reportState;
             if (rated) {
                 restartGroup.e(-785200230);
                 String reportLabel = c9.y.d(ace.jun.simpleback.R.string.report_the_problem, restartGroup);
@@ -1277,7 +1278,7 @@ public final class AreaSettingsKt {
                 restartGroup.e(-785199854);
                 String rateLabel = c9.y.d(ace.jun.simpleback.R.string.rate, restartGroup);
                 restartGroup.e(-3686930);
-                s0_2 rateState = rateDialogVisible;
+                MutableState rateState = rateDialogVisible;
                 boolean rateChanged = restartGroup.J(rateState);
                 Object onRateClick = restartGroup.g();
                 if (rateChanged || onRateClick == empty) {
@@ -1308,7 +1309,7 @@ public final class AreaSettingsKt {
             o0.v_2.a(a0.a_2.v(modifier, padding, 0.0F, 2), 0L, 0.0F, 0.0F, restartGroup, 6, 14);
             String helpLabel = c9.y.d(ace.jun.simpleback.R.string.help, restartGroup);
             restartGroup.e(-3686930);
-            s0_2 helpState = helpDialogVisible;
+            MutableState helpState = helpDialogVisible;
             boolean helpChanged = restartGroup.J(helpState);
             Object onHelpClick = restartGroup.g();
             if (helpChanged || onHelpClick == empty) {
@@ -1330,7 +1331,7 @@ public final class AreaSettingsKt {
             c1.f_2 helpModifier = a0.a_2.t(
                     i0_2.f(f0.g_2.c(modifier, false, null, null, (o8.a_2) onHelpClick, 7), 0.0F, 1), padding);
             j2.b_2 helpAlign = new j2.b_2(3);
-            s0_2 helpDialogState = helpState;
+            MutableState helpDialogState = helpState;
             z3_2.b(helpLabel, helpModifier, 0L, 0L, null, null, null, 0L, null, helpAlign, 0L, 0, false, 0, null, null,
                     restartGroup, 0, 0, 65020);
             restartGroup.D();
@@ -1343,7 +1344,7 @@ public final class AreaSettingsKt {
             // false. The dialog disappears on the next pass that reads false.
             if ((Boolean) helpDialogState.getValue()) {
                 restartGroup.e(-3686930);
-                s0_2 helpDismissState = helpDialogState;
+                MutableState helpDismissState = helpDialogState;
                 boolean helpDismissChanged = restartGroup.J(helpDismissState);
                 Object onHelpDismiss = restartGroup.g();
                 if (helpDismissChanged || onHelpDismiss == empty) {
@@ -1372,7 +1373,7 @@ public final class AreaSettingsKt {
             restartGroup.e(1687227072);
             if ((Boolean) rateDialogVisible.getValue()) {
                 restartGroup.e(-3686930);
-                s0_2 rateDismissState = rateDialogVisible;
+                MutableState rateDismissState = rateDialogVisible;
                 boolean rateDismissChanged = restartGroup.J(rateDismissState);
                 Object onRateDismiss = restartGroup.g();
                 if (rateDismissChanged || onRateDismiss == empty) {
@@ -1420,7 +1421,7 @@ public final class AreaSettingsKt {
             restartGroup.D();
             if ((Boolean) reportState.getValue()) {
                 restartGroup.e(-3686930);
-                s0_2 reportDismissState = reportState;
+                MutableState reportDismissState = reportState;
                 boolean reportDismissChanged = restartGroup.J(reportDismissState);
                 Object onReportDismiss = restartGroup.g();
                 if (reportDismissChanged || onReportDismiss == empty) {
@@ -1494,11 +1495,11 @@ public final class AreaSettingsKt {
         job = androidx.emoji2.text.l_2.p(scope, null, 0, new SaveSettingTask(context, key, value, null), 3, null);
     }
 
-    public static final void setRateVisible(s0_2 state, boolean visible) {
+    public static final void setRateVisible(MutableState state, boolean visible) {
         state.setValue(visible);
     }
 
-    public static final void setReportVisible(s0_2 state, boolean visible) {
+    public static final void setReportVisible(MutableState state, boolean visible) {
         state.setValue(visible);
     }
 }

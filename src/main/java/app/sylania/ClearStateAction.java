@@ -18,7 +18,7 @@ public final class ClearStateAction extends Lambda<Unit> implements Function0<Un
 
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
-        AreaSettingsKt.setReportVisible(r0.s0_2.wrap(this.$state$delegate), false);
+        AreaSettingsKt.setReportVisible(this.$state$delegate, false);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class OnOffToggleAction extends Lambda<Unit> implements Function0<U
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
         this.$onChange.invoke(Boolean.TRUE);
-        AreaSettingsKt.setRateVisible(r0.s0_2.wrap(this.$state$delegate), false);
+        AreaSettingsKt.setRateVisible(this.$state$delegate, false);
         return Unit.INSTANCE;
     }
 }

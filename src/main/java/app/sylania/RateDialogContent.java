@@ -13,7 +13,7 @@ public final class RateDialogContent implements o8.p_2<Object, Object, Object> {
     private final OnOffSwitchContent content;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public RateDialogContent(o8.l_2<? super Boolean, Unit> setRate, r0.s0_2 state, int flags) {
+    public RateDialogContent(o8.l_2<? super Boolean, Unit> setRate, MutableState state, int flags) {
         content = new OnOffSwitchContent((Function1) bridge.Shrunk.fn1((o8.l_2) setRate), (MutableState<Boolean>) state,
                 flags);
     }

@@ -10,7 +10,7 @@ public final class ReportDialogContent implements o8.p_2<Object, Object, Object>
     private final StateToggleContent content;
 
     @SuppressWarnings("unchecked")
-    public ReportDialogContent(r0.s0_2 state) {
+    public ReportDialogContent(MutableState state) {
         content = new StateToggleContent((MutableState<Boolean>) state);
     }
 

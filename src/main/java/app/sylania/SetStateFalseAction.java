@@ -19,7 +19,7 @@ public final class SetStateFalseAction extends Lambda<Unit> implements Function0
 
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
-        AreaSettingsKt.setRateVisible(r0.s0_2.wrap(this.$state$delegate), false);
+        AreaSettingsKt.setRateVisible(this.$state$delegate, false);
         return Unit.INSTANCE;
     }
 }

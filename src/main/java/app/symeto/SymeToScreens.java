@@ -10,6 +10,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.widget.Toast;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -51,7 +52,6 @@ import o0.z3_2;
 import o8.p_2;
 import o8.q_2;
 
-import r0.d_2;
 import r0.g_2;
 import r0.q1_2;
 import r0.s1_2;
@@ -112,8 +112,8 @@ public final class SymeToScreens {
             // and boxContentChanged below is 6 >> 3 & 0x70, which is 0.
             int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
             // pj0.l() runs first. If it returns, throw null raises a NullPointerException, so
-            // nothing past this check runs unless I() is a d_2.
-            if (!($composer$.I() instanceof d_2)) {
+            // nothing past this check runs unless I() is a Applier.
+            if (!($composer$.I() instanceof Applier)) {
                 pj0.l();
                 throw null;
             }
@@ -161,7 +161,7 @@ public final class SymeToScreens {
                 LayoutDirection columnLayoutDirection = $composer$.E(localLayoutDirection);
                 ViewConfiguration columnViewConfiguration = $composer$.E(localViewConfiguration);
                 q_2<s1_2<v1.a_2>, g_2, Integer, Unit> columnContent = k_2.a(fillWidth);
-                if (!($composer$.I() instanceof d_2)) {
+                if (!($composer$.I() instanceof Applier)) {
                     pj0.l();
                     throw null;
                 }
@@ -200,7 +200,7 @@ public final class SymeToScreens {
                 LayoutDirection innerLayoutDirection = $composer$.E(localLayoutDirection);
                 ViewConfiguration innerViewConfiguration = $composer$.E(localViewConfiguration);
                 q_2<s1_2<v1.a_2>, g_2, Integer, Unit> innerContent = k_2.a(scrollModifier);
-                if (!($composer$.I() instanceof d_2)) {
+                if (!($composer$.I() instanceof Applier)) {
                     pj0.l();
                     throw null;
                 }
@@ -381,7 +381,7 @@ public final class SymeToScreens {
             ViewConfiguration viewConfiguration = $composer$.E(CompositionLocalsKt.getLocalViewConfiguration());
             o8.a_2<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
             q_2<s1_2<v1.a_2>, g_2, Integer, Unit> rowContent = k_2.a(emptyModifier);
-            if (!($composer$.I() instanceof d_2)) {
+            if (!($composer$.I() instanceof Applier)) {
                 pj0.l();
                 throw null;
             }
@@ -466,7 +466,7 @@ public final class SymeToScreens {
             q_2<s1_2<v1.a_2>, g_2, Integer, Unit> boxContent = k_2.a(modifier);
             // Always 6, for the same reason as in SymeToScreen: 0xE000 & 0x1c00 is 0.
             int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!($composer$.I() instanceof d_2)) {
+            if (!($composer$.I() instanceof Applier)) {
                 pj0.l();
                 throw null;
             }
@@ -552,7 +552,7 @@ public final class SymeToScreens {
             ViewConfiguration viewConfiguration = $composer$.E(CompositionLocalsKt.getLocalViewConfiguration());
             o8.a_2<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
             q_2<s1_2<v1.a_2>, g_2, Integer, Unit> columnContent = k_2.a(emptyModifier);
-            if (!($composer$.I() instanceof d_2)) {
+            if (!($composer$.I() instanceof Applier)) {
                 pj0.l();
                 throw null;
             }
