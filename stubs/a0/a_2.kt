@@ -13,14 +13,12 @@ import androidx.compose.ui.unit.dp
 import bridge.Shrunk
 import y0.b_2
 
-private fun block(block: Any): Any = if (block is kotlin.jvm.functions.Function2<*, *, *>) block else Shrunk.composable(block)
-
-/** composableLambdaInstance(key, tracked, block) for a shrunk or real block. */
-fun k(key: Int, tracked: Boolean, block: Any): b_2 = b_2(composableLambdaInstance(key, tracked, block(block)) as ComposableLambda)
+/** composableLambdaInstance(key, tracked, block). */
+fun k(key: Int, tracked: Boolean, block: Any): b_2 = b_2(composableLambdaInstance(key, tracked, block) as ComposableLambda)
 
 /** composableLambda(composer, key, tracked, block): the remembered form used inside bodies. */
 fun j(composer: Composer, key: Int, tracked: Boolean, block: Any): b_2 =
-    b_2(composableLambda(composer, key, tracked, block(block)) as ComposableLambda)
+    b_2(composableLambda(composer, key, tracked, block) as ComposableLambda)
 
 /** padding(all). */
 fun t(modifier: Modifier, all: Float): c1.Modifier = Shrunk.of(Shrunk.modifier(modifier).padding(all.dp))

@@ -85,7 +85,7 @@ fun Surface11(
 @Composable
 @JvmName("button")
 fun Button11(
-    onClick: o8.a_2<*>,
+    onClick: Function0<*>,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource? = null,
@@ -97,7 +97,7 @@ fun Button11(
     content: Any,
 ) {
     Button(
-        onClick = { onClick.p() },
+        onClick = { onClick() },
         modifier = Shrunk.modifier(modifier),
         enabled = enabled,
         shape = shape ?: ButtonDefaults.shape,

@@ -9,6 +9,6 @@ import bridge.Shrunk
 
 /** The layer modifier whose block sets the properties; 1.7's needs no inspector. */
 class i_2(
-    block: o8.l_2<in GraphicsLayerScope, *>,
+    block: Function1<GraphicsLayerScope, *>,
     @Suppress("UNUSED_PARAMETER") inspectorInfo: Function1<InspectorInfo, Unit>?,
-) : Shrunk.ModifierOf(Modifier.graphicsLayer { block.L(this) })
+) : Shrunk.ModifierOf(Modifier.graphicsLayer { block(this) })

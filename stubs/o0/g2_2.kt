@@ -22,23 +22,23 @@ import kotlin.ranges.ClosedFloatingPointRange
 @JvmName("a")
 fun Slider11(
     value: Float,
-    onValueChange: o8.l_2<in Float, *>,
+    onValueChange: Function1<Float, *>,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     valueRange: ClosedFloatingPointRange<*>? = null,
     steps: Int = 0,
-    onValueChangeFinished: o8.a_2<*>? = null,
+    onValueChangeFinished: Function0<*>? = null,
     interactionSource: MutableInteractionSource? = null,
     colors: x1_2? = null,
 ) {
     Slider(
         value = value,
-        onValueChange = { onValueChange.L(it) },
+        onValueChange = { onValueChange(it) },
         modifier = Shrunk.modifier(modifier),
         enabled = enabled,
         valueRange = valueRange as ClosedFloatingPointRange<Float>? ?: 0f..1f,
         steps = steps,
-        onValueChangeFinished = onValueChangeFinished?.let { finished -> { finished.p() } },
+        onValueChangeFinished = onValueChangeFinished?.let { finished -> { finished() } },
         colors = colors?.real as SliderColors? ?: SliderDefaults.colors(),
         interactionSource = interactionSource ?: remember { MutableInteractionSource() },
     )

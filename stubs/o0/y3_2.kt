@@ -23,7 +23,7 @@ import bridge.Shrunk
 @JvmName("a")
 fun Switch11(
     checked: Boolean,
-    onCheckedChange: o8.l_2<in Boolean, *>?,
+    onCheckedChange: Function1<Boolean, *>?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource? = null,
@@ -31,7 +31,7 @@ fun Switch11(
 ) {
     Switch(
         checked = checked,
-        onCheckedChange = onCheckedChange?.let { change -> { change.L(it) } },
+        onCheckedChange = onCheckedChange?.let { change -> { change(it) } },
         modifier = Shrunk.modifier(modifier).semantics { toggleableState = ToggleableState(checked) },
         enabled = enabled,
         colors = colors ?: SwitchDefaults.colors(),

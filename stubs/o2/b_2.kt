@@ -12,9 +12,9 @@ import bridge.Shrunk
 @Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("a")
-fun Dialog11(onDismissRequest: o8.a_2<*>, properties: DialogProperties = DialogProperties(), content: Any) {
+fun Dialog11(onDismissRequest: Function0<*>, properties: DialogProperties = DialogProperties(), content: Any) {
     Dialog(
-        onDismissRequest = { onDismissRequest.p() },
+        onDismissRequest = { onDismissRequest() },
         properties = properties,
         content = bridge.cast<@Composable () -> Unit>(Shrunk.composable(content)),
     )

@@ -3,6 +3,7 @@ package t1;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 
 public final class k_2 {
     private k_2() {
@@ -10,7 +11,7 @@ public final class k_2 {
 
     /** The 1.7.5 materializerOf injects the composition locals into the node, as 1.1's Layout relied on. */
     @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-    public static <A, B, C, D> o8.q_2<A, B, C, D> a(c1.f_2 modifier) {
-        return (o8.q_2) new y0.b_2((ComposableLambda) (Object) LayoutKt.materializerOf(bridge.Shrunk.modifier(modifier)));
+    public static <A, B, C, D> Function3<A, B, C, D> a(c1.f_2 modifier) {
+        return (Function3) new y0.b_2((ComposableLambda) (Object) LayoutKt.materializerOf(bridge.Shrunk.modifier(modifier)));
     }
 }

@@ -3,10 +3,12 @@ package y0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** Shrunk Function2 (G) and Function3 (F) backed by a real ComposableLambda. */
+/** A real ComposableLambda as Function2 and Function3, and F as the code calls the materializer. */
 @SuppressWarnings("rawtypes")
-public final class b_2 implements o8.p_2, o8.q_2 {
+public final class b_2 implements Function2, Function3 {
     public final ComposableLambda real;
 
     public b_2(ComposableLambda real) {
@@ -14,15 +16,19 @@ public final class b_2 implements o8.p_2, o8.q_2 {
     }
 
     @Override
-    public Object G(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return real.invoke((Composer) composer, (Integer) changed);
     }
 
     /** The materializer's updater crosses as the real SkippableUpdater. */
     @Override
-    public Object F(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         Object arg = first instanceof r0.s1_2 ? bridge.Kt.skippableUpdater(((r0.s1_2) first).a) : first;
         return real.invoke(arg, (Composer) composer, (Integer) changed);
+    }
+
+    public Object F(Object first, Object composer, Object changed) {
+        return invoke(first, composer, changed);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import app.di.ComposeLambdasA;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of MainActivity: the navHostLambda chain of ComposeLambdasA (theme, insets, AppContent).
@@ -9,7 +11,7 @@ import kotlin.Unit;
 public final class MainActivityContent {
     public static final MainActivityContent INSTANCE = new MainActivityContent();
 
-    public static final o8.p_2<r0.g_2, Integer, Unit> content = ComposeLambdasA.navHostLambda;
+    public static final Function2<Composer, Integer, Unit> content = ComposeLambdasA.navHostLambda;
 
     private MainActivityContent() {
     }

@@ -1,7 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import app.di.ComposeLambdasB;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of NotSupportActivity: the fabLambda chain of ComposeLambdasB (theme, insets, the not-supported
@@ -10,7 +12,7 @@ import kotlin.Unit;
 public final class NotSupportContent {
     public static final NotSupportContent INSTANCE = new NotSupportContent();
 
-    public static final o8.p_2<r0.g_2, Integer, Unit> content = ComposeLambdasB.fabLambda;
+    public static final Function2<Composer, Integer, Unit> content = ComposeLambdasB.fabLambda;
 
     private NotSupportContent() {
     }

@@ -25,6 +25,7 @@ import h6.tf0;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -284,7 +285,7 @@ public class MotionPhotoExtractor implements p11 {
         return owner;
     }
 
-    public static final c1.f_2 composeBlock(c1.f_2 modifier, o8.l_2 block) {
+    public static final c1.f_2 composeBlock(c1.f_2 modifier, Function1 block) {
 
         e1_2 inspectorInfo = e1_2.o;
 

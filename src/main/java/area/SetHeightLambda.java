@@ -6,10 +6,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: AreaService.kt */
 @DebugMetadata(c = "ace.jun.simpleback.service.AreaService$setHeight$height$1", f = "AreaService.kt", l = {}, m = "invokeSuspend")
-public final class SetHeightLambda extends SuspendLambda implements o8.p_2 {
+public final class SetHeightLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AreaOverlay service;
     public final float ratio;
 
@@ -20,7 +21,7 @@ public final class SetHeightLambda extends SuspendLambda implements o8.p_2 {
     }
 
     @Override
-    public Object G(Object receiver, Object completion) {
+    public Object invoke(Object receiver, Object completion) {
         // Builds a fresh instance bound to the given completion and runs its body at once.
         return new SetHeightLambda(this.service, this.ratio, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }

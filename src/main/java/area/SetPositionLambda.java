@@ -5,10 +5,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: AreaService.kt */
 @DebugMetadata(c = "ace.jun.simpleback.service.AreaService$setPosition$y$1", f = "AreaService.kt", l = {}, m = "invokeSuspend")
-public final class SetPositionLambda extends SuspendLambda implements o8.p_2 {
+public final class SetPositionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AreaOverlay service;
     public final float ratio;
 
@@ -19,7 +20,7 @@ public final class SetPositionLambda extends SuspendLambda implements o8.p_2 {
     }
 
     @Override
-    public Object G(Object receiver, Object completion) {
+    public Object invoke(Object receiver, Object completion) {
 
         // Builds a fresh instance bound to the given completion and runs its body at once.
         return new SetPositionLambda(this.service, this.ratio, (Continuation) completion).invokeSuspend(Unit.INSTANCE);

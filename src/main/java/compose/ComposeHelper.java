@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionContext;
 
 import bridge.Shrunk;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Hosts composable content in an activity window.
  */
@@ -17,7 +19,7 @@ public final class ComposeHelper {
      * Same shape as setContent$default: bit 0 of mask leaves parent out. The shrunk content becomes the real
      * composable lambda that ComponentActivity.setContent takes.
      */
-    public static void setContent(ComponentActivity activity, CompositionContext parent, o8.p_2<?, ?, ?> content,
+    public static void setContent(ComponentActivity activity, CompositionContext parent, Function2<?, ?, ?> content,
             int mask) {
         ComponentActivityKt.setContent(activity, (mask & 1) != 0 ? null : parent, Shrunk.composable(content));
     }

@@ -9,7 +9,9 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -42,6 +44,9 @@ import i0.o_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import l1.s_2;
@@ -50,11 +55,6 @@ import o0.d4_2;
 import o0.w1;
 import o0.z3_2;
 
-import o8.p_2;
-import o8.q_2;
-
-import r0.Composer;
-import r0.q1_2;
 import r0.s1_2;
 
 import t1.k_2;
@@ -72,7 +72,7 @@ public final class UnsupportedScreenKt {
     */
    public static final void AdaptiveContent(Modifier modifier, Composer parent, int changed, int defaults) {
       int dirty = changed;
-      Composer composer = parent.u(-984752301);
+      Composer composer = parent.startRestartGroup(-984752301);
       int useDefault = defaults & 1;
       Modifier currentModifier;
       // Bit 0 of defaults means the caller left modifier out. The slot is marked 6 here, and the
@@ -82,16 +82,16 @@ public final class UnsupportedScreenKt {
          currentModifier = modifier;
       } else if ((changed & 0xe) == 0) {
          currentModifier = modifier;
-         dirty = (composer.J(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          currentModifier = modifier;
       }
 
       // Java binds & before ^, so this reads 2 ^ (dirty & 0xb) and is zero only when those bits
       // equal exactly 2. The restart lambda passes changed | 1, which sets bit 0, so a restarted
-      // call never takes the composer.d() branch here.
-      if ((2 ^ dirty & 0xb) == 0 && composer.z()) {
-         composer.d();
+      // call never takes the composer.skipToGroupEnd() branch here.
+      if ((2 ^ dirty & 0xb) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (useDefault != 0) {
             currentModifier = Modifier.a_2.n;
@@ -99,102 +99,102 @@ public final class UnsupportedScreenKt {
 
          // The cast throws ClassCastException if the value provided under AndroidCompositionLocals_androidKt.getLocalContext() is not an
          // Activity. The click handler below needs it to start the intent and to call finish().
-         Activity activity = (Activity) composer.E(AndroidCompositionLocals_androidKt.getLocalContext());
+         Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          int modifierDirty = dirty & 0xe;
-         composer.e(-1990474327);
+         composer.startReplaceableGroup(-1990474327);
          c1.a_2 alignment = c1.a_2.a_3.b;
          // modifierDirty >> 3 is 0 or 1, and both masks drop bit 0, so the last argument below is
          // always 0.
          int shifted = modifierDirty >> 3;
          n_2 boxPolicy = i0.g_2.d(alignment, false, composer, shifted & 0x70 | shifted & 0xe);
-         composer.e(1376089394);
+         composer.startReplaceableGroup(1376089394);
          ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
-         Density density = composer.E(densityLocal);
+         Density density = composer.consume(densityLocal);
          ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-         LayoutDirection layoutDirection = composer.E(layoutDirectionLocal);
+         LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
          ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
-         ViewConfiguration viewConfiguration = composer.E(viewConfigurationLocal);
-         o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-         q_2<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(currentModifier);
+         ViewConfiguration viewConfiguration = composer.consume(viewConfigurationLocal);
+         Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
+         Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(currentModifier);
          // modifierDirty is at most 0xe, so the shifted value lands at 0x2000 or above and &
          // 0x1c00 clears it. boxDirty is therefore 6, and boxChanged below works out to 6 >> 3 &
          // 0x70 = 0.
          int boxDirty = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
          // If pj0.l() returns, throw null raises a NullPointerException, so the node setup below
-         // does not run unless I() is a Applier.
-         if (!(composer.I() instanceof Applier)) {
+         // does not run unless getApplier() is an Applier.
+         if (!(composer.getApplier() instanceof Applier)) {
             pj0.l();
             throw null;
          }
 
-         composer.y();
-         if (composer.n()) {
-            composer.t(constructor);
+         composer.startNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.r();
+            composer.useNode();
          }
 
          // The four setters run in the same order in every layout block here: measure policy,
          // density, layout direction, view configuration.
-         composer.G();
-         p_2<v1.a_2, n_2, Unit> setMeasurePolicy = v1.a_2.a_3.e_3;
+         composer.disableReusing();
+         Function2<v1.a_2, n_2, Unit> setMeasurePolicy = v1.a_2.a_3.e_3;
          c2.a_2.a(composer, boxPolicy, setMeasurePolicy);
-         p_2<v1.a_2, Density, Unit> setDensity = v1.a_2.a_3.d_4;
+         Function2<v1.a_2, Density, Unit> setDensity = v1.a_2.a_3.d_4;
          c2.a_2.a(composer, density, setDensity);
-         p_2<v1.a_2, LayoutDirection, Unit> setLayoutDirection = v1.a_2.a_3.f;
+         Function2<v1.a_2, LayoutDirection, Unit> setLayoutDirection = v1.a_2.a_3.f;
          c2.a_2.a(composer, layoutDirection, setLayoutDirection);
-         p_2<v1.a_2, ViewConfiguration, Unit> setViewConfiguration = v1.a_2.a_3.g;
+         Function2<v1.a_2, ViewConfiguration, Unit> setViewConfiguration = v1.a_2.a_3.g;
          s1_2 updater = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
          Integer boxChanged = boxDirty >> 3 & 0x70;
          ((y0.b_2) (Object) materialized).F(updater, composer, boxChanged);
-         composer.e(2058660585);
-         composer.e(-1253629305);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-1253629305);
          // This groups as ((boxDirty >> 9) & 0xe & 0xb) ^ 2. With boxDirty at 6 the shift gives 0
          // and the result is 2, which is nonzero.
-         if ((boxDirty >> 9 & 0xe & 0xb ^ 2) != 0 || !composer.z()) {
+         if ((boxDirty >> 9 & 0xe & 0xb ^ 2) != 0 || !composer.getSkipping()) {
             i0.i_2 boxScope = c_2.a;
             // With modifierDirty at most 0xe, the shift by 6 gives 0, so scopeDirty is 6. Since 6
-            // & 0xe is nonzero, J(boxScope) is not called below, and 6 & 0x5b ^ 0x12 is 0x10.
+            // & 0xe is nonzero, changed(boxScope) is not called below, and 6 & 0x5b ^ 0x12 is 0x10.
             int scopeDirty = modifierDirty >> 6 & 0x70 | 6;
-            if ((((scopeDirty & 0xe) == 0 ? scopeDirty | (composer.J(boxScope) ? 4 : 2) : scopeDirty) & 0x5b ^ 0x12) != 0 || !composer.z()) {
+            if ((((scopeDirty & 0xe) == 0 ? scopeDirty | (composer.changed(boxScope) ? 4 : 2) : scopeDirty) & 0x5b ^ 0x12) != 0 || !composer.getSkipping()) {
                Modifier.a_2 base = Modifier.a_2.n;
                Modifier columnModifier = boxScope.a(base);
                c1.a_2.b_2 horizontalAlignment = c1.a_2.a_3.h;
-               composer.e(-1113030915);
+               composer.startReplaceableGroup(-1113030915);
                i0.d_2 arrangement = i0.d_2.a;
                n_2 columnPolicy = i0.n_2.a(i0.d_2.c, horizontalAlignment, composer, 48);
-               composer.e(1376089394);
-               Density columnDensity = composer.E(densityLocal);
-               LayoutDirection columnLayoutDirection = composer.E(layoutDirectionLocal);
-               ViewConfiguration columnViewConfiguration = composer.E(viewConfigurationLocal);
-               q_2<s1_2<v1.a_2>, Composer, Integer, Unit> columnMaterialized = k_2.a(columnModifier);
-               if (!(composer.I() instanceof Applier)) {
+               composer.startReplaceableGroup(1376089394);
+               Density columnDensity = composer.consume(densityLocal);
+               LayoutDirection columnLayoutDirection = composer.consume(layoutDirectionLocal);
+               ViewConfiguration columnViewConfiguration = composer.consume(viewConfigurationLocal);
+               Function3<s1_2<v1.a_2>, Composer, Integer, Unit> columnMaterialized = k_2.a(columnModifier);
+               if (!(composer.getApplier() instanceof Applier)) {
                   pj0.l();
                   throw null;
                }
 
-               composer.y();
-               if (composer.n()) {
-                  composer.t(constructor);
+               composer.startNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.r();
+                  composer.useNode();
                }
 
-               composer.G();
+               composer.disableReusing();
                c2.a_2.a(composer, columnPolicy, setMeasurePolicy);
                c2.a_2.a(composer, columnDensity, setDensity);
                c2.a_2.a(composer, columnLayoutDirection, setLayoutDirection);
                c2.a_2.a(composer, columnViewConfiguration, setViewConfiguration);
-               composer.i();
+               composer.enableReusing();
                s1_2 columnUpdater = new s1_2<>(composer);
                Integer columnChanged = 0;
                ((y0.b_2) (Object) columnMaterialized).F(columnUpdater, composer, columnChanged);
-               composer.e(2058660585);
-               composer.e(276693625);
+               composer.startReplaceableGroup(2058660585);
+               composer.startReplaceableGroup(276693625);
                f0.d_2 columnScope = f0.d_2.b;
                k0_2.a(o_2.a_2.a(columnScope, base, 1.0F, false, 2, null), composer, 0);
                String message = y.d(ace.jun.simpleback.R.string.not_support, composer);
-               a2.q_2 baseStyle = composer.E(d4_2.a_5).e;
+               a2.q_2 baseStyle = composer.consume(d4_2.a_5).e;
                e2.g_2.a_2 fontWeights = e2.g_2.o;
                // 262139 is 0x3FFFB, with every one of 18 bits set except bit 2. So only the third
                // argument, e2.g_2.v, is marked as supplied, and the rest take their defaults.
@@ -207,13 +207,13 @@ public final class UnsupportedScreenKt {
                z3_2.b(message, a0.a_2.x(base, smallPadding, largePadding, largePadding, 0.0F, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                        0, null, textStyle, composer, 48, 0, 32764);
                k0_2.a(o_2.a_2.a(columnScope, base, 1.0F, false, 2, null), composer, 0);
-               l0.a_2 buttonShape = composer.E(w1.a_5).c.b(j6_2.a(50));
+               l0.a_2 buttonShape = composer.consume(w1.a_5).c.b(j6_2.a(50));
                Modifier buttonModifier = i0_2.f(a0.a_2.t(base, smallPadding), 0.0F, 1);
 
                // Opens the home screen and closes the current activity.
-               final class HomeClick extends Lambda implements o8.a_2 {
+               final class HomeClick extends Lambda implements Function0 {
                   @Override
-                  public Object p() {
+                  public Object invoke() {
                      Context context = activity;
                      Intent intent = new Intent();
                      intent.setAction("android.intent.action.MAIN");
@@ -234,40 +234,40 @@ public final class UnsupportedScreenKt {
                HomeClick onClick = new HomeClick();
                UnsupportedScreenSingletons singletons = UnsupportedScreenSingletons.INSTANCE;
                i0.b_2.a(onClick, buttonModifier, false, null, null, buttonShape, null, null, UnsupportedScreenSingletons.buttonContent, composer, 805306416, 476);
-               // The four e(...) calls and the y() of this column block are balanced innermost
-               // first. The first two D() calls match the two newest e groups, F() matches y(),
-               // and the last two D() calls match the older e groups.
-               composer.D();
-               composer.D();
-               composer.F();
-               composer.D();
-               composer.D();
+               // The four startReplaceableGroup(...) calls and the startNode() of this column block are balanced innermost
+               // first. The first two endReplaceableGroup() calls match the two newest groups, endNode() matches startNode(),
+               // and the last two endReplaceableGroup() calls match the older groups.
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endNode();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
             } else {
-               composer.d();
+               composer.skipToGroupEnd();
             }
          } else {
-            composer.d();
+            composer.skipToGroupEnd();
          }
 
-         // The outer box is balanced the same way: four D() calls for its four e(...) groups and
-         // one F() for its y(). Both inner branches reach this point.
-         composer.D();
-         composer.D();
-         composer.F();
-         composer.D();
-         composer.D();
+         // The outer box is balanced the same way: four endReplaceableGroup() calls for its four startReplaceableGroup(...) groups and
+         // one endNode() for its startNode(). Both inner branches reach this point.
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
 
-      q1_2 updateScope = composer.K();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          // defaults is forwarded unchanged, so if its bit 0 was set, the restarted call replaces
          // this captured modifier with Modifier.a_2.n again.
          Modifier restartModifier = currentModifier;
 
          // Re-invokes this composable when its scope is recomposed.
-         final class AdaptiveContentRestart extends Lambda implements p_2 {
+         final class AdaptiveContentRestart extends Lambda implements Function2 {
             @Override
-            public Object G(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
                Composer next = (Composer) first;
                ((Number) second).intValue();
                UnsupportedScreenKt.AdaptiveContent(restartModifier, next, changed | 1, defaults);
@@ -279,7 +279,7 @@ public final class UnsupportedScreenKt {
             }
          }
 
-         updateScope.a(new AdaptiveContentRestart());
+         updateScope.updateScope(new AdaptiveContentRestart());
       }
 
    }
@@ -289,62 +289,62 @@ public final class UnsupportedScreenKt {
     * two come from o0.k_2.a_5.
     */
    public static final void landscapeLayout(Composer parent, int changed) {
-      Composer composer = parent.u(-242938760);
+      Composer composer = parent.startRestartGroup(-242938760);
       // Only changed == 0 can skip here. Restarts pass changed | 1, so they always run the body.
-      if (changed == 0 && composer.z()) {
-         composer.d();
+      if (changed == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.e(-1989997165);
+         composer.startReplaceableGroup(-1989997165);
          Modifier.a_2 base = Modifier.a_2.n;
          i0.d_2 arrangement = i0.d_2.a;
          n_2 rowPolicy = c0_2.a(i0.d_2.b, c1.a_2.a_3.e, composer, 0);
-         composer.e(1376089394);
-         Density density = composer.E(CompositionLocalsKt.getLocalDensity());
-         LayoutDirection layoutDirection = composer.E(CompositionLocalsKt.getLocalLayoutDirection());
-         ViewConfiguration viewConfiguration = composer.E(CompositionLocalsKt.getLocalViewConfiguration());
-         o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-         q_2<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(base);
-         if (!(composer.I() instanceof Applier)) {
+         composer.startReplaceableGroup(1376089394);
+         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
+         Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(base);
+         if (!(composer.getApplier() instanceof Applier)) {
             pj0.l();
             throw null;
          }
 
-         composer.y();
-         if (composer.n()) {
-            composer.t(constructor);
+         composer.startNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.r();
+            composer.useNode();
          }
 
-         composer.G();
+         composer.disableReusing();
          c2.a_2.a(composer, rowPolicy, v1.a_2.a_3.e_3);
          c2.a_2.a(composer, density, v1.a_2.a_3.d_4);
          c2.a_2.a(composer, layoutDirection, v1.a_2.a_3.f);
          s1_2 updater = e.a_2.a(composer, viewConfiguration, v1.a_2.a_3.g, composer);
          Integer rowChanged = 0;
          ((y0.b_2) (Object) materialized).F(updater, composer, rowChanged);
-         composer.e(2058660585);
-         composer.e(-326682362);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-326682362);
          e0_2 rowScope = e0_2.a;
          // The two shares, 0.47F for the icon and 0.53F for the content, add to 1.0F.
          // portraitLayout passes the same pair.
-         BlockIcon(c_2.f(d0_2.a_2.a(rowScope, i0_2.d(base, 0.0F, 1), 0.47F, false, 2, null), composer.E(o0.k_2.a_5).h(), null, 2), composer, 0,
+         BlockIcon(c_2.f(d0_2.a_2.a(rowScope, i0_2.d(base, 0.0F, 1), 0.47F, false, 2, null), composer.consume(o0.k_2.a_5).h(), null, 2), composer, 0,
                  0);
-         AdaptiveContent(c_2.f(d0_2.a_2.a(rowScope, i0_2.d(base, 0.0F, 1), 0.53F, false, 2, null), composer.E(o0.k_2.a_5).l(), null, 2), composer, 0,
+         AdaptiveContent(c_2.f(d0_2.a_2.a(rowScope, i0_2.d(base, 0.0F, 1), 0.53F, false, 2, null), composer.consume(o0.k_2.a_5).l(), null, 2), composer, 0,
                  0);
-         composer.D();
-         composer.D();
-         composer.F();
-         composer.D();
-         composer.D();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
 
-      q1_2 updateScope = composer.K();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          // Re-invokes this composable when its scope is recomposed.
-         final class LandscapeLayoutRestart extends Lambda implements p_2 {
+         final class LandscapeLayoutRestart extends Lambda implements Function2 {
             @Override
-            public Object G(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
                Composer next = (Composer) first;
                ((Number) second).intValue();
                UnsupportedScreenKt.landscapeLayout(next, changed | 1);
@@ -356,7 +356,7 @@ public final class UnsupportedScreenKt {
             }
          }
 
-         updateScope.a(new LandscapeLayoutRestart());
+         updateScope.updateScope(new LandscapeLayoutRestart());
       }
 
    }
@@ -367,7 +367,7 @@ public final class UnsupportedScreenKt {
     */
    public static final void BlockIcon(Modifier modifier, Composer parent, int changed, int defaults) {
       int dirty = changed;
-      Composer composer = parent.u(-938904507);
+      Composer composer = parent.startRestartGroup(-938904507);
       int useDefault = defaults & 1;
       Modifier currentModifier;
       if (useDefault != 0) {
@@ -375,57 +375,57 @@ public final class UnsupportedScreenKt {
          currentModifier = modifier;
       } else if ((changed & 0xe) == 0) {
          currentModifier = modifier;
-         dirty = (composer.J(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          currentModifier = modifier;
       }
 
       // Zero only when dirty & 0xb is exactly 2. The restart call's changed | 1 sets bit 0, so a
       // restarted call always runs the body.
-      if ((dirty & 0xb ^ 2) == 0 && composer.z()) {
-         composer.d();
+      if ((dirty & 0xb ^ 2) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (useDefault != 0) {
             currentModifier = Modifier.a_2.n;
          }
 
          int modifierDirty = dirty & 0xe;
-         composer.e(-1990474327);
+         composer.startReplaceableGroup(-1990474327);
          c1.a_2 alignment = c1.a_2.a_3.b;
          int shifted = modifierDirty >> 3;
          n_2 boxPolicy = i0.g_2.d(alignment, false, composer, shifted & 0x70 | shifted & 0xe);
-         composer.e(1376089394);
-         Density density = composer.E(CompositionLocalsKt.getLocalDensity());
-         LayoutDirection layoutDirection = composer.E(CompositionLocalsKt.getLocalLayoutDirection());
-         ViewConfiguration viewConfiguration = composer.E(CompositionLocalsKt.getLocalViewConfiguration());
-         o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-         q_2<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(currentModifier);
+         composer.startReplaceableGroup(1376089394);
+         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
+         Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(currentModifier);
          int boxDirty = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
-         if (!(composer.I() instanceof Applier)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             pj0.l();
             throw null;
          }
 
-         composer.y();
-         if (composer.n()) {
-            composer.t(constructor);
+         composer.startNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.r();
+            composer.useNode();
          }
 
-         composer.G();
+         composer.disableReusing();
          c2.a_2.a(composer, boxPolicy, v1.a_2.a_3.e_3);
          c2.a_2.a(composer, density, v1.a_2.a_3.d_4);
          c2.a_2.a(composer, layoutDirection, v1.a_2.a_3.f);
          s1_2 updater = e.a_2.a(composer, viewConfiguration, v1.a_2.a_3.g, composer);
          Integer boxChanged = boxDirty >> 3 & 0x70;
          ((y0.b_2) (Object) materialized).F(updater, composer, boxChanged);
-         composer.e(2058660585);
-         composer.e(-1253629305);
-         if ((boxDirty >> 9 & 0xe & 0xb ^ 2) != 0 || !composer.z()) {
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-1253629305);
+         if ((boxDirty >> 9 & 0xe & 0xb ^ 2) != 0 || !composer.getSkipping()) {
             i0.i_2 boxScope = c_2.a;
             int scopeDirty = modifierDirty >> 6 & 0x70 | 6;
-            if ((((scopeDirty & 0xe) == 0 ? scopeDirty | (composer.J(boxScope) ? 4 : 2) : scopeDirty) & 0x5b ^ 0x12) != 0 || !composer.z()) {
+            if ((((scopeDirty & 0xe) == 0 ? scopeDirty | (composer.changed(boxScope) ? 4 : 2) : scopeDirty) & 0x5b ^ 0x12) != 0 || !composer.getSkipping()) {
                // The "Filled.Block" vector is built once and cached.
                l1.c_2 blockImage = k2_2.p;
                // Points below are in the 24 x 24 viewport passed to the builder. The outer contour
@@ -485,27 +485,27 @@ public final class UnsupportedScreenKt {
                h1.p_2 colorFilter = new h1.p_2(filter);
                l0_2.a(painter, null, wz.a(boxScope.a(Modifier.a_2.n), 2.0F, false, 2), null, null, 0.0F, colorFilter, composer, 1572920, 56);
             } else {
-               composer.d();
+               composer.skipToGroupEnd();
             }
          } else {
-            composer.d();
+            composer.skipToGroupEnd();
          }
 
-         composer.D();
-         composer.D();
-         composer.F();
-         composer.D();
-         composer.D();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
 
-      q1_2 updateScope = composer.K();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          Modifier restartModifier = currentModifier;
 
          // Re-invokes this composable when its scope is recomposed.
-         final class BlockIconRestart extends Lambda implements p_2 {
+         final class BlockIconRestart extends Lambda implements Function2 {
             @Override
-            public Object G(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
                Composer next = (Composer) first;
                ((Number) second).intValue();
                UnsupportedScreenKt.BlockIcon(restartModifier, next, changed | 1, defaults);
@@ -517,7 +517,7 @@ public final class UnsupportedScreenKt {
             }
          }
 
-         updateScope.a(new BlockIconRestart());
+         updateScope.updateScope(new BlockIconRestart());
       }
 
    }
@@ -527,61 +527,61 @@ public final class UnsupportedScreenKt {
     * landscapeLayout.
     */
    public static final void portraitLayout(Composer parent, int changed) {
-      Composer composer = parent.u(554797587);
+      Composer composer = parent.startRestartGroup(554797587);
       // Only changed == 0 can skip here. Restarts pass changed | 1, so they always run the body.
-      if (changed == 0 && composer.z()) {
-         composer.d();
+      if (changed == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.e(-1113030915);
+         composer.startReplaceableGroup(-1113030915);
          Modifier.a_2 base = Modifier.a_2.n;
          i0.d_2 arrangement = i0.d_2.a;
          n_2 columnPolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, composer, 0);
-         composer.e(1376089394);
-         Density density = composer.E(CompositionLocalsKt.getLocalDensity());
-         LayoutDirection layoutDirection = composer.E(CompositionLocalsKt.getLocalLayoutDirection());
-         ViewConfiguration viewConfiguration = composer.E(CompositionLocalsKt.getLocalViewConfiguration());
-         o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-         q_2<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(base);
-         if (!(composer.I() instanceof Applier)) {
+         composer.startReplaceableGroup(1376089394);
+         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
+         Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(base);
+         if (!(composer.getApplier() instanceof Applier)) {
             pj0.l();
             throw null;
          }
 
-         composer.y();
-         if (composer.n()) {
-            composer.t(constructor);
+         composer.startNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.r();
+            composer.useNode();
          }
 
-         composer.G();
+         composer.disableReusing();
          c2.a_2.a(composer, columnPolicy, v1.a_2.a_3.e_3);
          c2.a_2.a(composer, density, v1.a_2.a_3.d_4);
          c2.a_2.a(composer, layoutDirection, v1.a_2.a_3.f);
          s1_2 updater = e.a_2.a(composer, viewConfiguration, v1.a_2.a_3.g, composer);
          Integer columnChanged = 0;
          ((y0.b_2) (Object) materialized).F(updater, composer, columnChanged);
-         composer.e(2058660585);
-         composer.e(276693625);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(276693625);
          f0.d_2 columnScope = f0.d_2.b;
          // This is the same 0.47F and 0.53F pair as in landscapeLayout.
-         BlockIcon(c_2.f(o_2.a_2.a(columnScope, i0_2.f(base, 0.0F, 1), 0.47F, false, 2, null), composer.E(o0.k_2.a_5).h(), null, 2), composer, 0,
+         BlockIcon(c_2.f(o_2.a_2.a(columnScope, i0_2.f(base, 0.0F, 1), 0.47F, false, 2, null), composer.consume(o0.k_2.a_5).h(), null, 2), composer, 0,
                  0);
-         AdaptiveContent(c_2.f(o_2.a_2.a(columnScope, i0_2.f(base, 0.0F, 1), 0.53F, false, 2, null), composer.E(o0.k_2.a_5).l(), null, 2), composer, 0,
+         AdaptiveContent(c_2.f(o_2.a_2.a(columnScope, i0_2.f(base, 0.0F, 1), 0.53F, false, 2, null), composer.consume(o0.k_2.a_5).l(), null, 2), composer, 0,
                  0);
-         composer.D();
-         composer.D();
-         composer.F();
-         composer.D();
-         composer.D();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
 
-      q1_2 updateScope = composer.K();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          // Re-invokes this composable when its scope is recomposed.
-         final class PortraitLayoutRestart extends Lambda implements p_2 {
+         final class PortraitLayoutRestart extends Lambda implements Function2 {
             @Override
-            public Object G(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
                Composer next = (Composer) first;
                ((Number) second).intValue();
                UnsupportedScreenKt.portraitLayout(next, changed | 1);
@@ -593,26 +593,26 @@ public final class UnsupportedScreenKt {
             }
          }
 
-         updateScope.a(new PortraitLayoutRestart());
+         updateScope.updateScope(new PortraitLayoutRestart());
       }
 
    }
 
    public static final void showLoading(Composer parent, int changed) {
-      Composer composer = parent.u(-929850924);
-      if (changed == 0 && composer.z()) {
-         composer.d();
+      Composer composer = parent.startRestartGroup(-929850924);
+      if (changed == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          UnsupportedScreenSingletons singletons = UnsupportedScreenSingletons.INSTANCE;
          v_2.c(null, null, 0L, 0L, 0.0F, UnsupportedScreenSingletons.surfaceContent, composer, 1572864, 63);
       }
 
-      q1_2 updateScope = composer.K();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          // Re-invokes this composable when its scope is recomposed.
-         final class ShowLoadingRestart extends Lambda implements p_2 {
+         final class ShowLoadingRestart extends Lambda implements Function2 {
             @Override
-            public Object G(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
                Composer next = (Composer) first;
                ((Number) second).intValue();
                UnsupportedScreenKt.showLoading(next, changed | 1);
@@ -624,34 +624,34 @@ public final class UnsupportedScreenKt {
             }
          }
 
-         updateScope.a(new ShowLoadingRestart());
+         updateScope.updateScope(new ShowLoadingRestart());
       }
 
    }
 
    public static final void showAdaptive(Composer parent, int changed) {
-      Composer composer = parent.u(1239358787);
-      if (changed == 0 && composer.z()) {
-         composer.d();
+      Composer composer = parent.startRestartGroup(1239358787);
+      if (changed == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Orientation 1 is portrait.
-         if (composer.E(AndroidCompositionLocals_androidKt.getLocalConfiguration()).orientation == 1) {
-            composer.e(1239358948);
+         if (composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).orientation == 1) {
+            composer.startReplaceableGroup(1239358948);
             portraitLayout(composer, 0);
          } else {
-            composer.e(1239359009);
+            composer.startReplaceableGroup(1239359009);
             landscapeLayout(composer, 0);
          }
 
-         composer.D();
+         composer.endReplaceableGroup();
       }
 
-      q1_2 updateScope = composer.K();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          // Re-invokes this composable when its scope is recomposed.
-         final class ShowAdaptiveRestart extends Lambda implements p_2 {
+         final class ShowAdaptiveRestart extends Lambda implements Function2 {
             @Override
-            public Object G(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
                Composer next = (Composer) first;
                ((Number) second).intValue();
                UnsupportedScreenKt.showAdaptive(next, changed | 1);
@@ -663,7 +663,7 @@ public final class UnsupportedScreenKt {
             }
          }
 
-         updateScope.a(new ShowAdaptiveRestart());
+         updateScope.updateScope(new ShowAdaptiveRestart());
       }
 
    }

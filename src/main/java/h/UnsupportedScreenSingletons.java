@@ -26,7 +26,7 @@ public final class UnsupportedScreenSingletons {
         @Override
         public Unit invoke(Composer composer, Integer num) {
             if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
-                UnsupportedScreenKt.showAdaptive(r0.g_2.wrap(composer), 0);
+                UnsupportedScreenKt.showAdaptive(composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }

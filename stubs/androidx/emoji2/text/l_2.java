@@ -28,17 +28,15 @@ public final class l_2 {
 
     /**
      * launch$default(scope, context, start, block, mask, marker): bits 0 / 1 = context / start defaulted. The block
-     * is the compiled form of a suspend CoroutineScope.() -> Unit (a real Function2) or a shrunk o8.p_2 whose G
-     * takes the scope and the continuation.
+     * is the compiled form of a suspend CoroutineScope.() -> Unit: a Function2 that takes the scope and the
+     * continuation.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job p(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask,
             Object marker) {
         CoroutineContext resolved = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart resolvedStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body = block instanceof Function2
-                ? (Function2) block
-                : ((o8.p_2) block)::G;
+        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body = (Function2) block;
         return BuildersKt.launch(scope, resolved, resolvedStart, body);
     }
 

@@ -1,9 +1,11 @@
 package app.di;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposeLambdaA2 extends Lambda implements o8.p_2 {
+public final class ComposeLambdaA2 extends Lambda implements Function2 {
     public static final ComposeLambdaA2 INSTANCE = new ComposeLambdaA2();
 
     public ComposeLambdaA2() {
@@ -11,15 +13,15 @@ public final class ComposeLambdaA2 extends Lambda implements o8.p_2 {
     }
 
     @Override
-    public Object G(Object p1, Object p2) {
-        r0.g_2 composer = (r0.g_2) p1;
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 11) != 2 || !composer.z()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             // Reads the static screenLambda on every call, so reassigning that field changes what
             // this lambda renders.
             b5.m_2.a(false, false, ComposeLambdasA.INSTANCE.screenLambda, composer, 384, 3);
         } else {
-            composer.d();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

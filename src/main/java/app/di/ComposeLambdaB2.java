@@ -1,9 +1,11 @@
 package app.di;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposeLambdaB2 extends Lambda implements o8.p_2 {
+public final class ComposeLambdaB2 extends Lambda implements Function2 {
     public static final ComposeLambdaB2 INSTANCE = new ComposeLambdaB2();
 
     public ComposeLambdaB2() {
@@ -11,15 +13,15 @@ public final class ComposeLambdaB2 extends Lambda implements o8.p_2 {
     }
 
     @Override
-    public Object G(Object p1, Object p2) {
-        r0.g_2 composer = (r0.g_2) p1;
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 11) != 2 || !composer.z()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             // Wraps drawerLambda using the same constants, 384 and 3, that ComposeLambdaA2 uses
             // for screenLambda.
             b5.m_2.a(false, false, ComposeLambdasB.INSTANCE.drawerLambda, composer, 384, 3);
         } else {
-            composer.d();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.di;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three composable lambdas. navHostLambda renders bottomBarLambda, which renders
@@ -9,8 +11,8 @@ import kotlin.Unit;
 public final class ComposeLambdasA {
     public static final ComposeLambdasA INSTANCE = new ComposeLambdasA();
 
-    public static o8.p_2<r0.g_2, Integer, Unit> screenLambda = (o8.p_2<r0.g_2, Integer, Unit>) (o8.p_2) a0.a_2.k(-985533731, false, ComposeLambdaA1.INSTANCE);
-    public static o8.p_2<r0.g_2, Integer, Unit> bottomBarLambda = (o8.p_2<r0.g_2, Integer, Unit>) (o8.p_2) a0.a_2.k(-985533893, false, ComposeLambdaA2.INSTANCE);
-    public static o8.p_2<r0.g_2, Integer, Unit> navHostLambda = (o8.p_2<r0.g_2, Integer, Unit>) (o8.p_2) a0.a_2.k(-985533928, false, ComposeLambdaA3.INSTANCE);
+    public static Function2<Composer, Integer, Unit> screenLambda = (Function2<Composer, Integer, Unit>) (Function2) a0.a_2.k(-985533731, false, ComposeLambdaA1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> bottomBarLambda = (Function2<Composer, Integer, Unit>) (Function2) a0.a_2.k(-985533893, false, ComposeLambdaA2.INSTANCE);
+    public static Function2<Composer, Integer, Unit> navHostLambda = (Function2<Composer, Integer, Unit>) (Function2) a0.a_2.k(-985533928, false, ComposeLambdaA3.INSTANCE);
 
 }

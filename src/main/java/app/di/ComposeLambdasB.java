@@ -1,6 +1,8 @@
 package app.di;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same layout as ComposeLambdasA: fabLambda renders snackbarLambda, which renders drawerLambda,
@@ -9,8 +11,8 @@ import kotlin.Unit;
 public final class ComposeLambdasB {
     public static final ComposeLambdasB INSTANCE = new ComposeLambdasB();
 
-    public static o8.p_2<r0.g_2, Integer, Unit> drawerLambda = (o8.p_2<r0.g_2, Integer, Unit>) (o8.p_2) a0.a_2.k(-985533663, false, ComposeLambdaB1.INSTANCE);
-    public static o8.p_2<r0.g_2, Integer, Unit> snackbarLambda = (o8.p_2<r0.g_2, Integer, Unit>) (o8.p_2) a0.a_2.k(-985533569, false, ComposeLambdaB2.INSTANCE);
-    public static o8.p_2<r0.g_2, Integer, Unit> fabLambda = (o8.p_2<r0.g_2, Integer, Unit>) (o8.p_2) a0.a_2.k(-985533604, false, ComposeLambdaB3.INSTANCE);
+    public static Function2<Composer, Integer, Unit> drawerLambda = (Function2<Composer, Integer, Unit>) (Function2) a0.a_2.k(-985533663, false, ComposeLambdaB1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> snackbarLambda = (Function2<Composer, Integer, Unit>) (Function2) a0.a_2.k(-985533569, false, ComposeLambdaB2.INSTANCE);
+    public static Function2<Composer, Integer, Unit> fabLambda = (Function2<Composer, Integer, Unit>) (Function2) a0.a_2.k(-985533604, false, ComposeLambdaB3.INSTANCE);
 
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import bridge.Shrunk
-import r0.g_2
 
 /**
  * The area settings screen for Kotlin callers: AreaSettingsKt.AreaSetScreen with the modifier and the composer
@@ -12,5 +11,5 @@ import r0.g_2
  */
 @Composable
 fun AreaSetScreen(modifier: Modifier = Modifier) {
-    AreaSettingsKt.AreaSetScreen(Shrunk.of(modifier), g_2.wrap(currentComposer), 0, 0)
+    AreaSettingsKt.AreaSetScreen(Shrunk.of(modifier), currentComposer, 0, 0)
 }

@@ -9,8 +9,10 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -36,6 +38,10 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -53,12 +59,11 @@ import o0.x1_2;
 import o0.y3_2;
 import o0.z3_2;
 
-import r0.q1_2;
 import r0.s1_2;
 
 /**
  * Every screen function in this class follows one shape. It works out per-parameter flag bits,
- * then either skips the body or builds the layout. Finally it hands K() a lambda that calls the
+ * then either skips the body or builds the layout. Finally it hands endRestartGroup() a lambda that calls the
  * same function again with changed | 1.
  */
 public final class AreaSettingsKt {
@@ -71,98 +76,99 @@ public final class AreaSettingsKt {
      * valueChangeFinished receives the state's current value.
      */
     public static final void SettingSlider(int iconRes, boolean enabled, String label, float value, ClosedFloatingPointRange<Float> valueRange,
-            o8.l_2<? super Float, Unit> valueChangeFinished, o8.l_2<? super Float, Unit> valueChange,
-            r0.g_2 composer, int changed) {
+            Function1<? super Float, Unit> valueChangeFinished, Function1<? super Float, Unit> valueChange,
+            Composer composer, int changed) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(valueRange, "valueRange");
         Intrinsics.checkNotNullParameter(valueChangeFinished, "valueChangeFinished");
         Intrinsics.checkNotNullParameter(valueChange, "valueChange");
-        r0.g_2 restartGroup = composer.u(1974262767);
+        Composer restartGroup = composer.startRestartGroup(1974262767);
         // Each parameter owns three flag bits, starting at bit 1. The slots are iconRes 0xe,
         // enabled 0x70, label 0x380, value 0x1c00, valueRange 0xe000, valueChangeFinished 0x70000
         // and valueChange 0x380000. A slot is filled here only when the caller left it at zero. It
         // gets the lower code (2, 16, 128, ...) when the check returns false and the higher code
         // (4, 32, 256, ...) when it returns true.
         if ((changed & 0xe) == 0) {
-            flags = (restartGroup.j(iconRes) ? 4 : 2) | changed;
+            flags = (restartGroup.changed(iconRes) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            flags |= restartGroup.c(enabled) ? 32 : 16;
+            flags |= restartGroup.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            flags |= restartGroup.J(label) ? 256 : 128;
+            flags |= restartGroup.changed(label) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            flags |= restartGroup.h(value) ? 2048 : 1024;
+            flags |= restartGroup.changed(value) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            flags |= restartGroup.J(valueRange) ? 16384 : 8192;
+            flags |= restartGroup.changed(valueRange) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            flags |= restartGroup.J(valueChangeFinished) ? 131072 : 65536;
+            flags |= restartGroup.changed(valueChangeFinished) ? 131072 : 65536;
         }
-        int allFlags = (0x380000 & changed) == 0 ? flags | (restartGroup.J(valueChange) ? 1048576 : 524288) : flags;
+        int allFlags = (0x380000 & changed) == 0 ? flags | (restartGroup.changed(valueChange) ? 1048576 : 524288) : flags;
         // & binds tighter than ^, so this tests (allFlags & 0x2db6db) == 0x92492. That constant is
         // 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the false code in all seven slots. The mask
         // also covers bit 0, so a call made with changed | 1 can never skip. Example: all slots
         // false and bit 0 clear gives 0x92492 ^ 0x92492 = 0, and the body is then skipped only if
-        // z() is also true.
-        if ((allFlags & 0x2db6db ^ 0x92492) == 0 && restartGroup.z()) {
-            restartGroup.d();
+        // getSkipping() is also true.
+        if ((allFlags & 0x2db6db ^ 0x92492) == 0 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            restartGroup.e(-3687241);
-            Object remembered = restartGroup.g();
-            Object empty = r0.g_2.a_2.b;
+            restartGroup.startReplaceableGroup(-3687241);
+            Object remembered = restartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The state is built only when the slot read back holds the empty marker, so it is
             // seeded from value exactly once. A later value argument does not move the slider;
             // only the change handler below does.
             if (remembered == empty) {
                 remembered = androidx.emoji2.text.l_2.r(value, null, 2, null);
-                restartGroup.x(remembered);
+                restartGroup.updateRememberedValue(remembered);
             }
-            restartGroup.D();
+            restartGroup.endReplaceableGroup();
             MutableState sliderState = (MutableState) remembered;
             c1.f_2.a_2 modifier = c1.f_2.a_2.n;
             c1.f_2 rowModifier = a0.a_2.u(i0_2.f(modifier, 0.0F, 1), 16, 5);
             c1.a_2.c_2 verticalAlignment = c1.a_2.a_3.f;
-            restartGroup.e(-1989997165);
+            restartGroup.startReplaceableGroup(-1989997165);
             i0.d_2 arrangement = i0.d_2.a;
             t1.n_2 measurePolicy = c0_2.a(i0.d_2.b, verticalAlignment, restartGroup, 48);
-            restartGroup.e(1376089394);
-            Density density = restartGroup.E(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = restartGroup.E(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = restartGroup.E(CompositionLocalsKt.getLocalViewConfiguration());
+            restartGroup.startReplaceableGroup(1376089394);
+            Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(v1.a_2.l);
-            o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(rowModifier);
-            // When I() is not an Applier, the method never gets past this point.
-            if (!(restartGroup.I() instanceof Applier)) {
+            Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
+            Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materializer = t1.k_2.a(rowModifier);
+            // When getApplier() is not an Applier, the method never gets past this point.
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 pj0.l();
                 throw null;
             }
-            // This y() and the e(...) calls around it are closed by the D, D, F, D, D run at the
+            // This startNode() and the startReplaceableGroup(...) calls around it are closed by the
+            // endReplaceableGroup, endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup run at the
             // end of the branch, in reverse order. Adding or removing one call without its partner
             // unbalances everything after it.
-            restartGroup.y();
-            if (restartGroup.n()) {
-                restartGroup.t(constructor);
+            restartGroup.startNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.r();
+                restartGroup.useNode();
             }
-            restartGroup.G();
+            restartGroup.disableReusing();
             c2.a_2.a(restartGroup, measurePolicy, v1.a_2.a_3.e_3);
             c2.a_2.a(restartGroup, density, v1.a_2.a_3.d_4);
             c2.a_2.a(restartGroup, layoutDirection, v1.a_2.a_3.f);
             s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, v1.a_2.a_3.g, restartGroup);
             Integer zero = 0;
             ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
-            restartGroup.e(2058660585);
-            restartGroup.e(-326682362);
+            restartGroup.startReplaceableGroup(2058660585);
+            restartGroup.startReplaceableGroup(-326682362);
             e0_2 rowScope = e0_2.a;
             k1.b_2 painter = a0.d_2.n(iconRes, restartGroup, allFlags & 0xe);
             ProvidableCompositionLocal<o0.j_2> localColors = o0.k_2.a_5;
-            long iconColor = restartGroup.E(localColors).e();
+            long iconColor = restartGroup.consume(localColors).e();
             // API 29 and up take the h1.h_2 path, while older releases get a PorterDuffColorFilter
             // built directly. Both branches take the same color and the same mode argument 5, so a
             // change to one has to be made to the other.
@@ -182,18 +188,18 @@ public final class AreaSettingsKt {
             int defaultsMask;
             long activeTrackColor;
             b0.b_2 sliderDefaults;
-            // The two arms open different keys but share the one D() after sliderColors. 1023 sets
+            // The two arms open different keys but share the one endReplaceableGroup() after sliderColors. 1023 sets
             // all ten low bits, matching ten colors all passed as 0L. 1018 = 1023 − 1 − 4, which
             // clears bits 0 and 2, the positions of thumbColor and activeTrackColor that this arm
             // fills in.
             if (androidx.appcompat.widget.p_2.l(restartGroup)) {
-                restartGroup.e(-938914587);
+                restartGroup.startReplaceableGroup(-938914587);
                 sliderDefaults = b0.b_2.d;
-                thumbColor = restartGroup.E(localColors).e();
-                activeTrackColor = restartGroup.E(localColors).e();
+                thumbColor = restartGroup.consume(localColors).e();
+                activeTrackColor = restartGroup.consume(localColors).e();
                 defaultsMask = 1018;
             } else {
-                restartGroup.e(-938914418);
+                restartGroup.startReplaceableGroup(-938914418);
                 sliderDefaults = b0.b_2.d;
                 activeTrackColor = 0L;
                 defaultsMask = 1023;
@@ -201,20 +207,20 @@ public final class AreaSettingsKt {
             }
             x1_2 sliderColors = sliderDefaults.a(thumbColor, 0L, activeTrackColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     restartGroup, 0, defaultsMask);
-            restartGroup.D();
-            restartGroup.e(-3686552);
+            restartGroup.endReplaceableGroup();
+            restartGroup.startReplaceableGroup(-3686552);
             MutableState state = sliderState;
             // The cached handler captures state and valueChange. It is rebuilt whenever J reports
             // either one as different, so it never calls a callback from an earlier pass.
-            boolean valueChangeChanged = restartGroup.J(state) | restartGroup.J(valueChange);
-            Object onValueChange = restartGroup.g();
+            boolean valueChangeChanged = restartGroup.changed(state) | restartGroup.changed(valueChange);
+            Object onValueChange = restartGroup.rememberedValue();
             if (valueChangeChanged || onValueChange == empty) {
-                final class ValueChangeHandler extends Lambda implements o8.l_2 {
+                final class ValueChangeHandler extends Lambda implements Function1 {
                     @Override
-                    public Object L(Object newValue) {
+                    public Object invoke(Object newValue) {
                         float floatValue = ((Number) newValue).floatValue();
                         state.setValue(floatValue);
-                        valueChange.L(floatValue);
+                        valueChange.invoke(floatValue);
                         return Unit.INSTANCE;
                     }
 
@@ -223,18 +229,18 @@ public final class AreaSettingsKt {
                     }
                 }
                 onValueChange = new ValueChangeHandler();
-                restartGroup.x(onValueChange);
+                restartGroup.updateRememberedValue(onValueChange);
             }
-            restartGroup.D();
-            o8.l_2 onValueChangeHandler = (o8.l_2) onValueChange;
-            restartGroup.e(-3686552);
-            boolean finishedChanged = restartGroup.J(valueChangeFinished) | restartGroup.J(state);
-            Object onValueChangeFinished = restartGroup.g();
+            restartGroup.endReplaceableGroup();
+            Function1 onValueChangeHandler = (Function1) onValueChange;
+            restartGroup.startReplaceableGroup(-3686552);
+            boolean finishedChanged = restartGroup.changed(valueChangeFinished) | restartGroup.changed(state);
+            Object onValueChangeFinished = restartGroup.rememberedValue();
             if (finishedChanged || onValueChangeFinished == empty) {
-                final class ValueChangeFinishedHandler extends Lambda implements o8.a_2 {
+                final class ValueChangeFinishedHandler extends Lambda implements Function0 {
                     @Override
-                    public Object p() {
-                        valueChangeFinished.L(((Number) state.getValue()).floatValue());
+                    public Object invoke() {
+                        valueChangeFinished.invoke(((Number) state.getValue()).floatValue());
                         return Unit.INSTANCE;
                     }
 
@@ -243,31 +249,31 @@ public final class AreaSettingsKt {
                     }
                 }
                 onValueChangeFinished = new ValueChangeFinishedHandler();
-                restartGroup.x(onValueChangeFinished);
+                restartGroup.updateRememberedValue(onValueChangeFinished);
             }
-            restartGroup.D();
+            restartGroup.endReplaceableGroup();
             // allFlags << 6 & 0x1c00 moves enabled's slot from 0x70 to 0x1c00, because enabled is
             // the fourth parameter of g2_2.a. valueRange is fifth in both calls, so 0xe000 passes
             // through unchanged. The slider value's slot is not forwarded because that value comes
             // from the state, not from value.
             g2_2.a(sliderValue, onValueChangeHandler, sliderModifier, enabled, valueRange, 0,
-                    (o8.a_2) onValueChangeFinished, null, sliderColors, restartGroup,
+                    (Function0) onValueChangeFinished, null, sliderColors, restartGroup,
                     allFlags << 6 & 0x1c00 | allFlags & 0xe000, 160);
-            restartGroup.D();
-            restartGroup.D();
-            restartGroup.F();
-            restartGroup.D();
-            restartGroup.D();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
         }
         // This runs outside the skip branch, so a restart lambda is registered whether or not the
         // body ran. Its changed | 1 sets bit 0, which the skip test above always rejects, so a
         // restart rebuilds the row.
-        q1_2 updateScope = restartGroup.K();
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
-            final class SettingSliderRestart extends Lambda implements o8.p_2 {
+            final class SettingSliderRestart extends Lambda implements Function2 {
                 @Override
-                public Object G(Object composerArg, Object changedArg) {
-                    r0.g_2 nextComposer = (r0.g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AreaSettingsKt.SettingSlider(iconRes, enabled, label, value, valueRange, valueChangeFinished,
                             valueChange, nextComposer, changed | 1);
@@ -278,7 +284,7 @@ public final class AreaSettingsKt {
                     super(2);
                 }
             }
-            updateScope.a(new SettingSliderRestart());
+            updateScope.updateScope(new SettingSliderRestart());
         }
     }
 
@@ -287,47 +293,47 @@ public final class AreaSettingsKt {
      * saveSetting while it is dragged and calls its areaOptionState callback on release. There is
      * no skip test here, so the body runs on every call.
      */
-    public static final void AreaSettings(AreaOptionState areaOptionState, boolean enabled, r0.g_2 composer, int changed) {
+    public static final void AreaSettings(AreaOptionState areaOptionState, boolean enabled, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(areaOptionState, "areaOptionState");
-        r0.g_2 restartGroup = composer.u(809554975);
-        Context context = restartGroup.E(AndroidCompositionLocals_androidKt.getLocalContext());
-        restartGroup.e(-723524056);
-        restartGroup.e(-3687241);
-        Object remembered = restartGroup.g();
+        Composer restartGroup = composer.startRestartGroup(809554975);
+        Context context = restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        restartGroup.startReplaceableGroup(-723524056);
+        restartGroup.startReplaceableGroup(-3687241);
+        Object remembered = restartGroup.rememberedValue();
         // The scope is created once and kept in an r0.v_2 holder. Every save from this screen is
         // therefore launched in the same scope across passes.
-        if (remembered == r0.g_2.a_2.b) {
+        if (remembered == Composer.Companion.getEmpty()) {
             CoroutineScope newScope = r0.e0_2.e(EmptyCoroutineContext.INSTANCE, restartGroup);
             r0.v_2 scopeHolder = new r0.v_2(newScope);
-            restartGroup.x(scopeHolder);
+            restartGroup.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
-        restartGroup.D();
+        restartGroup.endReplaceableGroup();
         CoroutineScope coroutineScope = ((r0.v_2) remembered).a_5;
-        restartGroup.D();
-        restartGroup.e(-1113030915);
+        restartGroup.endReplaceableGroup();
+        restartGroup.startReplaceableGroup(-1113030915);
         c1.f_2.a_2 modifier = c1.f_2.a_2.n;
         i0.d_2 arrangement = i0.d_2.a;
         t1.n_2 measurePolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, restartGroup, 0);
-        restartGroup.e(1376089394);
-        Density density = restartGroup.E(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = restartGroup.E(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = restartGroup.E(CompositionLocalsKt.getLocalViewConfiguration());
+        restartGroup.startReplaceableGroup(1376089394);
+        Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         v1.a_2.a_3 nodeCompanion = v1.a_2.l;
         Objects.requireNonNull(nodeCompanion);
-        o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-        o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(modifier);
-        if (!(restartGroup.I() instanceof Applier)) {
+        Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
+        Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materializer = t1.k_2.a(modifier);
+        if (!(restartGroup.getApplier() instanceof Applier)) {
             pj0.l();
             throw null;
         }
-        restartGroup.y();
-        if (restartGroup.n()) {
-            restartGroup.t(constructor);
+        restartGroup.startNode();
+        if (restartGroup.getInserting()) {
+            restartGroup.createNode(constructor);
         } else {
-            restartGroup.r();
+            restartGroup.useNode();
         }
-        restartGroup.G();
+        restartGroup.disableReusing();
         Objects.requireNonNull(nodeCompanion);
         c2.a_2.a(restartGroup, measurePolicy, v1.a_2.a_3.e_3);
         Objects.requireNonNull(nodeCompanion);
@@ -338,8 +344,8 @@ public final class AreaSettingsKt {
         s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, v1.a_2.a_3.g, restartGroup);
         Integer zero = 0;
         ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
-        restartGroup.e(2058660585);
-        restartGroup.e(276693625);
+        restartGroup.startReplaceableGroup(2058660585);
+        restartGroup.startReplaceableGroup(276693625);
         String heightLabel = c9.y.d(ace.jun.simpleback.R.string.height, restartGroup);
         float height = areaOptionState.height;
         // The ranges are height 0.15–0.85, width 0.02–0.1, position −0.5–0.5 and alpha 0–1.
@@ -348,9 +354,9 @@ public final class AreaSettingsKt {
         // HeightFinished is passed as valueChangeFinished and HeightSave as valueChange. Saving
         // happens on every move, and the areaOptionState callback runs only when the drag ends.
         // Width, position and alpha below use the same pairing.
-        final class HeightFinished extends Lambda implements o8.l_2 {
+        final class HeightFinished extends Lambda implements Function1 {
             @Override
-            public Object L(Object newValue) {
+            public Object invoke(Object newValue) {
                 float floatValue = ((Number) newValue).floatValue();
                 areaOptionState.setHeight.invoke(floatValue);
                 return Unit.INSTANCE;
@@ -361,9 +367,9 @@ public final class AreaSettingsKt {
             }
         }
         HeightFinished heightFinished = new HeightFinished();
-        final class HeightSave extends Lambda implements o8.l_2 {
+        final class HeightSave extends Lambda implements Function1 {
             @Override
-            public Object L(Object newValue) {
+            public Object invoke(Object newValue) {
                 float floatValue = ((Number) newValue).floatValue();
                 AreaSettingsKt.saveSetting(context, floatValue, "setting_height", coroutineScope);
                 return Unit.INSTANCE;
@@ -382,9 +388,9 @@ public final class AreaSettingsKt {
                 heightSave, restartGroup, enabledFlags);
         float dividerPadding = 16;
         o0.v_2.a(a0.a_2.v(modifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, restartGroup, 6, 14);
-        final class WidthFinished extends Lambda implements o8.l_2 {
+        final class WidthFinished extends Lambda implements Function1 {
             @Override
-            public Object L(Object newValue) {
+            public Object invoke(Object newValue) {
                 float floatValue = ((Number) newValue).floatValue();
                 areaOptionState.setWidth.invoke(floatValue);
                 return Unit.INSTANCE;
@@ -394,9 +400,9 @@ public final class AreaSettingsKt {
                 super(1);
             }
         }
-        final class WidthSave extends Lambda implements o8.l_2 {
+        final class WidthSave extends Lambda implements Function1 {
             @Override
-            public Object L(Object newValue) {
+            public Object invoke(Object newValue) {
                 float floatValue = ((Number) newValue).floatValue();
                 AreaSettingsKt.saveSetting(context, floatValue, "setting_width", coroutineScope);
                 return Unit.INSTANCE;
@@ -410,9 +416,9 @@ public final class AreaSettingsKt {
                 c9.y.d(ace.jun.simpleback.R.string.width, restartGroup), areaOptionState.width,
                 RangesKt.rangeTo(0.02F, 0.1F), new WidthFinished(), new WidthSave(), restartGroup, enabledFlags);
         o0.v_2.a(a0.a_2.v(modifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, restartGroup, 6, 14);
-        final class PositionFinished extends Lambda implements o8.l_2 {
+        final class PositionFinished extends Lambda implements Function1 {
             @Override
-            public Object L(Object newValue) {
+            public Object invoke(Object newValue) {
                 float floatValue = ((Number) newValue).floatValue();
                 areaOptionState.setPosition.invoke(floatValue);
                 return Unit.INSTANCE;
@@ -422,9 +428,9 @@ public final class AreaSettingsKt {
                 super(1);
             }
         }
-        final class PositionSave extends Lambda implements o8.l_2 {
+        final class PositionSave extends Lambda implements Function1 {
             @Override
-            public Object L(Object newValue) {
+            public Object invoke(Object newValue) {
                 float floatValue = ((Number) newValue).floatValue();
                 AreaSettingsKt.saveSetting(context, floatValue, "setting_position", coroutineScope);
                 return Unit.INSTANCE;
@@ -438,9 +444,9 @@ public final class AreaSettingsKt {
                 c9.y.d(ace.jun.simpleback.R.string.position, restartGroup), areaOptionState.position,
                 RangesKt.rangeTo(-0.5F, 0.5F), new PositionFinished(), new PositionSave(), restartGroup, enabledFlags);
         o0.v_2.a(a0.a_2.v(modifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, restartGroup, 6, 14);
-        final class AlphaFinished extends Lambda implements o8.l_2 {
+        final class AlphaFinished extends Lambda implements Function1 {
             @Override
-            public Object L(Object newValue) {
+            public Object invoke(Object newValue) {
                 float floatValue = ((Number) newValue).floatValue();
                 areaOptionState.setAlpha.invoke(floatValue);
                 return Unit.INSTANCE;
@@ -450,9 +456,9 @@ public final class AreaSettingsKt {
                 super(1);
             }
         }
-        final class AlphaSave extends Lambda implements o8.l_2 {
+        final class AlphaSave extends Lambda implements Function1 {
             @Override
-            public Object L(Object newValue) {
+            public Object invoke(Object newValue) {
                 float floatValue = ((Number) newValue).floatValue();
                 AreaSettingsKt.saveSetting(context, floatValue, "setting_alpha", coroutineScope);
                 return Unit.INSTANCE;
@@ -465,17 +471,17 @@ public final class AreaSettingsKt {
         SettingSlider(ace.jun.simpleback.R.drawable.ic_alpha, enabled,
                 c9.y.d(ace.jun.simpleback.R.string.transparency, restartGroup), areaOptionState.alpha,
                 RangesKt.rangeTo(0.0F, 1.0F), new AlphaFinished(), new AlphaSave(), restartGroup, enabledFlags);
-        restartGroup.D();
-        restartGroup.D();
-        restartGroup.F();
-        restartGroup.D();
-        restartGroup.D();
-        q1_2 updateScope = restartGroup.K();
+        restartGroup.endReplaceableGroup();
+        restartGroup.endReplaceableGroup();
+        restartGroup.endNode();
+        restartGroup.endReplaceableGroup();
+        restartGroup.endReplaceableGroup();
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
-            final class AreaSettingsRestart extends Lambda implements o8.p_2 {
+            final class AreaSettingsRestart extends Lambda implements Function2 {
                 @Override
-                public Object G(Object composerArg, Object changedArg) {
-                    r0.g_2 nextComposer = (r0.g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AreaSettingsKt.AreaSettings(areaOptionState, enabled, nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -485,7 +491,7 @@ public final class AreaSettingsKt {
                     super(2);
                 }
             }
-            updateScope.a(new AreaSettingsRestart());
+            updateScope.updateScope(new AreaSettingsRestart());
         }
     }
 
@@ -493,8 +499,8 @@ public final class AreaSettingsKt {
      * Gets AreaSetViewModel from the current owner and reads three of its members as state. Their
      * current values are handed to AreaOptions. Bit 0 of defaults marks modifier as not supplied.
      */
-    public static final void AreaSetScreen(c1.f_2 modifier, r0.g_2 composer, int changed, int defaults) {
-        r0.g_2 restartGroup = composer.u(161767622);
+    public static final void AreaSetScreen(c1.f_2 modifier, Composer composer, int changed, int defaults) {
+        Composer restartGroup = composer.startRestartGroup(161767622);
         int defaultModifier = defaults & 1;
         int flags;
         // A defaulted modifier gets code 6 in its slot. 6 & 0xb = 2, so it does not block
@@ -502,19 +508,19 @@ public final class AreaSettingsKt {
         if (defaultModifier != 0) {
             flags = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            flags = (restartGroup.J(modifier) ? 4 : 2) | changed;
+            flags = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // This groups as 2 ^ (flags & 0xb). Mask 0xb covers bits 0, 1 and 3 but not bit 2, so
         // codes 2 and 6 both allow a skip. A restart with changed | 1 always runs the body.
-        if ((2 ^ flags & 0xb) == 0 && restartGroup.z()) {
-            restartGroup.d();
+        if ((2 ^ flags & 0xb) == 0 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 modifier = c1.f_2.a_2.n;
             }
-            restartGroup.e(1729797275);
+            restartGroup.startReplaceableGroup(1729797275);
             z3.a_2 localOwner = z3.a_2.a_5;
             androidx.lifecycle.l0_2 owner = z3.a_2.a(restartGroup);
             // Composition stops here with IllegalStateException when no owner is present.
@@ -530,16 +536,16 @@ public final class AreaSettingsKt {
                 extras = y3.a_2.a_3.b;
             }
             androidx.lifecycle.i0_2 viewModel = gs0.i(AreaSetViewModel.class, owner, null, null, extras, restartGroup, 0);
-            restartGroup.D();
+            restartGroup.endReplaceableGroup();
             AreaSetViewModel model = (AreaSetViewModel) viewModel;
             State onOffState = androidx.emoji2.text.l_2.d(model.onOffState, null, restartGroup, 8, 1);
             State areaOptionState = androidx.emoji2.text.l_2.d(model.areaOptionState, null, restartGroup, 8, 1);
             State rated = androidx.emoji2.text.l_2.d(model.rated, null, restartGroup, 8, 1);
             // Calls setRate on the view model. rateState is set before SaveRateTask is even
             // launched, so the next pass sees the new value regardless of when the task runs.
-            final class SetRate extends FunctionReferenceImpl implements o8.l_2 {
+            final class SetRate extends FunctionReferenceImpl implements Function1 {
                 @Override
-                public Object L(Object newValue) {
+                public Object invoke(Object newValue) {
                     boolean booleanValue = (Boolean) newValue;
                     AreaSetViewModel receiver = (AreaSetViewModel) this.receiver;
                     receiver.rateState.setValue(booleanValue);
@@ -559,15 +565,15 @@ public final class AreaSettingsKt {
                     (Boolean) rated.getValue(), new SetRate(model), modifier, restartGroup,
                     0xe000 & flags << 12 | 0x40, 0);
         }
-        q1_2 updateScope = restartGroup.K();
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
             // This captures the resolved modifier, but defaults is passed through unchanged. A
             // restart therefore swaps in the default again whenever bit 0 is set.
             c1.f_2 restartModifier = modifier;
-            final class AreaSetScreenRestart extends Lambda implements o8.p_2 {
+            final class AreaSetScreenRestart extends Lambda implements Function2 {
                 @Override
-                public Object G(Object composerArg, Object changedArg) {
-                    r0.g_2 nextComposer = (r0.g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AreaSettingsKt.AreaSetScreen(restartModifier, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -577,7 +583,7 @@ public final class AreaSettingsKt {
                     super(2);
                 }
             }
-            updateScope.a(new AreaSetScreenRestart());
+            updateScope.updateScope(new AreaSetScreenRestart());
         }
     }
 
@@ -587,10 +593,10 @@ public final class AreaSettingsKt {
      * cards. onOffState and setRate must be non-null. areaOptionState may be null.
      */
     public static final void AreaOptions(OnOffState onOffState, AreaOptionState areaOptionState, boolean rated,
-            o8.l_2<? super Boolean, Unit> setRate, c1.f_2 modifier, r0.g_2 composer, int changed, int defaults) {
+            Function1<? super Boolean, Unit> setRate, c1.f_2 modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onOffState, "onOffState");
         Intrinsics.checkNotNullParameter(setRate, "setRate");
-        r0.g_2 restartGroup = composer.u(-1783165478);
+        Composer restartGroup = composer.startRestartGroup(-1783165478);
         c1.f_2 contentModifier;
         // Bit 4 (0x10) of defaults marks the fifth parameter, modifier, as not given.
         if ((defaults & 0x10) != 0) {
@@ -603,30 +609,30 @@ public final class AreaSettingsKt {
         // moves both.
         float spacing = 15;
         c1.f_2 paddedModifier = a0.a_2.u(contentModifier, 25, spacing);
-        restartGroup.e(-1113030915);
+        restartGroup.startReplaceableGroup(-1113030915);
         i0.d_2 arrangement = i0.d_2.a;
         i0.d_2.i_2 verticalArrangement = i0.d_2.c;
         int alignmentMarker = c1.a_2.a;
         t1.n_2 measurePolicy = i0.n_2.a(verticalArrangement, c1.a_2.a_3.g, restartGroup, 0);
-        restartGroup.e(1376089394);
-        Density density = restartGroup.E(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = restartGroup.E(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = restartGroup.E(CompositionLocalsKt.getLocalViewConfiguration());
+        restartGroup.startReplaceableGroup(1376089394);
+        Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         v1.a_2.a_3 nodeCompanion = v1.a_2.l;
         Objects.requireNonNull(nodeCompanion);
-        o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-        o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(paddedModifier);
-        if (!(restartGroup.I() instanceof Applier)) {
+        Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
+        Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materializer = t1.k_2.a(paddedModifier);
+        if (!(restartGroup.getApplier() instanceof Applier)) {
             pj0.l();
             throw null;
         }
-        restartGroup.y();
-        if (restartGroup.n()) {
-            restartGroup.t(constructor);
+        restartGroup.startNode();
+        if (restartGroup.getInserting()) {
+            restartGroup.createNode(constructor);
         } else {
-            restartGroup.r();
+            restartGroup.useNode();
         }
-        restartGroup.G();
+        restartGroup.disableReusing();
         Objects.requireNonNull(nodeCompanion);
         c2.a_2.a(restartGroup, measurePolicy, v1.a_2.a_3.e_3);
         Objects.requireNonNull(nodeCompanion);
@@ -635,21 +641,21 @@ public final class AreaSettingsKt {
         c2.a_2.a(restartGroup, layoutDirection, v1.a_2.a_3.f);
         Objects.requireNonNull(nodeCompanion);
         c2.a_2.a(restartGroup, viewConfiguration, v1.a_2.a_3.g);
-        restartGroup.i();
+        restartGroup.enableReusing();
         s1_2 skippableUpdater = new s1_2<>(restartGroup);
         Integer zero = 0;
         ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
-        restartGroup.e(2058660585);
-        restartGroup.e(276693625);
-        long onOffCardColor = restartGroup.E(o0.k_2.a_5).a();
-        final class OnOffCardContent extends Lambda implements o8.p_2 {
+        restartGroup.startReplaceableGroup(2058660585);
+        restartGroup.startReplaceableGroup(276693625);
+        long onOffCardColor = restartGroup.consume(o0.k_2.a_5).a();
+        final class OnOffCardContent extends Lambda implements Function2 {
             @Override
-            public Object G(Object composerArg, Object changedArg) {
-                r0.g_2 cardComposer = (r0.g_2) composerArg;
-                // The card content skips only when its own flags give (x & 0xb) == 2 and z() is
+            public Object invoke(Object composerArg, Object changedArg) {
+                Composer cardComposer = (Composer) composerArg;
+                // The card content skips only when its own flags give (x & 0xb) == 2 and getSkipping() is
                 // true.
-                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && cardComposer.z()) {
-                    cardComposer.d();
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
                 } else {
                     // onOffState is the first parameter of both functions, so its 0xe slot passes
                     // through as is.
@@ -662,18 +668,18 @@ public final class AreaSettingsKt {
                 super(2);
             }
         }
-        f0.d_2.b(null, restartGroup.E(w1.a_5).b_4.b(new l0.e_2(25.0F)), onOffCardColor, 0L, 0.0F,
+        f0.d_2.b(null, restartGroup.consume(w1.a_5).b_4.b(new l0.e_2(25.0F)), onOffCardColor, 0L, 0.0F,
                 a0.a_2.j(restartGroup, -819893126, true, new OnOffCardContent()), restartGroup, 1572864, 57);
         int modifierMarker = c1.f_2.a_5;
         c1.f_2.a_2 spacerModifier = c1.f_2.a_2.n;
         k0_2.a(i0_2.g(spacerModifier, spacing), restartGroup, 6);
-        long areaCardColor = restartGroup.E(o0.k_2.a_5).a();
-        final class AreaCardContent extends Lambda implements o8.p_2 {
+        long areaCardColor = restartGroup.consume(o0.k_2.a_5).a();
+        final class AreaCardContent extends Lambda implements Function2 {
             @Override
-            public Object G(Object composerArg, Object changedArg) {
-                r0.g_2 cardComposer = (r0.g_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && cardComposer.z()) {
-                    cardComposer.d();
+            public Object invoke(Object composerArg, Object changedArg) {
+                Composer cardComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
                 } else {
                     AreaOptionState options = areaOptionState;
                     // A null areaOptionState leaves this card empty instead of failing. The
@@ -691,26 +697,26 @@ public final class AreaSettingsKt {
                 super(2);
             }
         }
-        f0.d_2.b(null, restartGroup.E(w1.a_5).b_4.b(new l0.e_2(25.0F)), areaCardColor, 0L, 0.0F,
+        f0.d_2.b(null, restartGroup.consume(w1.a_5).b_4.b(new l0.e_2(25.0F)), areaCardColor, 0L, 0.0F,
                 a0.a_2.j(restartGroup, -819893601, true, new AreaCardContent()), restartGroup, 1572864, 57);
         k0_2.a(i0_2.g(spacerModifier, spacing), restartGroup, 6);
-        long thirdCardColor = restartGroup.E(o0.k_2.a_5).a();
-        l0.a_2 cardShape = restartGroup.E(w1.a_5).b_4.b(new l0.e_2(25.0F));
+        long thirdCardColor = restartGroup.consume(o0.k_2.a_5).a();
+        l0.a_2 cardShape = restartGroup.consume(w1.a_5).b_4.b(new l0.e_2(25.0F));
         AreaSettingsSingletons singletons = AreaSettingsSingletons.instance;
         // The third card uses ready-made content from AreaSettingsSingletons, so it captures
         // nothing from this call.
         f0.d_2.b(null, cardShape, thirdCardColor, 0L, 0.0F, AreaSettingsSingletons.cardContent, restartGroup, 1572864, 57);
         k0_2.a(i0_2.g(spacerModifier, spacing), restartGroup, 6);
-        long helpCardColor = restartGroup.E(o0.k_2.a_5).a();
-        final class HelpCardContent extends Lambda implements o8.p_2 {
+        long helpCardColor = restartGroup.consume(o0.k_2.a_5).a();
+        final class HelpCardContent extends Lambda implements Function2 {
             @Override
-            public Object G(Object composerArg, Object changedArg) {
-                r0.g_2 cardComposer = (r0.g_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && cardComposer.z()) {
-                    cardComposer.d();
+            public Object invoke(Object composerArg, Object changedArg) {
+                Composer cardComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
                 } else {
                     boolean isRated = rated;
-                    o8.l_2<? super Boolean, Unit> callback = setRate;
+                    Function1<? super Boolean, Unit> callback = setRate;
                     // changed >> 6 moves rated from 0x380 to 0xe and setRate from 0x1c00 to 0x70,
                     // which are the first two slots of HelpSection. Example: 0x1c00 >> 6 = 0x70.
                     int shiftedFlags = changed >> 6;
@@ -723,20 +729,20 @@ public final class AreaSettingsKt {
                 super(2);
             }
         }
-        f0.d_2.b(null, restartGroup.E(w1.a_5).b_4.b(new l0.e_2(25.0F)), helpCardColor, 0L, 0.0F,
+        f0.d_2.b(null, restartGroup.consume(w1.a_5).b_4.b(new l0.e_2(25.0F)), helpCardColor, 0L, 0.0F,
                 a0.a_2.j(restartGroup, -819894208, true, new HelpCardContent()), restartGroup, 1572864, 57);
-        restartGroup.D();
-        restartGroup.D();
-        restartGroup.F();
-        restartGroup.D();
-        restartGroup.D();
-        q1_2 updateScope = restartGroup.K();
+        restartGroup.endReplaceableGroup();
+        restartGroup.endReplaceableGroup();
+        restartGroup.endNode();
+        restartGroup.endReplaceableGroup();
+        restartGroup.endReplaceableGroup();
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
             c1.f_2 restartModifier = contentModifier;
-            final class AreaOptionsRestart extends Lambda implements o8.p_2 {
+            final class AreaOptionsRestart extends Lambda implements Function2 {
                 @Override
-                public Object G(Object composerArg, Object changedArg) {
-                    r0.g_2 nextComposer = (r0.g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AreaSettingsKt.AreaOptions(onOffState, areaOptionState, rated, setRate, restartModifier, nextComposer,
                             changed | 1, defaults);
@@ -747,7 +753,7 @@ public final class AreaSettingsKt {
                     super(2);
                 }
             }
-            updateScope.a(new AreaOptionsRestart());
+            updateScope.updateScope(new AreaOptionsRestart());
         }
     }
 
@@ -756,25 +762,25 @@ public final class AreaSettingsKt {
      * end only shows checked; toggling goes through the row's click handler.
      */
     public static final void SwitchItem(int iconRes, String label, boolean checked,
-            o8.l_2<? super Boolean, Unit> checkChange, r0.g_2 composer, int changed) {
+            Function1<? super Boolean, Unit> checkChange, Composer composer, int changed) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(checkChange, "checkChange");
-        r0.g_2 restartGroup = composer.u(165678871);
+        Composer restartGroup = composer.startRestartGroup(165678871);
         if ((changed & 0xe) == 0) {
-            flags = (restartGroup.j(iconRes) ? 4 : 2) | changed;
+            flags = (restartGroup.changed(iconRes) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            flags |= restartGroup.J(label) ? 32 : 16;
+            flags |= restartGroup.changed(label) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            flags |= restartGroup.c(checked) ? 256 : 128;
+            flags |= restartGroup.changed(checked) ? 256 : 128;
         }
-        int allFlags = (changed & 0x1c00) == 0 ? flags | (restartGroup.J(checkChange) ? 2048 : 1024) : flags;
+        int allFlags = (changed & 0x1c00) == 0 ? flags | (restartGroup.changed(checkChange) ? 2048 : 1024) : flags;
         // 0x492 = 2 + 16 + 128 + 1024, the false code in all four slots. The mask includes bit 0,
         // so a restart never skips.
-        if ((allFlags & 0x16db ^ 0x492) == 0 && restartGroup.z()) {
-            restartGroup.d();
+        if ((allFlags & 0x16db ^ 0x492) == 0 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             c1.f_2 modifier = c1.f_2.a_2.n;
             c1.f_2 fillWidth = i0_2.f(modifier, 0.0F, 1);
@@ -783,15 +789,15 @@ public final class AreaSettingsKt {
             // The click handler captures checked and sends its inverse. It is keyed on checked as
             // well as checkChange. A handler kept after checked changed would keep sending the old
             // inverse.
-            restartGroup.e(-3686552);
-            boolean callbackChanged = restartGroup.J(checkChange);
-            boolean anyChanged = restartGroup.J(checkedBoxed) | callbackChanged;
-            Object onClick = restartGroup.g();
-            if (anyChanged || onClick == r0.g_2.a_2.b) {
-                final class ToggleClick extends Lambda implements o8.a_2 {
+            restartGroup.startReplaceableGroup(-3686552);
+            boolean callbackChanged = restartGroup.changed(checkChange);
+            boolean anyChanged = restartGroup.changed(checkedBoxed) | callbackChanged;
+            Object onClick = restartGroup.rememberedValue();
+            if (anyChanged || onClick == Composer.Companion.getEmpty()) {
+                final class ToggleClick extends Lambda implements Function0 {
                     @Override
-                    public Object p() {
-                        checkChange.L(!checked);
+                    public Object invoke() {
+                        checkChange.invoke(!checked);
                         return Unit.INSTANCE;
                     }
 
@@ -800,36 +806,36 @@ public final class AreaSettingsKt {
                     }
                 }
                 onClick = new ToggleClick();
-                restartGroup.x(onClick);
+                restartGroup.updateRememberedValue(onClick);
             }
-            restartGroup.D();
-            c1.f_2 clickable = f0.g_2.c(fillWidth, false, null, null, (o8.a_2) onClick, 7);
+            restartGroup.endReplaceableGroup();
+            c1.f_2 clickable = f0.g_2.c(fillWidth, false, null, null, (Function0) onClick, 7);
             float padding = 16;
             c1.f_2 paddedModifier = a0.a_2.u(clickable, padding, padding);
             c1.a_2.c_2 verticalAlignment = c1.a_2.a_3.f;
             i0.d_2 arrangement = i0.d_2.a;
             i0.d_2.c_2 horizontalArrangement = i0.d_2.e;
-            restartGroup.e(-1989997165);
+            restartGroup.startReplaceableGroup(-1989997165);
             t1.n_2 measurePolicy = c0_2.a(horizontalArrangement, verticalAlignment, restartGroup, 54);
-            restartGroup.e(1376089394);
-            Density density = restartGroup.E(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = restartGroup.E(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = restartGroup.E(CompositionLocalsKt.getLocalViewConfiguration());
+            restartGroup.startReplaceableGroup(1376089394);
+            Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             v1.a_2.a_3 nodeCompanion = v1.a_2.l;
             Objects.requireNonNull(nodeCompanion);
-            o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(paddedModifier);
-            if (!(restartGroup.I() instanceof Applier)) {
+            Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
+            Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materializer = t1.k_2.a(paddedModifier);
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 pj0.l();
                 throw null;
             }
-            restartGroup.y();
-            if (restartGroup.n()) {
-                restartGroup.t(constructor);
+            restartGroup.startNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.r();
+                restartGroup.useNode();
             }
-            restartGroup.G();
+            restartGroup.disableReusing();
             Objects.requireNonNull(nodeCompanion);
             c2.a_2.a(restartGroup, measurePolicy, v1.a_2.a_3.e_3);
             Objects.requireNonNull(nodeCompanion);
@@ -840,10 +846,10 @@ public final class AreaSettingsKt {
             s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, v1.a_2.a_3.g, restartGroup);
             Integer zero = 0;
             ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
-            restartGroup.e(2058660585);
-            restartGroup.e(-326682362);
+            restartGroup.startReplaceableGroup(2058660585);
+            restartGroup.startReplaceableGroup(-326682362);
             k1.b_2 painter = a0.d_2.n(iconRes, restartGroup, allFlags & 0xe);
-            long iconColor = restartGroup.E(o0.k_2.a_5).e();
+            long iconColor = restartGroup.consume(o0.k_2.a_5).e();
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? h1.h_2.a.a(iconColor, 5)
                     : new PorterDuffColorFilter(androidx.appcompat.widget.p_2.q(iconColor), c9.y.f(5));
             l0_2.a(painter, null, null, null, null, 0.0F, new h1.p_2(filter), restartGroup, 56, 60);
@@ -862,18 +868,18 @@ public final class AreaSettingsKt {
             // allFlags >> 6 & 0xe moves checked's 0x380 slot to bits 1–3, the first parameter of
             // y3_2.a.
             y3_2.a(checked, null, null, false, null, null, restartGroup, allFlags >> 6 & 0xe | 0x30, 60);
-            restartGroup.D();
-            restartGroup.D();
-            restartGroup.F();
-            restartGroup.D();
-            restartGroup.D();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
         }
-        q1_2 updateScope = restartGroup.K();
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
-            final class SwitchItemRestart extends Lambda implements o8.p_2 {
+            final class SwitchItemRestart extends Lambda implements Function2 {
                 @Override
-                public Object G(Object composerArg, Object changedArg) {
-                    r0.g_2 nextComposer = (r0.g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AreaSettingsKt.SwitchItem(iconRes, label, checked, checkChange, nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -883,7 +889,7 @@ public final class AreaSettingsKt {
                     super(2);
                 }
             }
-            updateScope.a(new SwitchItemRestart());
+            updateScope.updateScope(new SwitchItemRestart());
         }
     }
 
@@ -892,47 +898,47 @@ public final class AreaSettingsKt {
      * from wz.h. The intent's action and boolean extra share the same name, "left_enable" or
      * "right_enable". Passing 0 as changed makes SwitchItem fill all of its slots itself.
      */
-    public static final void SideSwitches(OnOffState onOffState, r0.g_2 composer, int changed) {
+    public static final void SideSwitches(OnOffState onOffState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOffState, "onOffState");
-        r0.g_2 restartGroup = composer.u(2007027143);
-        if ((((changed & 0xe) == 0 ? (restartGroup.J(onOffState) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
-                && restartGroup.z()) {
-            restartGroup.d();
+        Composer restartGroup = composer.startRestartGroup(2007027143);
+        if ((((changed & 0xe) == 0 ? (restartGroup.changed(onOffState) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
+                && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            Context context = restartGroup.E(AndroidCompositionLocals_androidKt.getLocalContext());
-            restartGroup.e(-1113030915);
+            Context context = restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            restartGroup.startReplaceableGroup(-1113030915);
             c1.f_2.a_2 modifier = c1.f_2.a_2.n;
             i0.d_2 arrangement = i0.d_2.a;
             t1.n_2 measurePolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, restartGroup, 0);
-            restartGroup.e(1376089394);
-            Density density = restartGroup.E(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = restartGroup.E(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = restartGroup.E(CompositionLocalsKt.getLocalViewConfiguration());
+            restartGroup.startReplaceableGroup(1376089394);
+            Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(v1.a_2.l);
-            o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(modifier);
-            if (!(restartGroup.I() instanceof Applier)) {
+            Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
+            Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materializer = t1.k_2.a(modifier);
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 pj0.l();
                 throw null;
             }
-            restartGroup.y();
-            if (restartGroup.n()) {
-                restartGroup.t(constructor);
+            restartGroup.startNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.r();
+                restartGroup.useNode();
             }
-            restartGroup.G();
+            restartGroup.disableReusing();
             c2.a_2.a(restartGroup, measurePolicy, v1.a_2.a_3.e_3);
             c2.a_2.a(restartGroup, density, v1.a_2.a_3.d_4);
             c2.a_2.a(restartGroup, layoutDirection, v1.a_2.a_3.f);
             s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, v1.a_2.a_3.g, restartGroup);
             Integer zero = 0;
             ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
-            restartGroup.e(2058660585);
-            restartGroup.e(276693625);
-            final class LeftChange extends Lambda implements o8.l_2 {
+            restartGroup.startReplaceableGroup(2058660585);
+            restartGroup.startReplaceableGroup(276693625);
+            final class LeftChange extends Lambda implements Function1 {
                 @Override
-                public Object L(Object newValue) {
+                public Object invoke(Object newValue) {
                     boolean booleanValue = (Boolean) newValue;
                     // The state callback runs before startService, so onOffState already holds the
                     // new value if starting the service throws. On newer Android releases that can
@@ -953,9 +959,9 @@ public final class AreaSettingsKt {
             SwitchItem(ace.jun.simpleback.R.drawable.ic_left_area, c9.y.d(ace.jun.simpleback.R.string.left, restartGroup),
                     onOffState.isLeft, new LeftChange(), restartGroup, 0);
             o0.v_2.a(a0.a_2.v(modifier, 16, 0.0F, 2), 0L, 0.0F, 0.0F, restartGroup, 6, 14);
-            final class RightChange extends Lambda implements o8.l_2 {
+            final class RightChange extends Lambda implements Function1 {
                 @Override
-                public Object L(Object newValue) {
+                public Object invoke(Object newValue) {
                     boolean booleanValue = (Boolean) newValue;
                     onOffState.setRight.invoke(booleanValue);
                     Context serviceContext = context;
@@ -973,18 +979,18 @@ public final class AreaSettingsKt {
             SwitchItem(ace.jun.simpleback.R.drawable.ic_right_area,
                     c9.y.d(ace.jun.simpleback.R.string.right, restartGroup), onOffState.isRight, new RightChange(),
                     restartGroup, 0);
-            restartGroup.D();
-            restartGroup.D();
-            restartGroup.F();
-            restartGroup.D();
-            restartGroup.D();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
         }
-        q1_2 updateScope = restartGroup.K();
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
-            final class SideSwitchesRestart extends Lambda implements o8.p_2 {
+            final class SideSwitchesRestart extends Lambda implements Function2 {
                 @Override
-                public Object G(Object composerArg, Object changedArg) {
-                    r0.g_2 nextComposer = (r0.g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AreaSettingsKt.SideSwitches(onOffState, nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -994,25 +1000,25 @@ public final class AreaSettingsKt {
                     super(2);
                 }
             }
-            updateScope.a(new SideSwitchesRestart());
+            updateScope.updateScope(new SideSwitchesRestart());
         }
     }
 
     /**
      * Clicking anywhere in the column sends an "action_pause" intent with no extras. There are no
-     * parameters, so the body is skipped only when changed is 0 and z() is true. A restart's
+     * parameters, so the body is skipped only when changed is 0 and getSkipping() is true. A restart's
      * changed | 1 always runs it.
      */
-    public static final void PauseSection(r0.g_2 composer, int changed) {
-        r0.g_2 restartGroup = composer.u(-36076048);
-        if (changed == 0 && restartGroup.z()) {
-            restartGroup.d();
+    public static final void PauseSection(Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-36076048);
+        if (changed == 0 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            Context context = restartGroup.E(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             c1.f_2 modifier = c1.f_2.a_2.n;
-            final class PauseClick extends Lambda implements o8.a_2 {
+            final class PauseClick extends Lambda implements Function0 {
                 @Override
-                public Object p() {
+                public Object invoke() {
                     Context serviceContext = context;
                     Intent intent = wz.h(serviceContext);
                     intent.setAction("action_pause");
@@ -1025,72 +1031,72 @@ public final class AreaSettingsKt {
                 }
             }
             c1.f_2 clickable = f0.g_2.c(modifier, false, null, null, new PauseClick(), 7);
-            restartGroup.e(-1113030915);
+            restartGroup.startReplaceableGroup(-1113030915);
             i0.d_2 arrangement = i0.d_2.a;
             t1.n_2 columnPolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, restartGroup, 0);
-            restartGroup.e(1376089394);
+            restartGroup.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density = restartGroup.E(localDensity);
+            Density density = restartGroup.consume(localDensity);
             ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = restartGroup.E(localLayoutDirection);
+            LayoutDirection layoutDirection = restartGroup.consume(localLayoutDirection);
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = restartGroup.E(localViewConfiguration);
+            ViewConfiguration viewConfiguration = restartGroup.consume(localViewConfiguration);
             v1.a_2.a_3 nodeCompanion = v1.a_2.l;
             Objects.requireNonNull(nodeCompanion);
-            o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(clickable);
-            if (!(restartGroup.I() instanceof Applier)) {
+            Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
+            Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materializer = t1.k_2.a(clickable);
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 pj0.l();
                 throw null;
             }
-            restartGroup.y();
-            if (restartGroup.n()) {
-                restartGroup.t(constructor);
+            restartGroup.startNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.r();
+                restartGroup.useNode();
             }
-            restartGroup.G();
+            restartGroup.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            o8.p_2<v1.a_2, t1.n_2, Unit> setMeasurePolicy = v1.a_2.a_3.e_3;
+            Function2<v1.a_2, t1.n_2, Unit> setMeasurePolicy = v1.a_2.a_3.e_3;
             c2.a_2.a(restartGroup, columnPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            o8.p_2<v1.a_2, Density, Unit> setDensity = v1.a_2.a_3.d_4;
+            Function2<v1.a_2, Density, Unit> setDensity = v1.a_2.a_3.d_4;
             c2.a_2.a(restartGroup, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            o8.p_2<v1.a_2, LayoutDirection, Unit> setLayoutDirection = v1.a_2.a_3.f;
+            Function2<v1.a_2, LayoutDirection, Unit> setLayoutDirection = v1.a_2.a_3.f;
             c2.a_2.a(restartGroup, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            o8.p_2<v1.a_2, ViewConfiguration, Unit> setViewConfiguration = v1.a_2.a_3.g;
+            Function2<v1.a_2, ViewConfiguration, Unit> setViewConfiguration = v1.a_2.a_3.g;
             s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, setViewConfiguration, restartGroup);
             Integer zero = 0;
             ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
-            restartGroup.e(2058660585);
-            restartGroup.e(276693625);
+            restartGroup.startReplaceableGroup(2058660585);
+            restartGroup.startReplaceableGroup(276693625);
             float padding = 16;
             c1.f_2 rowModifier = a0.a_2.w(modifier, padding, padding, padding, 8);
             c1.a_2.c_2 verticalAlignment = c1.a_2.a_3.f;
-            restartGroup.e(-1989997165);
+            restartGroup.startReplaceableGroup(-1989997165);
             t1.n_2 rowPolicy = c0_2.a(i0.d_2.b, verticalAlignment, restartGroup, 48);
-            restartGroup.e(1376089394);
-            Density rowDensity = restartGroup.E(localDensity);
-            LayoutDirection rowLayoutDirection = restartGroup.E(localLayoutDirection);
-            ViewConfiguration rowViewConfiguration = restartGroup.E(localViewConfiguration);
+            restartGroup.startReplaceableGroup(1376089394);
+            Density rowDensity = restartGroup.consume(localDensity);
+            LayoutDirection rowLayoutDirection = restartGroup.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = restartGroup.consume(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
-            // The inner row reuses the column's constructor and setters. It closes its own D, D,
-            // F, D, D before the divider, so the divider and summary belong to the column, not the
+            // The inner row reuses the column's constructor and setters. It closes its own endReplaceableGroup,
+            // endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup before the divider, so the divider and summary belong to the column, not the
             // row.
-            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> rowMaterializer = t1.k_2.a(rowModifier);
-            if (!(restartGroup.I() instanceof Applier)) {
+            Function3<s1_2<v1.a_2>, Composer, Integer, Unit> rowMaterializer = t1.k_2.a(rowModifier);
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 pj0.l();
                 throw null;
             }
-            restartGroup.y();
-            if (restartGroup.n()) {
-                restartGroup.t(constructor);
+            restartGroup.startNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.r();
+                restartGroup.useNode();
             }
-            restartGroup.G();
+            restartGroup.disableReusing();
             Objects.requireNonNull(nodeCompanion);
             c2.a_2.a(restartGroup, rowPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
@@ -1099,14 +1105,14 @@ public final class AreaSettingsKt {
             c2.a_2.a(restartGroup, rowLayoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
             c2.a_2.a(restartGroup, rowViewConfiguration, setViewConfiguration);
-            restartGroup.i();
+            restartGroup.enableReusing();
             s1_2 rowUpdater = new s1_2<>(restartGroup);
             Integer rowZero = 0;
             ((y0.b_2) (Object) rowMaterializer).F(rowUpdater, restartGroup, rowZero);
-            restartGroup.e(2058660585);
-            restartGroup.e(-326682362);
+            restartGroup.startReplaceableGroup(2058660585);
+            restartGroup.startReplaceableGroup(-326682362);
             k1.b_2 painter = a0.d_2.n(ace.jun.simpleback.R.drawable.ic_pause, restartGroup, 0);
-            long iconColor = restartGroup.E(o0.k_2.a_5).e();
+            long iconColor = restartGroup.consume(o0.k_2.a_5).e();
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? h1.h_2.a.a(iconColor, 5)
                     : new PorterDuffColorFilter(androidx.appcompat.widget.p_2.q(iconColor), c9.y.f(5));
             l0_2.a(painter, null, null, null, null, 0.0F, new h1.p_2(filter), restartGroup, 56, 60);
@@ -1121,29 +1127,29 @@ public final class AreaSettingsKt {
             i0.s_2 weight;
             modifier.L(weight = new i0.s_2(1.0F, fill, e1_2.o));
             z3_2.b(pauseLabel, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    restartGroup.E(d4_2.a_5).g, restartGroup, 0, 0, 32764);
-            restartGroup.D();
-            restartGroup.D();
-            restartGroup.F();
-            restartGroup.D();
-            restartGroup.D();
+                    restartGroup.consume(d4_2.a_5).g, restartGroup, 0, 0, 32764);
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
             o0.v_2.a(a0.a_2.v(modifier, padding, 0.0F, 2), 0L, 0.0F, 0.0F, restartGroup, 6, 14);
             String summary = c9.y.d(ace.jun.simpleback.R.string.summary_pause, restartGroup);
-            a2.q_2 summaryStyle = restartGroup.E(d4_2.a_5).i;
+            a2.q_2 summaryStyle = restartGroup.consume(d4_2.a_5).i;
             z3_2.b(summary, a0.a_2.w(modifier, padding, 5, padding, padding), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, summaryStyle, restartGroup, 0, 0, 32764);
-            restartGroup.D();
-            restartGroup.D();
-            restartGroup.F();
-            restartGroup.D();
-            restartGroup.D();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
         }
-        q1_2 updateScope = restartGroup.K();
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
-            final class PauseSectionRestart extends Lambda implements o8.p_2 {
+            final class PauseSectionRestart extends Lambda implements Function2 {
                 @Override
-                public Object G(Object composerArg, Object changedArg) {
-                    r0.g_2 nextComposer = (r0.g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AreaSettingsKt.PauseSection(nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -1153,7 +1159,7 @@ public final class AreaSettingsKt {
                     super(2);
                 }
             }
-            updateScope.a(new PauseSectionRestart());
+            updateScope.updateScope(new PauseSectionRestart());
         }
     }
 
@@ -1162,71 +1168,70 @@ public final class AreaSettingsKt {
      * always shown. The three dialog flags start as false, so every dialog is hidden on the first
      * pass. A dialog stays open across passes until its dismiss handler clears the flag.
      */
-    public static final void HelpSection(boolean rated, o8.l_2<? super Boolean, Unit> setRate, r0.g_2 composer,
+    public static final void HelpSection(boolean rated, Function1<? super Boolean, Unit> setRate, Composer composer,
             int changed) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(setRate, "setRate");
-        r0.g_2 restartGroup = composer.u(1687225479);
+        Composer restartGroup = composer.startRestartGroup(1687225479);
         if ((changed & 0xe) == 0) {
-            flags = (restartGroup.c(rated) ? 4 : 2) | changed;
+            flags = (restartGroup.changed(rated) ? 4 : 2) | changed;
         }
-        int allFlags = (changed & 0x70) == 0 ? flags | (restartGroup.J(setRate) ? 32 : 16) : flags;
+        int allFlags = (changed & 0x70) == 0 ? flags | (restartGroup.changed(setRate) ? 32 : 16) : flags;
         // 0x12 = 2 + 16, the false code in both slots.
-        if ((allFlags & 0x5b ^ 0x12) == 0 && restartGroup.z()) {
-            restartGroup.d();
+        if ((allFlags & 0x5b ^ 0x12) == 0 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            restartGroup.e(-3687241);
-            Object rateRemembered = restartGroup.g();
-            int composerMarker = r0.g_2.a_5;
-            Object empty = r0.g_2.a_2.b;
+            restartGroup.startReplaceableGroup(-3687241);
+            Object rateRemembered = restartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rateRemembered == empty) {
                 rateRemembered = androidx.emoji2.text.l_2.r(Boolean.FALSE, null, 2, null);
-                restartGroup.x(rateRemembered);
+                restartGroup.updateRememberedValue(rateRemembered);
             }
-            restartGroup.D();
+            restartGroup.endReplaceableGroup();
             MutableState rateDialogVisible = (MutableState) rateRemembered;
-            restartGroup.e(-3687241);
-            Object helpRemembered = restartGroup.g();
+            restartGroup.startReplaceableGroup(-3687241);
+            Object helpRemembered = restartGroup.rememberedValue();
             if (helpRemembered == empty) {
                 helpRemembered = androidx.emoji2.text.l_2.r(Boolean.FALSE, null, 2, null);
-                restartGroup.x(helpRemembered);
+                restartGroup.updateRememberedValue(helpRemembered);
             }
-            restartGroup.D();
+            restartGroup.endReplaceableGroup();
             MutableState helpDialogVisible = (MutableState) helpRemembered;
-            restartGroup.e(-3687241);
-            Object reportRemembered = restartGroup.g();
+            restartGroup.startReplaceableGroup(-3687241);
+            Object reportRemembered = restartGroup.rememberedValue();
             if (reportRemembered == empty) {
                 reportRemembered = androidx.emoji2.text.l_2.r(Boolean.FALSE, null, 2, null);
-                restartGroup.x(reportRemembered);
+                restartGroup.updateRememberedValue(reportRemembered);
             }
-            restartGroup.D();
+            restartGroup.endReplaceableGroup();
             MutableState reportDialogVisible = (MutableState) reportRemembered;
             int alignmentMarker = c1.a_2.a;
             c1.a_2.b_2 centerHorizontally = c1.a_2.a_3.h;
-            restartGroup.e(-1113030915);
+            restartGroup.startReplaceableGroup(-1113030915);
             int modifierMarker = c1.f_2.a_5;
             c1.f_2.a_2 modifier = c1.f_2.a_2.n;
             i0.d_2 arrangement = i0.d_2.a;
             t1.n_2 measurePolicy = i0.n_2.a(i0.d_2.c, centerHorizontally, restartGroup, 48);
-            restartGroup.e(1376089394);
-            Density density = restartGroup.E(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = restartGroup.E(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = restartGroup.E(CompositionLocalsKt.getLocalViewConfiguration());
+            restartGroup.startReplaceableGroup(1376089394);
+            Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             v1.a_2.a_3 nodeCompanion = v1.a_2.l;
             Objects.requireNonNull(nodeCompanion);
-            o8.a_2<v1.a_2> constructor = v1.a_2.a_3.b_4;
-            o8.q_2<s1_2<v1.a_2>, r0.g_2, Integer, Unit> materializer = t1.k_2.a(modifier);
-            if (!(restartGroup.I() instanceof Applier)) {
+            Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
+            Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materializer = t1.k_2.a(modifier);
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 pj0.l();
                 throw null;
             }
-            restartGroup.y();
-            if (restartGroup.n()) {
-                restartGroup.t(constructor);
+            restartGroup.startNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.r();
+                restartGroup.useNode();
             }
-            restartGroup.G();
+            restartGroup.disableReusing();
             Objects.requireNonNull(nodeCompanion);
             c2.a_2.a(restartGroup, measurePolicy, v1.a_2.a_3.e_3);
             Objects.requireNonNull(nodeCompanion);
@@ -1235,25 +1240,25 @@ public final class AreaSettingsKt {
             c2.a_2.a(restartGroup, layoutDirection, v1.a_2.a_3.f);
             Objects.requireNonNull(nodeCompanion);
             c2.a_2.a(restartGroup, viewConfiguration, v1.a_2.a_3.g);
-            restartGroup.i();
+            restartGroup.enableReusing();
             s1_2 skippableUpdater = new s1_2<>(restartGroup);
             Integer zero = 0;
             ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
-            restartGroup.e(2058660585);
-            restartGroup.e(276693625);
+            restartGroup.startReplaceableGroup(2058660585);
+            restartGroup.startReplaceableGroup(276693625);
             // reportState is set in both arms, so the report dialog check below always has a
             // value, even when rated is false and the report item is not shown.
             MutableState reportState;
             if (rated) {
-                restartGroup.e(-785200230);
+                restartGroup.startReplaceableGroup(-785200230);
                 String reportLabel = c9.y.d(ace.jun.simpleback.R.string.report_the_problem, restartGroup);
-                restartGroup.e(-3686930);
-                boolean reportChanged = restartGroup.J(reportDialogVisible);
-                Object onReportClick = restartGroup.g();
+                restartGroup.startReplaceableGroup(-3686930);
+                boolean reportChanged = restartGroup.changed(reportDialogVisible);
+                Object onReportClick = restartGroup.rememberedValue();
                 if (reportChanged || onReportClick == empty) {
-                    final class ShowReport extends Lambda implements o8.a_2 {
+                    final class ShowReport extends Lambda implements Function0 {
                         @Override
-                        public Object p() {
+                        public Object invoke() {
                             AreaSettingsKt.setReportVisible(reportDialogVisible, true);
                             return Unit.INSTANCE;
                         }
@@ -1263,28 +1268,28 @@ public final class AreaSettingsKt {
                         }
                     }
                     onReportClick = new ShowReport();
-                    restartGroup.x(onReportClick);
+                    restartGroup.updateRememberedValue(onReportClick);
                 }
-                restartGroup.D();
+                restartGroup.endReplaceableGroup();
                 c1.f_2 reportModifier = a0.a_2.t(
-                        i0_2.f(f0.g_2.c(modifier, false, null, null, (o8.a_2) onReportClick, 7), 0.0F, 1), 16);
+                        i0_2.f(f0.g_2.c(modifier, false, null, null, (Function0) onReportClick, 7), 0.0F, 1), 16);
                 j2.b_2 textAlign = new j2.b_2(3);
                 reportState = reportDialogVisible;
                 z3_2.b(reportLabel, reportModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null,
                         null, restartGroup, 0, 0, 65020);
-                restartGroup.D();
+                restartGroup.endReplaceableGroup();
             } else {
                 reportState = reportDialogVisible;
-                restartGroup.e(-785199854);
+                restartGroup.startReplaceableGroup(-785199854);
                 String rateLabel = c9.y.d(ace.jun.simpleback.R.string.rate, restartGroup);
-                restartGroup.e(-3686930);
+                restartGroup.startReplaceableGroup(-3686930);
                 MutableState rateState = rateDialogVisible;
-                boolean rateChanged = restartGroup.J(rateState);
-                Object onRateClick = restartGroup.g();
+                boolean rateChanged = restartGroup.changed(rateState);
+                Object onRateClick = restartGroup.rememberedValue();
                 if (rateChanged || onRateClick == empty) {
-                    final class ShowRate extends Lambda implements o8.a_2 {
+                    final class ShowRate extends Lambda implements Function0 {
                         @Override
-                        public Object p() {
+                        public Object invoke() {
                             AreaSettingsKt.setRateVisible(rateState, true);
                             return Unit.INSTANCE;
                         }
@@ -1294,28 +1299,28 @@ public final class AreaSettingsKt {
                         }
                     }
                     onRateClick = new ShowRate();
-                    restartGroup.x(onRateClick);
+                    restartGroup.updateRememberedValue(onRateClick);
                 }
-                restartGroup.D();
+                restartGroup.endReplaceableGroup();
                 c1.f_2 rateModifier = a0.a_2.t(
-                        i0_2.f(f0.g_2.c(modifier, false, null, null, (o8.a_2) onRateClick, 7), 0.0F, 1), 16);
+                        i0_2.f(f0.g_2.c(modifier, false, null, null, (Function0) onRateClick, 7), 0.0F, 1), 16);
                 j2.b_2 textAlign = new j2.b_2(3);
                 rateDialogVisible = rateState;
                 z3_2.b(rateLabel, rateModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null,
                         null, restartGroup, 0, 0, 65020);
-                restartGroup.D();
+                restartGroup.endReplaceableGroup();
             }
             float padding = 16;
             o0.v_2.a(a0.a_2.v(modifier, padding, 0.0F, 2), 0L, 0.0F, 0.0F, restartGroup, 6, 14);
             String helpLabel = c9.y.d(ace.jun.simpleback.R.string.help, restartGroup);
-            restartGroup.e(-3686930);
+            restartGroup.startReplaceableGroup(-3686930);
             MutableState helpState = helpDialogVisible;
-            boolean helpChanged = restartGroup.J(helpState);
-            Object onHelpClick = restartGroup.g();
+            boolean helpChanged = restartGroup.changed(helpState);
+            Object onHelpClick = restartGroup.rememberedValue();
             if (helpChanged || onHelpClick == empty) {
-                final class ShowHelp extends Lambda implements o8.a_2 {
+                final class ShowHelp extends Lambda implements Function0 {
                     @Override
-                    public Object p() {
+                    public Object invoke() {
                         helpState.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }
@@ -1325,32 +1330,32 @@ public final class AreaSettingsKt {
                     }
                 }
                 onHelpClick = new ShowHelp();
-                restartGroup.x(onHelpClick);
+                restartGroup.updateRememberedValue(onHelpClick);
             }
-            restartGroup.D();
+            restartGroup.endReplaceableGroup();
             c1.f_2 helpModifier = a0.a_2.t(
-                    i0_2.f(f0.g_2.c(modifier, false, null, null, (o8.a_2) onHelpClick, 7), 0.0F, 1), padding);
+                    i0_2.f(f0.g_2.c(modifier, false, null, null, (Function0) onHelpClick, 7), 0.0F, 1), padding);
             j2.b_2 helpAlign = new j2.b_2(3);
             MutableState helpDialogState = helpState;
             z3_2.b(helpLabel, helpModifier, 0L, 0L, null, null, null, 0L, null, helpAlign, 0L, 0, false, 0, null, null,
                     restartGroup, 0, 0, 65020);
-            restartGroup.D();
-            restartGroup.D();
-            restartGroup.F();
-            restartGroup.D();
-            restartGroup.D();
-            restartGroup.e(1687226947);
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.startReplaceableGroup(1687226947);
             // Each dismiss handler is cached per state object and only sets its flag back to
             // false. The dialog disappears on the next pass that reads false.
             if ((Boolean) helpDialogState.getValue()) {
-                restartGroup.e(-3686930);
+                restartGroup.startReplaceableGroup(-3686930);
                 MutableState helpDismissState = helpDialogState;
-                boolean helpDismissChanged = restartGroup.J(helpDismissState);
-                Object onHelpDismiss = restartGroup.g();
+                boolean helpDismissChanged = restartGroup.changed(helpDismissState);
+                Object onHelpDismiss = restartGroup.rememberedValue();
                 if (helpDismissChanged || onHelpDismiss == empty) {
-                    final class HideHelp extends Lambda implements o8.a_2 {
+                    final class HideHelp extends Lambda implements Function0 {
                         @Override
-                        public Object p() {
+                        public Object invoke() {
                             helpDismissState.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
                         }
@@ -1360,26 +1365,26 @@ public final class AreaSettingsKt {
                         }
                     }
                     onHelpDismiss = new HideHelp();
-                    restartGroup.x(onHelpDismiss);
+                    restartGroup.updateRememberedValue(onHelpDismiss);
                 }
-                restartGroup.D();
-                o8.a_2 dismissHelp = (o8.a_2) onHelpDismiss;
+                restartGroup.endReplaceableGroup();
+                Function0 dismissHelp = (Function0) onHelpDismiss;
                 AreaSettingsSingletons singletons = AreaSettingsSingletons.instance;
                 // The help dialog's content is fixed in AreaSettingsSingletons and captures
                 // nothing from this call.
                 o2.b_2.a(dismissHelp, null, AreaSettingsSingletons.helpDialogContent, restartGroup, 384, 2);
             }
-            restartGroup.D();
-            restartGroup.e(1687227072);
+            restartGroup.endReplaceableGroup();
+            restartGroup.startReplaceableGroup(1687227072);
             if ((Boolean) rateDialogVisible.getValue()) {
-                restartGroup.e(-3686930);
+                restartGroup.startReplaceableGroup(-3686930);
                 MutableState rateDismissState = rateDialogVisible;
-                boolean rateDismissChanged = restartGroup.J(rateDismissState);
-                Object onRateDismiss = restartGroup.g();
+                boolean rateDismissChanged = restartGroup.changed(rateDismissState);
+                Object onRateDismiss = restartGroup.rememberedValue();
                 if (rateDismissChanged || onRateDismiss == empty) {
-                    final class HideRate extends Lambda implements o8.a_2 {
+                    final class HideRate extends Lambda implements Function0 {
                         @Override
-                        public Object p() {
+                        public Object invoke() {
                             AreaSettingsKt.setRateVisible(rateDismissState, false);
                             return Unit.INSTANCE;
                         }
@@ -1389,21 +1394,21 @@ public final class AreaSettingsKt {
                         }
                     }
                     onRateDismiss = new HideRate();
-                    restartGroup.x(onRateDismiss);
+                    restartGroup.updateRememberedValue(onRateDismiss);
                 }
-                restartGroup.D();
+                restartGroup.endReplaceableGroup();
                 // dialogFlags carries HelpSection's own slot layout into RateDialogContent: rated
                 // in 0xe, setRate in 0x70.
                 int dialogFlags = allFlags;
-                final class RateDialog extends Lambda implements o8.p_2 {
+                final class RateDialog extends Lambda implements Function2 {
                     @Override
-                    public Object G(Object composerArg, Object changedArg) {
-                        r0.g_2 dialogComposer = (r0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && dialogComposer.z()) {
-                            dialogComposer.d();
+                    public Object invoke(Object composerArg, Object changedArg) {
+                        Composer dialogComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && dialogComposer.getSkipping()) {
+                            dialogComposer.skipToGroupEnd();
                         } else {
-                            long cardColor = dialogComposer.E(o0.k_2.a_5).a();
-                            f0.d_2.b(null, dialogComposer.E(w1.a_5).b_4.b(new l0.e_2(35.0F)), cardColor, 0L, 0.0F,
+                            long cardColor = dialogComposer.consume(o0.k_2.a_5).a();
+                            f0.d_2.b(null, dialogComposer.consume(w1.a_5).b_4.b(new l0.e_2(35.0F)), cardColor, 0L, 0.0F,
                                     a0.a_2.j(dialogComposer, -819899280, true,
                                             new RateDialogContent(setRate, rateDismissState, dialogFlags)),
                                     dialogComposer, 1572864, 57);
@@ -1415,19 +1420,19 @@ public final class AreaSettingsKt {
                         super(2);
                     }
                 }
-                o2.b_2.a((o8.a_2) onRateDismiss, null, (o8.p_2) a0.a_2.j(restartGroup, -819899225, true, new RateDialog()),
+                o2.b_2.a((Function0) onRateDismiss, null, (Function2) a0.a_2.j(restartGroup, -819899225, true, new RateDialog()),
                         restartGroup, 384, 2);
             }
-            restartGroup.D();
+            restartGroup.endReplaceableGroup();
             if ((Boolean) reportState.getValue()) {
-                restartGroup.e(-3686930);
+                restartGroup.startReplaceableGroup(-3686930);
                 MutableState reportDismissState = reportState;
-                boolean reportDismissChanged = restartGroup.J(reportDismissState);
-                Object onReportDismiss = restartGroup.g();
+                boolean reportDismissChanged = restartGroup.changed(reportDismissState);
+                Object onReportDismiss = restartGroup.rememberedValue();
                 if (reportDismissChanged || onReportDismiss == empty) {
-                    final class HideReport extends Lambda implements o8.a_2 {
+                    final class HideReport extends Lambda implements Function0 {
                         @Override
-                        public Object p() {
+                        public Object invoke() {
                             AreaSettingsKt.setReportVisible(reportDismissState, false);
                             return Unit.INSTANCE;
                         }
@@ -1437,18 +1442,18 @@ public final class AreaSettingsKt {
                         }
                     }
                     onReportDismiss = new HideReport();
-                    restartGroup.x(onReportDismiss);
+                    restartGroup.updateRememberedValue(onReportDismiss);
                 }
-                restartGroup.D();
-                final class ReportDialog extends Lambda implements o8.p_2 {
+                restartGroup.endReplaceableGroup();
+                final class ReportDialog extends Lambda implements Function2 {
                     @Override
-                    public Object G(Object composerArg, Object changedArg) {
-                        r0.g_2 dialogComposer = (r0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && dialogComposer.z()) {
-                            dialogComposer.d();
+                    public Object invoke(Object composerArg, Object changedArg) {
+                        Composer dialogComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && dialogComposer.getSkipping()) {
+                            dialogComposer.skipToGroupEnd();
                         } else {
-                            long cardColor = dialogComposer.E(o0.k_2.a_5).a();
-                            f0.d_2.b(null, dialogComposer.E(w1.a_5).b_4.b(new l0.e_2(35.0F)), cardColor, 0L, 0.0F,
+                            long cardColor = dialogComposer.consume(o0.k_2.a_5).a();
+                            f0.d_2.b(null, dialogComposer.consume(w1.a_5).b_4.b(new l0.e_2(35.0F)), cardColor, 0L, 0.0F,
                                     a0.a_2.j(dialogComposer, -819899410, true, new ReportDialogContent(reportDismissState)),
                                     dialogComposer, 1572864, 57);
                         }
@@ -1459,16 +1464,16 @@ public final class AreaSettingsKt {
                         super(2);
                     }
                 }
-                o2.b_2.a((o8.a_2) onReportDismiss, null,
-                        (o8.p_2) a0.a_2.j(restartGroup, -819899899, true, new ReportDialog()), restartGroup, 384, 2);
+                o2.b_2.a((Function0) onReportDismiss, null,
+                        (Function2) a0.a_2.j(restartGroup, -819899899, true, new ReportDialog()), restartGroup, 384, 2);
             }
         }
-        q1_2 updateScope = restartGroup.K();
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
-            final class HelpSectionRestart extends Lambda implements o8.p_2 {
+            final class HelpSectionRestart extends Lambda implements Function2 {
                 @Override
-                public Object G(Object composerArg, Object changedArg) {
-                    r0.g_2 nextComposer = (r0.g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AreaSettingsKt.HelpSection(rated, setRate, nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -1478,7 +1483,7 @@ public final class AreaSettingsKt {
                     super(2);
                 }
             }
-            updateScope.a(new HelpSectionRestart());
+            updateScope.updateScope(new HelpSectionRestart());
         }
     }
 

@@ -19,7 +19,7 @@ public final class PreviewAreaOptionContent extends Lambda<Unit> implements Func
 
             // Mask 511 gives every field its default, so the preview shows height 0.5, width 0.05,
             // position 0, alpha 0.5, disabled.
-            AreaSettingsKt.AreaSettings(new AreaOptionState(0.0f, 0.0f, 0.0f, 0.0f, false, null, null, null, null, 511), true, r0.g_2.wrap(composer2), 56);
+            AreaSettingsKt.AreaSettings(new AreaOptionState(0.0f, 0.0f, 0.0f, 0.0f, false, null, null, null, null, 511), true, composer2, 56);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public final class PreviewOnOffContent extends Lambda<Unit> implements Function2
 
             // Mask 12 defaults only the two callbacks, leaving isLeft true and isRight false as
             // given.
-            AreaSettingsKt.SideSwitches(new OnOffState(true, false, null, null, 12), r0.g_2.wrap(composer2), 0);
+            AreaSettingsKt.SideSwitches(new OnOffState(true, false, null, null, 12), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public final class PreviewOnOffSwitchContent extends Lambda<Unit> implements Fun
 
             // The no-op DefaultSetLeft callback means a value change in this preview reaches no
             // handler beyond the section itself.
-            AreaSettingsKt.HelpSection(false, bridge.Shrunk.l(DefaultSetLeft.INSTANCE), r0.g_2.wrap(composer2), 54);
+            AreaSettingsKt.HelpSection(false, DefaultSetLeft.INSTANCE, composer2, 54);
         } else {
             composer2.skipToGroupEnd();
         }

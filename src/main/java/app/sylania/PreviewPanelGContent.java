@@ -21,7 +21,7 @@ public final class PreviewPanelGContent extends Lambda<Unit> implements Function
         Composer composer2 = composer;
         if ((num.intValue() & 11) != 2 || !composer2.getSkipping()) {
 
-            AreaSettingsKt.PauseSection(r0.g_2.wrap(composer2), 0);
+            AreaSettingsKt.PauseSection(composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -4,22 +4,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The rate dialog's card content under the name HelpSection uses: OnOffSwitchContent, given the shrunk
  * callback and state.
  */
-public final class RateDialogContent implements o8.p_2<Object, Object, Object> {
+public final class RateDialogContent implements Function2<Object, Object, Object> {
     private final OnOffSwitchContent content;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public RateDialogContent(o8.l_2<? super Boolean, Unit> setRate, MutableState state, int flags) {
-        content = new OnOffSwitchContent((Function1) bridge.Shrunk.fn1((o8.l_2) setRate), (MutableState<Boolean>) state,
+    public RateDialogContent(Function1<? super Boolean, Unit> setRate, MutableState state, int flags) {
+        content = new OnOffSwitchContent((Function1) setRate, (MutableState<Boolean>) state,
                 flags);
     }
 
     @Override
-    public Object G(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return content.invoke((Composer) composer, (Integer) changed);
     }
 }

@@ -2,11 +2,12 @@ package app.sylania;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The report dialog's card content under the name HelpSection uses: StateToggleContent, given the shrunk state.
  */
-public final class ReportDialogContent implements o8.p_2<Object, Object, Object> {
+public final class ReportDialogContent implements Function2<Object, Object, Object> {
     private final StateToggleContent content;
 
     @SuppressWarnings("unchecked")
@@ -15,7 +16,7 @@ public final class ReportDialogContent implements o8.p_2<Object, Object, Object>
     }
 
     @Override
-    public Object G(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return content.invoke((Composer) composer, (Integer) changed);
     }
 }

@@ -26,7 +26,7 @@ public final class Defaults {
         @Override
         public Unit invoke(Composer composer, Integer num) {
             if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
-                SymeToScreens.GuideLayout(r0.g_2.wrap(composer), 0);
+                SymeToScreens.GuideLayout(composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }

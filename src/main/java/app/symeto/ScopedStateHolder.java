@@ -1,19 +1,19 @@
 package app.symeto;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import o8.p_2;
+import kotlin.jvm.functions.Function2;
 
-import r0.g_2;
 import r0.s1_2;
 
 public final class ScopedStateHolder {
     /**
-     * Calls c2.a_2.a and then i() before wrapping outer, always in that order.
+     * Calls c2.a_2.a and then enableReusing() before wrapping outer, always in that order.
      */
-    public static s1_2 createStateHolder(g_2 composer, ViewConfiguration viewConfiguration, p_2 block, g_2 outer) {
+    public static s1_2 createStateHolder(Composer composer, ViewConfiguration viewConfiguration, Function2 block, Composer outer) {
         c2.a_2.a(composer, viewConfiguration, block);
-        composer.i();
+        composer.enableReusing();
         return new s1_2<>(outer);
     }
 }

@@ -11,7 +11,9 @@ import android.os.Build;
 import android.widget.Toast;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -43,34 +45,32 @@ import i0.k0_2;
 import i0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import o0.d4_2;
 import o0.w1;
 import o0.z3_2;
 
-import o8.p_2;
-import o8.q_2;
-
-import r0.g_2;
-import r0.q1_2;
 import r0.s1_2;
 
 import t1.k_2;
 import t1.n_2;
 
 /**
- * Each method here starts with its own u() key and ends the same way: if K() returns non-null, it
+ * Each method here starts with its own startRestartGroup() key and ends the same way: if endRestartGroup() returns non-null, it
  * is handed a local class that calls the same method again with changed | 1.
  */
 public final class SymeToScreens {
     /**
      * Bit 0 of flags marks the modifier as defaulted, and f_2.a_2.n then replaces it. When the
-     * caller left bits 1 to 3 of changed at zero, J(modifier) fills them with 4 or 2.
+     * caller left bits 1 to 3 of changed at zero, changed(modifier) fills them with 4 or 2.
      */
-    public static final void SymeToScreen(f_2 modifier, g_2 c, int changed, int flags) {
+    public static final void SymeToScreen(f_2 modifier, Composer c, int changed, int flags) {
         int $dirty = changed;
-        g_2 $composer$ = c.u(-1039666073);
+        Composer $composer$ = c.startRestartGroup(-1039666073);
         int modifierDefaulted = flags & 1;
         f_2 boxModifier;
         if (modifierDefaulted != 0) {
@@ -78,110 +78,111 @@ public final class SymeToScreens {
             boxModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             boxModifier = modifier;
-            $dirty = ($composer$.J(modifier) ? 4 : 2) | changed;
+            $dirty = ($composer$.changed(modifier) ? 4 : 2) | changed;
         } else {
             boxModifier = modifier;
         }
         // & binds before ^, so this tests ($dirty & 0xb) == 2. With changed 0, a defaulted
         // modifier gives 6 and a false J gives 2, and both pass. A true J gives 4, which fails. A
         // set bit 0, as the rerun passes, always fails.
-        if ((2 ^ $dirty & 0xb) == 0 && $composer$.z()) {
-            $composer$.d();
+        if ((2 ^ $dirty & 0xb) == 0 && $composer$.getSkipping()) {
+            $composer$.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
                 boxModifier = f_2.a_2.n;
             }
-            Context ctx = $composer$.E(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context ctx = $composer$.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int modifierBits = $dirty & 0xe;
-            $composer$.e(-1990474327);
+            $composer$.startReplaceableGroup(-1990474327);
             c1.a_2 topStart = c1.a_2.a_3.b;
             // modifierBits is at most 0xe, and 0xe >> 3 is 1. Both masks clear that, so the last
             // argument to d is always 0.
             int shiftedBits = modifierBits >> 3;
             n_2 boxPolicy = i0.g_2.d(topStart, false, $composer$, shiftedBits & 0x70 | shiftedBits & 0xe);
-            $composer$.e(1376089394);
+            $composer$.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density = $composer$.E(localDensity);
+            Density density = $composer$.consume(localDensity);
             ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = $composer$.E(localLayoutDirection);
+            LayoutDirection layoutDirection = $composer$.consume(localLayoutDirection);
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = $composer$.E(localViewConfiguration);
-            o8.a_2<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
-            q_2<s1_2<v1.a_2>, g_2, Integer, Unit> boxContent = k_2.a(boxModifier);
+            ViewConfiguration viewConfiguration = $composer$.consume(localViewConfiguration);
+            Function0<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
+            Function3<s1_2<v1.a_2>, Composer, Integer, Unit> boxContent = k_2.a(boxModifier);
             // 0x70 << 9 is 0xE000, which shares no bits with 0x1c00. So boxChanged is always 6,
             // and boxContentChanged below is 6 >> 3 & 0x70, which is 0.
             int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
             // pj0.l() runs first. If it returns, throw null raises a NullPointerException, so
-            // nothing past this check runs unless I() is a Applier.
-            if (!($composer$.I() instanceof Applier)) {
+            // nothing past this check runs unless getApplier() is an Applier.
+            if (!($composer$.getApplier() instanceof Applier)) {
                 pj0.l();
                 throw null;
             }
-            // Every block in this file opens in the same order: y(), t or r, G(), then the four
+            // Every block in this file opens in the same order: startNode(), createNode or useNode, disableReusing(), then the four
             // setters. The setters run as measure policy, density, layout direction, view
             // configuration.
-            $composer$.y();
-            if ($composer$.n()) {
-                $composer$.t(nodeFactory);
+            $composer$.startNode();
+            if ($composer$.getInserting()) {
+                $composer$.createNode(nodeFactory);
             } else {
-                $composer$.r();
+                $composer$.useNode();
             }
-            $composer$.G();
-            p_2<v1.a_2, n_2, Unit> setMeasurePolicy = v1.a_2.a_3.e_3;
+            $composer$.disableReusing();
+            Function2<v1.a_2, n_2, Unit> setMeasurePolicy = v1.a_2.a_3.e_3;
             c2.a_2.a($composer$, boxPolicy, setMeasurePolicy);
-            p_2<v1.a_2, Density, Unit> setDensity = v1.a_2.a_3.d_4;
+            Function2<v1.a_2, Density, Unit> setDensity = v1.a_2.a_3.d_4;
             c2.a_2.a($composer$, density, setDensity);
-            p_2<v1.a_2, LayoutDirection, Unit> setLayoutDirection = v1.a_2.a_3.f;
+            Function2<v1.a_2, LayoutDirection, Unit> setLayoutDirection = v1.a_2.a_3.f;
             c2.a_2.a($composer$, layoutDirection, setLayoutDirection);
-            p_2<v1.a_2, ViewConfiguration, Unit> setViewConfiguration = v1.a_2.a_3.g;
-            // createStateHolder does the view-configuration setter, i() and the wrap, which the
+            Function2<v1.a_2, ViewConfiguration, Unit> setViewConfiguration = v1.a_2.a_3.g;
+            // createStateHolder does the view-configuration setter, enableReusing() and the wrap, which the
             // nested blocks below write out inline.
             s1_2 boxNode = ScopedStateHolder.createStateHolder($composer$, viewConfiguration, setViewConfiguration, $composer$);
             Integer boxContentChanged = boxChanged >> 3 & 0x70;
             ((y0.b_2) (Object) boxContent).F(boxNode, $composer$, boxContentChanged);
-            // The box's five closers at the end of this branch mirror e, e, y, e, e in reverse,
-            // with F() standing for y(). Adding or dropping a call on one side breaks that
+            // The box's five closers at the end of this branch mirror startReplaceableGroup twice, startNode,
+            // then startReplaceableGroup twice, in reverse,
+            // with endNode() standing for startNode(). Adding or dropping a call on one side breaks that
             // pairing.
-            $composer$.e(2058660585);
-            $composer$.e(-1253629305);
+            $composer$.startReplaceableGroup(2058660585);
+            $composer$.startReplaceableGroup(-1253629305);
             // Both tests use values fixed above. boxChanged >> 9 is 0, so the first gives 2. 6 &
             // 0x51 is 0, so the second gives 0x10. Neither result is zero.
-            if ((boxChanged >> 9 & 0xe & 0xb ^ 2) == 0 && $composer$.z() || ((modifierBits >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && $composer$.z()) {
-                $composer$.d();
+            if ((boxChanged >> 9 & 0xe & 0xb ^ 2) == 0 && $composer$.getSkipping() || ((modifierBits >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && $composer$.getSkipping()) {
+                $composer$.skipToGroupEnd();
             } else {
                 f_2 emptyModifier = f_2.a_2.n;
                 f_2 fillWidth = i0_2.e(emptyModifier, 0.0F, 1);
-                $composer$.e(-1113030915);
+                $composer$.startReplaceableGroup(-1113030915);
                 i0.d_2 arrangement = i0.d_2.a;
                 i0.d_2.i_2 topArrangement = i0.d_2.c;
                 c1.a_2.b_2 startAlignment = c1.a_2.a_3.g;
                 n_2 columnPolicy = i0.n_2.a(topArrangement, startAlignment, $composer$, 0);
-                $composer$.e(1376089394);
-                Density columnDensity = $composer$.E(localDensity);
-                LayoutDirection columnLayoutDirection = $composer$.E(localLayoutDirection);
-                ViewConfiguration columnViewConfiguration = $composer$.E(localViewConfiguration);
-                q_2<s1_2<v1.a_2>, g_2, Integer, Unit> columnContent = k_2.a(fillWidth);
-                if (!($composer$.I() instanceof Applier)) {
+                $composer$.startReplaceableGroup(1376089394);
+                Density columnDensity = $composer$.consume(localDensity);
+                LayoutDirection columnLayoutDirection = $composer$.consume(localLayoutDirection);
+                ViewConfiguration columnViewConfiguration = $composer$.consume(localViewConfiguration);
+                Function3<s1_2<v1.a_2>, Composer, Integer, Unit> columnContent = k_2.a(fillWidth);
+                if (!($composer$.getApplier() instanceof Applier)) {
                     pj0.l();
                     throw null;
                 }
-                $composer$.y();
-                if ($composer$.n()) {
-                    $composer$.t(nodeFactory);
+                $composer$.startNode();
+                if ($composer$.getInserting()) {
+                    $composer$.createNode(nodeFactory);
                 } else {
-                    $composer$.r();
+                    $composer$.useNode();
                 }
-                $composer$.G();
+                $composer$.disableReusing();
                 c2.a_2.a($composer$, columnPolicy, setMeasurePolicy);
                 c2.a_2.a($composer$, columnDensity, setDensity);
                 c2.a_2.a($composer$, columnLayoutDirection, setLayoutDirection);
                 c2.a_2.a($composer$, columnViewConfiguration, setViewConfiguration);
-                $composer$.i();
+                $composer$.enableReusing();
                 s1_2 columnNode = new s1_2<>($composer$);
                 Integer columnChanged = 0;
                 ((y0.b_2) (Object) columnContent).F(columnNode, $composer$, columnChanged);
-                $composer$.e(2058660585);
-                $composer$.e(276693625);
+                $composer$.startReplaceableGroup(2058660585);
+                $composer$.startReplaceableGroup(276693625);
                 // (2 & 2) != 0 is always true, so the weight is built with fill set.
                 boolean fillWeight = (2 & 2) != 0;
                 // the weight must be positive
@@ -193,36 +194,36 @@ public final class SymeToScreens {
                 s_2 weightModifier = new s_2(1.0F, fillWeight, e1_2.o);
                 emptyModifier.L(weightModifier);
                 f_2 scrollModifier = u0_2.b(weightModifier, u0_2.a(0, $composer$, 1), false, null, false, 14);
-                $composer$.e(-1113030915);
+                $composer$.startReplaceableGroup(-1113030915);
                 n_2 innerPolicy = i0.n_2.a(topArrangement, startAlignment, $composer$, 0);
-                $composer$.e(1376089394);
-                Density innerDensity = $composer$.E(localDensity);
-                LayoutDirection innerLayoutDirection = $composer$.E(localLayoutDirection);
-                ViewConfiguration innerViewConfiguration = $composer$.E(localViewConfiguration);
-                q_2<s1_2<v1.a_2>, g_2, Integer, Unit> innerContent = k_2.a(scrollModifier);
-                if (!($composer$.I() instanceof Applier)) {
+                $composer$.startReplaceableGroup(1376089394);
+                Density innerDensity = $composer$.consume(localDensity);
+                LayoutDirection innerLayoutDirection = $composer$.consume(localLayoutDirection);
+                ViewConfiguration innerViewConfiguration = $composer$.consume(localViewConfiguration);
+                Function3<s1_2<v1.a_2>, Composer, Integer, Unit> innerContent = k_2.a(scrollModifier);
+                if (!($composer$.getApplier() instanceof Applier)) {
                     pj0.l();
                     throw null;
                 }
-                $composer$.y();
-                if ($composer$.n()) {
-                    $composer$.t(nodeFactory);
+                $composer$.startNode();
+                if ($composer$.getInserting()) {
+                    $composer$.createNode(nodeFactory);
                 } else {
-                    $composer$.r();
+                    $composer$.useNode();
                 }
-                $composer$.G();
+                $composer$.disableReusing();
                 c2.a_2.a($composer$, innerPolicy, setMeasurePolicy);
                 c2.a_2.a($composer$, innerDensity, setDensity);
                 c2.a_2.a($composer$, innerLayoutDirection, setLayoutDirection);
                 c2.a_2.a($composer$, innerViewConfiguration, setViewConfiguration);
-                $composer$.i();
+                $composer$.enableReusing();
                 s1_2 innerNode = new s1_2<>($composer$);
                 Integer innerChanged = 0;
                 ((y0.b_2) (Object) innerContent).F(innerNode, $composer$, innerChanged);
-                $composer$.e(2058660585);
-                $composer$.e(276693625);
+                $composer$.startReplaceableGroup(2058660585);
+                $composer$.startReplaceableGroup(276693625);
                 String title = y.d(ace.jun.simpleback.R.string.guide_acc_title, $composer$);
-                a2.q_2 titleStyle = $composer$.E(d4_2.a_5).f;
+                a2.q_2 titleStyle = $composer$.consume(d4_2.a_5).f;
                 e2.g_2.a_2 fontWeights = e2.g_2.o;
                 e2.g_2 boldWeight;
                 // 262139 is 0x3FFFB: the low 18 bits are all set except bit 2. Bit 2 lines up with
@@ -237,36 +238,36 @@ public final class SymeToScreens {
                 // 32764 is 0x7FFC, which leaves bits 0 and 1 clear for the text and modifier
                 // passed first. Each text below repeats the same masks.
                 z3_2.b(title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, boldTitleStyle, $composer$, 48, 0, 32764);
-                g_2 contentComposer = $composer$;
+                Composer contentComposer = $composer$;
                 String contents = y.d(ace.jun.simpleback.R.string.guide_acc_contents, contentComposer);
-                a2.q_2 bodyStyle = contentComposer.E(d4_2.a_5).i;
+                a2.q_2 bodyStyle = contentComposer.consume(d4_2.a_5).i;
                 float bodyPadding = 10;
                 z3_2.b(contents, a0.a_2.x(emptyModifier, bodyPadding, bodyPadding, bodyPadding, 0.0F, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, bodyStyle, $composer$, 48, 0, 32764);
                 k0_2.a(i0_2.g(emptyModifier, bodyPadding), $composer$, 6);
                 String policyTitle = y.d(ace.jun.simpleback.R.string.privacy_policy, $composer$);
                 // Reuses boldWeight from the title, so both headings share one weight.
-                a2.q_2 boldPolicyStyle = a2.q_2.a($composer$.E(d4_2.a_5).f, 0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L,
+                a2.q_2 boldPolicyStyle = a2.q_2.a($composer$.consume(d4_2.a_5).f, 0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, null, null, 0L, null, 262139);
                 z3_2.b(policyTitle, a0.a_2.x(emptyModifier, startPadding, edgePadding, edgePadding, 0.0F, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, boldPolicyStyle, $composer$, 48, 0, 32764);
                 String contents2 = y.d(ace.jun.simpleback.R.string.guide_acc_contents2, $composer$);
-                a2.q_2 bodyStyle2 = $composer$.E(d4_2.a_5).i;
+                a2.q_2 bodyStyle2 = $composer$.consume(d4_2.a_5).i;
                 z3_2.b(contents2, a0.a_2.x(emptyModifier, bodyPadding, bodyPadding, bodyPadding, 0.0F, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, bodyStyle2, $composer$, 48, 0, 32764);
                 // These five calls mirror the inner block's openings in reverse: keys -1113030915
-                // and 1376089394, then y(), then 2058660585 and 276693625.
-                $composer$.D();
-                $composer$.D();
-                $composer$.F();
-                $composer$.D();
-                $composer$.D();
-                l0.a_2 buttonShape = $composer$.E(w1.a_5).c.b(j6_2.a(50));
+                // and 1376089394, then startNode(), then 2058660585 and 276693625.
+                $composer$.endReplaceableGroup();
+                $composer$.endReplaceableGroup();
+                $composer$.endNode();
+                $composer$.endReplaceableGroup();
+                $composer$.endReplaceableGroup();
+                l0.a_2 buttonShape = $composer$.consume(w1.a_5).c.b(j6_2.a(50));
                 f_2 buttonModifier = i0_2.f(a0.a_2.t(emptyModifier, 15), 0.0F, 1);
                 // restarts the guide service and opens the system accessibility settings
-                final class OpenSettingsAction extends Lambda implements o8.a_2 {
+                final class OpenSettingsAction extends Lambda implements Function0 {
                     @Override
-                    public Object p() {
+                    public Object invoke() {
                         // The context read before the layout began is captured here, so the click
                         // uses that same context.
                         Context target = settingsContext;
@@ -295,28 +296,28 @@ public final class SymeToScreens {
                 i0.b_2.a(openSettings, buttonModifier, false, null, null, buttonShape, null, null, Defaults.buttonContent, $composer$, 805306416, 476);
                 // Mirrors the column opened at key -1113030915. The five calls after this branch
                 // mirror the box opened at -1990474327.
-                $composer$.D();
-                $composer$.D();
-                $composer$.F();
-                $composer$.D();
-                $composer$.D();
+                $composer$.endReplaceableGroup();
+                $composer$.endReplaceableGroup();
+                $composer$.endNode();
+                $composer$.endReplaceableGroup();
+                $composer$.endReplaceableGroup();
             }
-            $composer$.D();
-            $composer$.D();
-            $composer$.F();
-            $composer$.D();
-            $composer$.D();
+            $composer$.endReplaceableGroup();
+            $composer$.endReplaceableGroup();
+            $composer$.endNode();
+            $composer$.endReplaceableGroup();
+            $composer$.endReplaceableGroup();
         }
-        // K() may return null, and then no rerun is registered.
-        q1_2 rcvr$iv$iv = $composer$.K();
+        // endRestartGroup() may return null, and then no rerun is registered.
+        ScopeUpdateScope rcvr$iv$iv = $composer$.endRestartGroup();
         if (rcvr$iv$iv != null) {
             // Captures the modifier after defaulting. flags is passed unchanged, so bit 0 still
             // makes the rerun substitute f_2.a_2.n.
             f_2 restartModifier = boxModifier;
-            final class GuideContentRestart extends Lambda implements p_2 {
+            final class GuideContentRestart extends Lambda implements Function2 {
                 @Override
-                public Object G(Object composerArg, Object changedArg) {
-                    g_2 restartComposer = (g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which the 0xb mask keeps, so the rerun's skip test
                     // always fails.
@@ -328,28 +329,28 @@ public final class SymeToScreens {
                     super(2);
                 }
             }
-            rcvr$iv$iv.a(new GuideContentRestart());
+            rcvr$iv$iv.updateScope(new GuideContentRestart());
         }
     }
 
     /**
      * Draws the loading content. Unlike the other methods, it has no modifier and no flags.
      */
-    public static final void LoadingScreen(g_2 c, int changed) {
-        g_2 $composer$ = c.u(-1316505617);
+    public static final void LoadingScreen(Composer c, int changed) {
+        Composer $composer$ = c.startRestartGroup(-1316505617);
         // Only changed == 0 can skip. The rerun passes changed | 1, which is never zero.
-        if (changed == 0 && $composer$.z()) {
-            $composer$.d();
+        if (changed == 0 && $composer$.getSkipping()) {
+            $composer$.skipToGroupEnd();
         } else {
             Defaults singletons = Defaults.INSTANCE;
             v_2.c(null, null, 0L, 0L, 0.0F, Defaults.loadingContent, $composer$, 1572864, 63);
         }
-        q1_2 rcvr$iv$iv = $composer$.K();
+        ScopeUpdateScope rcvr$iv$iv = $composer$.endRestartGroup();
         if (rcvr$iv$iv != null) {
-            final class LoadingRestart extends Lambda implements p_2 {
+            final class LoadingRestart extends Lambda implements Function2 {
                 @Override
-                public Object G(Object composerArg, Object changedArg) {
-                    g_2 restartComposer = (g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SymeToScreens.LoadingScreen(restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -359,66 +360,66 @@ public final class SymeToScreens {
                     super(2);
                 }
             }
-            rcvr$iv$iv.a(new LoadingRestart());
+            rcvr$iv$iv.updateScope(new LoadingRestart());
         }
     }
 
     /**
      * Lays out the icon and the guide text next to each other.
      */
-    public static final void GuideRow(g_2 c, int changed) {
-        g_2 $composer$ = c.u(-1945265521);
-        if (changed == 0 && $composer$.z()) {
-            $composer$.d();
+    public static final void GuideRow(Composer c, int changed) {
+        Composer $composer$ = c.startRestartGroup(-1945265521);
+        if (changed == 0 && $composer$.getSkipping()) {
+            $composer$.skipToGroupEnd();
         } else {
-            $composer$.e(-1989997165);
+            $composer$.startReplaceableGroup(-1989997165);
             f_2.a_2 emptyModifier = f_2.a_2.n;
             i0.d_2 arrangement = i0.d_2.a;
             n_2 rowPolicy = c0_2.a(i0.d_2.b, c1.a_2.a_3.e, $composer$, 0);
-            $composer$.e(1376089394);
-            Density density = $composer$.E(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = $composer$.E(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = $composer$.E(CompositionLocalsKt.getLocalViewConfiguration());
-            o8.a_2<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
-            q_2<s1_2<v1.a_2>, g_2, Integer, Unit> rowContent = k_2.a(emptyModifier);
-            if (!($composer$.I() instanceof Applier)) {
+            $composer$.startReplaceableGroup(1376089394);
+            Density density = $composer$.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer$.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer$.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
+            Function3<s1_2<v1.a_2>, Composer, Integer, Unit> rowContent = k_2.a(emptyModifier);
+            if (!($composer$.getApplier() instanceof Applier)) {
                 pj0.l();
                 throw null;
             }
-            $composer$.y();
-            if ($composer$.n()) {
-                $composer$.t(nodeFactory);
+            $composer$.startNode();
+            if ($composer$.getInserting()) {
+                $composer$.createNode(nodeFactory);
             } else {
-                $composer$.r();
+                $composer$.useNode();
             }
-            $composer$.G();
+            $composer$.disableReusing();
             c2.a_2.a($composer$, rowPolicy, v1.a_2.a_3.e_3);
             c2.a_2.a($composer$, density, v1.a_2.a_3.d_4);
             c2.a_2.a($composer$, layoutDirection, v1.a_2.a_3.f);
             s1_2 rowNode = ScopedStateHolder.createStateHolder($composer$, viewConfiguration, v1.a_2.a_3.g, $composer$);
             Integer rowChanged = 0;
             ((y0.b_2) (Object) rowContent).F(rowNode, $composer$, rowChanged);
-            $composer$.e(2058660585);
-            $composer$.e(-326682362);
+            $composer$.startReplaceableGroup(2058660585);
+            $composer$.startReplaceableGroup(-326682362);
             e0_2 rowScope = e0_2.a;
             // The icon takes 0.47 and the text 0.53, which sum to 1.0. The icon is emitted first,
             // so it comes before the text.
-            AccessibilityIcon(f0.c_2.f(d0_2.a_2.a(rowScope, i0_2.d(emptyModifier, 0.0F, 1), 0.47F, false, 2, null), $composer$.E(o0.k_2.a_5).h(), null, 2), $composer$,
+            AccessibilityIcon(f0.c_2.f(d0_2.a_2.a(rowScope, i0_2.d(emptyModifier, 0.0F, 1), 0.47F, false, 2, null), $composer$.consume(o0.k_2.a_5).h(), null, 2), $composer$,
                     0, 0);
-            SymeToScreen(f0.c_2.f(d0_2.a_2.a(rowScope, i0_2.d(emptyModifier, 0.0F, 1), 0.53F, false, 2, null), $composer$.E(o0.k_2.a_5).l(), null, 2), $composer$,
+            SymeToScreen(f0.c_2.f(d0_2.a_2.a(rowScope, i0_2.d(emptyModifier, 0.0F, 1), 0.53F, false, 2, null), $composer$.consume(o0.k_2.a_5).l(), null, 2), $composer$,
                     0, 0);
-            $composer$.D();
-            $composer$.D();
-            $composer$.F();
-            $composer$.D();
-            $composer$.D();
+            $composer$.endReplaceableGroup();
+            $composer$.endReplaceableGroup();
+            $composer$.endNode();
+            $composer$.endReplaceableGroup();
+            $composer$.endReplaceableGroup();
         }
-        q1_2 rcvr$iv$iv = $composer$.K();
+        ScopeUpdateScope rcvr$iv$iv = $composer$.endRestartGroup();
         if (rcvr$iv$iv != null) {
-            final class GuideRowRestart extends Lambda implements p_2 {
+            final class GuideRowRestart extends Lambda implements Function2 {
                 @Override
-                public Object G(Object composerArg, Object changedArg) {
-                    g_2 restartComposer = (g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SymeToScreens.GuideRow(restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -428,71 +429,71 @@ public final class SymeToScreens {
                     super(2);
                 }
             }
-            rcvr$iv$iv.a(new GuideRowRestart());
+            rcvr$iv$iv.updateScope(new GuideRowRestart());
         }
     }
 
     /**
      * Draws the icon tinted through a color filter inside a box.
      */
-    public static final void AccessibilityIcon(f_2 modifier, g_2 c, int changed, int flags) {
-        g_2 $composer$ = c.u(516160985);
+    public static final void AccessibilityIcon(f_2 modifier, Composer c, int changed, int flags) {
+        Composer $composer$ = c.startRestartGroup(516160985);
         int modifierDefaulted = flags & 1;
         int $dirty;
         if (modifierDefaulted != 0) {
             $dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            $dirty = ($composer$.J(modifier) ? 4 : 2) | changed;
+            $dirty = ($composer$.changed(modifier) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         // Same test as in SymeToScreen: it passes only when ($dirty & 0xb) is 2.
-        if (($dirty & 0xb ^ 2) == 0 && $composer$.z()) {
-            $composer$.d();
+        if (($dirty & 0xb ^ 2) == 0 && $composer$.getSkipping()) {
+            $composer$.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
                 modifier = f_2.a_2.n;
             }
             int modifierBits = $dirty & 0xe;
-            $composer$.e(-1990474327);
+            $composer$.startReplaceableGroup(-1990474327);
             c1.a_2 topStart = c1.a_2.a_3.b;
             int shiftedBits = modifierBits >> 3;
             n_2 boxPolicy = i0.g_2.d(topStart, false, $composer$, shiftedBits & 0x70 | shiftedBits & 0xe);
-            $composer$.e(1376089394);
-            Density density = $composer$.E(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = $composer$.E(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = $composer$.E(CompositionLocalsKt.getLocalViewConfiguration());
-            o8.a_2<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
-            q_2<s1_2<v1.a_2>, g_2, Integer, Unit> boxContent = k_2.a(modifier);
+            $composer$.startReplaceableGroup(1376089394);
+            Density density = $composer$.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer$.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer$.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
+            Function3<s1_2<v1.a_2>, Composer, Integer, Unit> boxContent = k_2.a(modifier);
             // Always 6, for the same reason as in SymeToScreen: 0xE000 & 0x1c00 is 0.
             int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!($composer$.I() instanceof Applier)) {
+            if (!($composer$.getApplier() instanceof Applier)) {
                 pj0.l();
                 throw null;
             }
-            $composer$.y();
-            if ($composer$.n()) {
-                $composer$.t(nodeFactory);
+            $composer$.startNode();
+            if ($composer$.getInserting()) {
+                $composer$.createNode(nodeFactory);
             } else {
-                $composer$.r();
+                $composer$.useNode();
             }
-            $composer$.G();
+            $composer$.disableReusing();
             c2.a_2.a($composer$, boxPolicy, v1.a_2.a_3.e_3);
             c2.a_2.a($composer$, density, v1.a_2.a_3.d_4);
             c2.a_2.a($composer$, layoutDirection, v1.a_2.a_3.f);
             s1_2 boxNode = ScopedStateHolder.createStateHolder($composer$, viewConfiguration, v1.a_2.a_3.g, $composer$);
             Integer boxContentChanged = boxChanged >> 3 & 0x70;
             ((y0.b_2) (Object) boxContent).F(boxNode, $composer$, boxContentChanged);
-            $composer$.e(2058660585);
-            $composer$.e(-1253629305);
+            $composer$.startReplaceableGroup(2058660585);
+            $composer$.startReplaceableGroup(-1253629305);
             // boxChanged >> 9 is 0, which gives 2, so this condition always holds.
-            if ((boxChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !$composer$.z()) {
+            if ((boxChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !$composer$.getSkipping()) {
                 i0.i_2 boxScope = f0.c_2.a;
                 // modifierBits >> 6 is 0, so scopeChanged is 6. Its low bits are nonzero, so
-                // J(boxScope) is not called. 6 & 0x5b is 2, and 2 ^ 0x12 is 0x10, so the icon is
+                // changed(boxScope) is not called. 6 & 0x5b is 2, and 2 ^ 0x12 is 0x10, so the icon is
                 // always drawn.
                 int scopeChanged = modifierBits >> 6 & 0x70 | 6;
-                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | ($composer$.J(boxScope) ? 4 : 2) : scopeChanged) & 0x5b ^ 0x12) != 0 || !$composer$.z()) {
+                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | ($composer$.changed(boxScope) ? 4 : 2) : scopeChanged) & 0x5b ^ 0x12) != 0 || !$composer$.getSkipping()) {
                     k1.b_2 painter = a0.d_2.n(ace.jun.simpleback.R.drawable.ic_accessibility, $composer$, 0);
                     o_2.a_2 colors = o_2.b_4;
                     // The same tint and mode 5 go to both branches of the filter below.
@@ -503,24 +504,24 @@ public final class SymeToScreens {
                     h1.p_2 colorFilter = new h1.p_2(filter);
                     l0_2.a(painter, null, wz.a(boxScope.a(f_2.a_2.n), 2.0F, false, 2), null, null, 0.0F, colorFilter, $composer$, 1572920, 56);
                 } else {
-                    $composer$.d();
+                    $composer$.skipToGroupEnd();
                 }
             } else {
-                $composer$.d();
+                $composer$.skipToGroupEnd();
             }
-            $composer$.D();
-            $composer$.D();
-            $composer$.F();
-            $composer$.D();
-            $composer$.D();
+            $composer$.endReplaceableGroup();
+            $composer$.endReplaceableGroup();
+            $composer$.endNode();
+            $composer$.endReplaceableGroup();
+            $composer$.endReplaceableGroup();
         }
-        q1_2 rcvr$iv$iv = $composer$.K();
+        ScopeUpdateScope rcvr$iv$iv = $composer$.endRestartGroup();
         if (rcvr$iv$iv != null) {
             f_2 restartModifier = modifier;
-            final class IconRestart extends Lambda implements p_2 {
+            final class IconRestart extends Lambda implements Function2 {
                 @Override
-                public Object G(Object composerArg, Object changedArg) {
-                    g_2 restartComposer = (g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SymeToScreens.AccessibilityIcon(restartModifier, restartComposer, changed | 1, flags);
                     return Unit.INSTANCE;
@@ -530,66 +531,66 @@ public final class SymeToScreens {
                     super(2);
                 }
             }
-            rcvr$iv$iv.a(new IconRestart());
+            rcvr$iv$iv.updateScope(new IconRestart());
         }
     }
 
     /**
      * Same pieces and fractions as GuideRow, but stacked in a column.
      */
-    public static final void GuideColumn(g_2 c, int changed) {
-        g_2 $composer$ = c.u(499883857);
-        if (changed == 0 && $composer$.z()) {
-            $composer$.d();
+    public static final void GuideColumn(Composer c, int changed) {
+        Composer $composer$ = c.startRestartGroup(499883857);
+        if (changed == 0 && $composer$.getSkipping()) {
+            $composer$.skipToGroupEnd();
         } else {
-            $composer$.e(-1113030915);
+            $composer$.startReplaceableGroup(-1113030915);
             f_2.a_2 emptyModifier = f_2.a_2.n;
             i0.d_2 arrangement = i0.d_2.a;
             n_2 columnPolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, $composer$, 0);
-            $composer$.e(1376089394);
-            Density density = $composer$.E(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = $composer$.E(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = $composer$.E(CompositionLocalsKt.getLocalViewConfiguration());
-            o8.a_2<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
-            q_2<s1_2<v1.a_2>, g_2, Integer, Unit> columnContent = k_2.a(emptyModifier);
-            if (!($composer$.I() instanceof Applier)) {
+            $composer$.startReplaceableGroup(1376089394);
+            Density density = $composer$.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer$.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer$.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
+            Function3<s1_2<v1.a_2>, Composer, Integer, Unit> columnContent = k_2.a(emptyModifier);
+            if (!($composer$.getApplier() instanceof Applier)) {
                 pj0.l();
                 throw null;
             }
-            $composer$.y();
-            if ($composer$.n()) {
-                $composer$.t(nodeFactory);
+            $composer$.startNode();
+            if ($composer$.getInserting()) {
+                $composer$.createNode(nodeFactory);
             } else {
-                $composer$.r();
+                $composer$.useNode();
             }
-            $composer$.G();
+            $composer$.disableReusing();
             c2.a_2.a($composer$, columnPolicy, v1.a_2.a_3.e_3);
             c2.a_2.a($composer$, density, v1.a_2.a_3.d_4);
             c2.a_2.a($composer$, layoutDirection, v1.a_2.a_3.f);
             s1_2 columnNode = ScopedStateHolder.createStateHolder($composer$, viewConfiguration, v1.a_2.a_3.g, $composer$);
             Integer columnChanged = 0;
             ((y0.b_2) (Object) columnContent).F(columnNode, $composer$, columnChanged);
-            $composer$.e(2058660585);
-            $composer$.e(276693625);
+            $composer$.startReplaceableGroup(2058660585);
+            $composer$.startReplaceableGroup(276693625);
             f0.d_2 columnScope = f0.d_2.b;
             // The icon is emitted first, so it sits above the text. The 0.47 and 0.53 fractions
             // again sum to 1.0.
-            AccessibilityIcon(f0.c_2.f(i0.o_2.a_2.a(columnScope, i0_2.f(emptyModifier, 0.0F, 1), 0.47F, false, 2, null), $composer$.E(o0.k_2.a_5).h(), null, 2),
+            AccessibilityIcon(f0.c_2.f(i0.o_2.a_2.a(columnScope, i0_2.f(emptyModifier, 0.0F, 1), 0.47F, false, 2, null), $composer$.consume(o0.k_2.a_5).h(), null, 2),
                     $composer$, 0, 0);
-            SymeToScreen(f0.c_2.f(i0.o_2.a_2.a(columnScope, i0_2.f(emptyModifier, 0.0F, 1), 0.53F, false, 2, null), $composer$.E(o0.k_2.a_5).l(), null, 2),
+            SymeToScreen(f0.c_2.f(i0.o_2.a_2.a(columnScope, i0_2.f(emptyModifier, 0.0F, 1), 0.53F, false, 2, null), $composer$.consume(o0.k_2.a_5).l(), null, 2),
                     $composer$, 0, 0);
-            $composer$.D();
-            $composer$.D();
-            $composer$.F();
-            $composer$.D();
-            $composer$.D();
+            $composer$.endReplaceableGroup();
+            $composer$.endReplaceableGroup();
+            $composer$.endNode();
+            $composer$.endReplaceableGroup();
+            $composer$.endReplaceableGroup();
         }
-        q1_2 rcvr$iv$iv = $composer$.K();
+        ScopeUpdateScope rcvr$iv$iv = $composer$.endRestartGroup();
         if (rcvr$iv$iv != null) {
-            final class GuideColumnRestart extends Lambda implements p_2 {
+            final class GuideColumnRestart extends Lambda implements Function2 {
                 @Override
-                public Object G(Object composerArg, Object changedArg) {
-                    g_2 restartComposer = (g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SymeToScreens.GuideColumn(restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -599,36 +600,36 @@ public final class SymeToScreens {
                     super(2);
                 }
             }
-            rcvr$iv$iv.a(new GuideColumnRestart());
+            rcvr$iv$iv.updateScope(new GuideColumnRestart());
         }
     }
 
     /**
      * Chooses between the column and row layouts from the current orientation.
      */
-    public static final void GuideLayout(g_2 c, int changed) {
-        g_2 $composer$ = c.u(-898251004);
-        if (changed == 0 && $composer$.z()) {
-            $composer$.d();
+    public static final void GuideLayout(Composer c, int changed) {
+        Composer $composer$ = c.startRestartGroup(-898251004);
+        if (changed == 0 && $composer$.getSkipping()) {
+            $composer$.skipToGroupEnd();
         } else {
             // portrait stacks the icon above the text, landscape puts them side by side
-            if ($composer$.E(AndroidCompositionLocals_androidKt.getLocalConfiguration()).orientation == 1) {
-                // Each branch opens its own key, and the single D() after the if mirrors whichever
+            if ($composer$.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).orientation == 1) {
+                // Each branch opens its own key, and the single endReplaceableGroup() after the if mirrors whichever
                 // one ran. Any orientation other than 1 takes the row.
-                $composer$.e(-898250850);
+                $composer$.startReplaceableGroup(-898250850);
                 GuideColumn($composer$, 0);
             } else {
-                $composer$.e(-898250796);
+                $composer$.startReplaceableGroup(-898250796);
                 GuideRow($composer$, 0);
             }
-            $composer$.D();
+            $composer$.endReplaceableGroup();
         }
-        q1_2 rcvr$iv$iv = $composer$.K();
+        ScopeUpdateScope rcvr$iv$iv = $composer$.endRestartGroup();
         if (rcvr$iv$iv != null) {
-            final class GuideLayoutRestart extends Lambda implements p_2 {
+            final class GuideLayoutRestart extends Lambda implements Function2 {
                 @Override
-                public Object G(Object composerArg, Object changedArg) {
-                    g_2 restartComposer = (g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SymeToScreens.GuideLayout(restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -638,7 +639,7 @@ public final class SymeToScreens {
                     super(2);
                 }
             }
-            rcvr$iv$iv.a(new GuideLayoutRestart());
+            rcvr$iv$iv.updateScope(new GuideLayoutRestart());
         }
     }
 }
