@@ -21,22 +21,22 @@ fun j(composer: Composer, key: Int, tracked: Boolean, block: Any): b_2 =
     b_2(composableLambda(composer, key, tracked, block) as ComposableLambda)
 
 /** padding(all). */
-fun t(modifier: Modifier, all: Float): c1.Modifier = Shrunk.of(Shrunk.modifier(modifier).padding(all.dp))
+fun t(modifier: Modifier, all: Float): Modifier = Shrunk.modifier(modifier).padding(all.dp)
 
 /** padding(horizontal, vertical). */
-fun u(modifier: Modifier, horizontal: Float, vertical: Float): c1.Modifier =
-    Shrunk.of(Shrunk.modifier(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+fun u(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    Shrunk.modifier(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp)
 
 /** padding$default(horizontal, vertical, mask): bit 0 / 1 = horizontal / vertical defaulted (0). */
-fun v(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): c1.Modifier =
+fun v(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
     u(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 
 /** padding(start, top, end, bottom). */
-fun w(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): c1.Modifier =
-    Shrunk.of(Shrunk.modifier(modifier).padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
+fun w(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    Shrunk.modifier(modifier).padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
 
 /** padding$default(start, top, end, bottom, mask): bits 0-3 = that side defaulted (0). */
-fun x(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): c1.Modifier = w(
+fun x(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = w(
     modifier,
     if (mask and 1 != 0) 0f else start,
     if (mask and 2 != 0) 0f else top,

@@ -50,8 +50,8 @@ public final class Shrunk {
         return value == null ? Modifier.Companion : (Modifier) real(value);
     }
 
-    /** The shrunk Modifier type over a real modifier. */
-    public static class ModifierOf implements c1.Modifier {
+    /** A modifier class of the 1.1 API over a real modifier. */
+    public static class ModifierOf implements Modifier {
         public final Modifier real;
 
         public ModifierOf(Modifier real) {
@@ -97,10 +97,6 @@ public final class Shrunk {
         public String toString() {
             return real.toString();
         }
-    }
-
-    public static c1.Modifier of(Modifier modifier) {
-        return modifier instanceof c1.Modifier ? (c1.Modifier) modifier : new ModifierOf(modifier);
     }
 
     /** A composable lambda as the runtime sees it (Function2<Composer, Integer, Unit>). */

@@ -3,6 +3,7 @@ package f0;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import bridge.Shrunk;
@@ -20,8 +21,8 @@ public final class c_2 implements i0.i_2 {
     }
 
     /** background$default(modifier, color, shape, mask): bit 1 = shape defaulted (RectangleShape). */
-    public static c1.Modifier f(c1.f_2 modifier, long color, Shape shape, int mask) {
+    public static Modifier f(Modifier modifier, long color, Shape shape, int mask) {
         Shape resolved = (mask & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
-        return Shrunk.of(bridge.Kt.background(Shrunk.modifier(modifier), color, resolved));
+        return bridge.Kt.background(Shrunk.modifier(modifier), color, resolved);
     }
 }

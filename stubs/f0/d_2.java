@@ -3,6 +3,7 @@ package f0;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class d_2 implements i0.o_2 {
     /** ColumnScopeInstance.INSTANCE. */
@@ -17,7 +18,7 @@ public final class d_2 implements i0.o_2 {
     }
 
     /** Card(modifier, shape, backgroundColor, contentColor, elevation, content): R8 dropped the null border (index 4). */
-    public static void b(c1.f_2 modifier, l0.a_2 shape, long backgroundColor, long contentColor, float elevation,
+    public static void b(Modifier modifier, l0.a_2 shape, long backgroundColor, long contentColor, float elevation,
             Object content, Composer composer, int changed, int defaults) {
         bridge.M1.card(modifier, (androidx.compose.ui.graphics.Shape) bridge.Shrunk.real(shape), backgroundColor,
                 contentColor, null, elevation, content, composer, changed, defaults);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import bridge.Shrunk;
 
 public final class u0_2 {
@@ -17,9 +18,9 @@ public final class u0_2 {
     }
 
     /** verticalScroll$default(modifier, state, enabled, flingBehavior, reverse, mask): bits 1-3 = the last three defaulted. */
-    public static c1.Modifier b(c1.f_2 modifier, ScrollState state, boolean enabled, FlingBehavior flingBehavior,
+    public static Modifier b(Modifier modifier, ScrollState state, boolean enabled, FlingBehavior flingBehavior,
             boolean reverseScrolling, int mask) {
-        return Shrunk.of(ScrollKt.verticalScroll(Shrunk.modifier(modifier), state, (mask & 2) != 0 || enabled,
-                (mask & 4) != 0 ? null : flingBehavior, (mask & 8) == 0 && reverseScrolling));
+        return ScrollKt.verticalScroll(Shrunk.modifier(modifier), state, (mask & 2) != 0 || enabled,
+                (mask & 4) != 0 ? null : flingBehavior, (mask & 8) == 0 && reverseScrolling);
     }
 }

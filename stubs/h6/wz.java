@@ -4,15 +4,16 @@ package h6;
 import android.content.Context;
 import android.content.Intent;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.Modifier;
 
 public final class wz {
     private wz() {
     }
 
     /** aspectRatio$default(modifier, ratio, matchHeightConstraintsFirst, mask): bit 1 = match defaulted (false). */
-    public static c1.Modifier a(c1.f_2 modifier, float ratio, boolean matchHeightConstraintsFirst, int mask) {
-        return bridge.Shrunk.of(AspectRatioKt.aspectRatio(bridge.Shrunk.modifier(modifier), ratio,
-                (mask & 2) == 0 && matchHeightConstraintsFirst));
+    public static Modifier a(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst, int mask) {
+        return AspectRatioKt.aspectRatio(bridge.Shrunk.modifier(modifier), ratio,
+                (mask & 2) == 0 && matchHeightConstraintsFirst);
     }
 
     /** The app's intent to its accessibility service. */

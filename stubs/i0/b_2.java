@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +18,7 @@ public final class b_2 {
      * Button(onClick, modifier, enabled, interactionSource, elevation, shape, colors, contentPadding, content):
      * R8 dropped the null border (index 6); the masks already count it.
      */
-    public static void a(Function0 onClick, c1.f_2 modifier, boolean enabled, Object interactionSource, Object elevation,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource, Object elevation,
             l0.a_2 shape, Object colors, Object contentPadding, Object content, Composer composer, int changed,
             int defaults) {
         bridge.M1.button(onClick, modifier, enabled, (MutableInteractionSource) interactionSource,

@@ -2,6 +2,7 @@
 package i0;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 public interface d0_2 {
     RowScope real();
@@ -11,8 +12,8 @@ public interface d0_2 {
         }
 
         /** weight$default(scope, modifier, weight, fill, mask, marker): bit 1 = fill defaulted (true). */
-        public static c1.Modifier a(d0_2 scope, c1.f_2 modifier, float weight, boolean fill, int mask, Object marker) {
-            return bridge.Shrunk.of(scope.real().weight(bridge.Shrunk.modifier(modifier), weight, (mask & 2) != 0 || fill));
+        public static Modifier a(d0_2 scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+            return scope.real().weight(bridge.Shrunk.modifier(modifier), weight, (mask & 2) != 0 || fill);
         }
     }
 }

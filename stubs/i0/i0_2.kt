@@ -13,19 +13,19 @@ import androidx.compose.ui.unit.dp
 import bridge.Shrunk
 
 /** fillMaxHeight$default(fraction, mask): bit 0 = fraction defaulted (1). */
-fun d(modifier: Modifier, fraction: Float, mask: Int): c1.Modifier =
-    Shrunk.of(Shrunk.modifier(modifier).fillMaxHeight(if (mask and 1 != 0) 1f else fraction))
+fun d(modifier: Modifier, fraction: Float, mask: Int): Modifier =
+    Shrunk.modifier(modifier).fillMaxHeight(if (mask and 1 != 0) 1f else fraction)
 
 /** fillMaxSize$default(fraction, mask). */
-fun e(modifier: Modifier, fraction: Float, mask: Int): c1.Modifier =
-    Shrunk.of(Shrunk.modifier(modifier).fillMaxSize(if (mask and 1 != 0) 1f else fraction))
+fun e(modifier: Modifier, fraction: Float, mask: Int): Modifier =
+    Shrunk.modifier(modifier).fillMaxSize(if (mask and 1 != 0) 1f else fraction)
 
 /** fillMaxWidth$default(fraction, mask). */
-fun f(modifier: Modifier, fraction: Float, mask: Int): c1.Modifier =
-    Shrunk.of(Shrunk.modifier(modifier).fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
+fun f(modifier: Modifier, fraction: Float, mask: Int): Modifier =
+    Shrunk.modifier(modifier).fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
 
 /** height(dp). */
-fun g(modifier: Modifier, height: Float): c1.Modifier = Shrunk.of(Shrunk.modifier(modifier).height(height.dp))
+fun g(modifier: Modifier, height: Float): Modifier = Shrunk.modifier(modifier).height(height.dp)
 
 /** width(dp). */
-fun i(modifier: Modifier, width: Float): c1.Modifier = Shrunk.of(Shrunk.modifier(modifier).width(width.dp))
+fun i(modifier: Modifier, width: Float): Modifier = Shrunk.modifier(modifier).width(width.dp)

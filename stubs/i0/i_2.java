@@ -2,12 +2,13 @@
 package i0;
 
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
 
 public interface i_2 {
     BoxScope real();
 
     /** matchParentSize(modifier). */
-    default c1.Modifier a(c1.f_2 modifier) {
-        return bridge.Shrunk.of(real().matchParentSize(bridge.Shrunk.modifier(modifier)));
+    default Modifier a(Modifier modifier) {
+        return real().matchParentSize(bridge.Shrunk.modifier(modifier));
     }
 }

@@ -3,12 +3,13 @@ package i0;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class k0_2 {
     private k0_2() {
     }
 
-    public static void a(c1.f_2 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(bridge.Shrunk.modifier(modifier), composer, changed);
     }
 }

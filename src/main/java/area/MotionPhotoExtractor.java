@@ -5,6 +5,7 @@ import ace.jun.simpleback.R;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.f1_2;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -157,7 +158,7 @@ public class MotionPhotoExtractor implements p11 {
     }
 
     // Each set bit of defaults makes the matching argument fall back to its default value.
-    public static c1.f_2 graphicsLayer(c1.f_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
                                        float translationY, float shadowElevation, float rotationX, float rotationY,
                                        float rotationZ, float cameraDistance, long transformOrigin, h0_2 shape,
                                        boolean clip, int defaults) {
@@ -238,7 +239,7 @@ public class MotionPhotoExtractor implements p11 {
         boolean inspectorFlag = f1_2.a;
         e1_2 inspectorInfo = e1_2.o;
 
-        return modifier.L(new j0_2(resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedTranslationX,
+        return modifier.then(new j0_2(resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedTranslationX,
                 resolvedTranslationY, resolvedShadowElevation, resolvedRotationX, resolvedRotationY, resolvedRotationZ,
                 resolvedCameraDistance, resolvedTransformOrigin, resolvedShape, resolvedClip, null, inspectorInfo, null));
     }
@@ -285,11 +286,11 @@ public class MotionPhotoExtractor implements p11 {
         return owner;
     }
 
-    public static final c1.f_2 composeBlock(c1.f_2 modifier, Function1 block) {
+    public static final Modifier composeBlock(Modifier modifier, Function1 block) {
 
         e1_2 inspectorInfo = e1_2.o;
 
-        return modifier.L(new h1.i_2(block, inspectorInfo));
+        return modifier.then(new h1.i_2(block, inspectorInfo));
     }
 
     // Anchors with a negative location count from the end, so size is added to them.

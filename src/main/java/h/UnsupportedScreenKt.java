@@ -12,6 +12,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -20,8 +21,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.flow.y;
-
-import c1.Modifier;
 
 import f0.c_2;
 import f0.l0_2;
@@ -76,7 +75,7 @@ public final class UnsupportedScreenKt {
       int useDefault = defaults & 1;
       Modifier currentModifier;
       // Bit 0 of defaults means the caller left modifier out. The slot is marked 6 here, and the
-      // value is swapped for Modifier.a_2.n only once the body runs.
+      // value is swapped for Modifier.Companion only once the body runs.
       if (useDefault != 0) {
          dirty = changed | 6;
          currentModifier = modifier;
@@ -94,7 +93,7 @@ public final class UnsupportedScreenKt {
          composer.skipToGroupEnd();
       } else {
          if (useDefault != 0) {
-            currentModifier = Modifier.a_2.n;
+            currentModifier = Modifier.Companion;
          }
 
          // The cast throws ClassCastException if the value provided under AndroidCompositionLocals_androidKt.getLocalContext() is not an
@@ -157,7 +156,7 @@ public final class UnsupportedScreenKt {
             // & 0xe is nonzero, changed(boxScope) is not called below, and 6 & 0x5b ^ 0x12 is 0x10.
             int scopeDirty = modifierDirty >> 6 & 0x70 | 6;
             if ((((scopeDirty & 0xe) == 0 ? scopeDirty | (composer.changed(boxScope) ? 4 : 2) : scopeDirty) & 0x5b ^ 0x12) != 0 || !composer.getSkipping()) {
-               Modifier.a_2 base = Modifier.a_2.n;
+               Modifier.Companion base = Modifier.Companion;
                Modifier columnModifier = boxScope.a(base);
                c1.a_2.b_2 horizontalAlignment = c1.a_2.a_3.h;
                composer.startReplaceableGroup(-1113030915);
@@ -261,7 +260,7 @@ public final class UnsupportedScreenKt {
       ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          // defaults is forwarded unchanged, so if its bit 0 was set, the restarted call replaces
-         // this captured modifier with Modifier.a_2.n again.
+         // this captured modifier with Modifier.Companion again.
          Modifier restartModifier = currentModifier;
 
          // Re-invokes this composable when its scope is recomposed.
@@ -295,7 +294,7 @@ public final class UnsupportedScreenKt {
          composer.skipToGroupEnd();
       } else {
          composer.startReplaceableGroup(-1989997165);
-         Modifier.a_2 base = Modifier.a_2.n;
+         Modifier.Companion base = Modifier.Companion;
          i0.d_2 arrangement = i0.d_2.a;
          n_2 rowPolicy = c0_2.a(i0.d_2.b, c1.a_2.a_3.e, composer, 0);
          composer.startReplaceableGroup(1376089394);
@@ -386,7 +385,7 @@ public final class UnsupportedScreenKt {
          composer.skipToGroupEnd();
       } else {
          if (useDefault != 0) {
-            currentModifier = Modifier.a_2.n;
+            currentModifier = Modifier.Companion;
          }
 
          int modifierDirty = dirty & 0xe;
@@ -483,7 +482,7 @@ public final class UnsupportedScreenKt {
                }
 
                h1.p_2 colorFilter = new h1.p_2(filter);
-               l0_2.a(painter, null, wz.a(boxScope.a(Modifier.a_2.n), 2.0F, false, 2), null, null, 0.0F, colorFilter, composer, 1572920, 56);
+               l0_2.a(painter, null, wz.a(boxScope.a(Modifier.Companion), 2.0F, false, 2), null, null, 0.0F, colorFilter, composer, 1572920, 56);
             } else {
                composer.skipToGroupEnd();
             }
@@ -533,7 +532,7 @@ public final class UnsupportedScreenKt {
          composer.skipToGroupEnd();
       } else {
          composer.startReplaceableGroup(-1113030915);
-         Modifier.a_2 base = Modifier.a_2.n;
+         Modifier.Companion base = Modifier.Companion;
          i0.d_2 arrangement = i0.d_2.a;
          n_2 columnPolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, composer, 0);
          composer.startReplaceableGroup(1376089394);

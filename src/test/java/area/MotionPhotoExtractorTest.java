@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.Modifier;
 
 import java.io.StringReader;
 import java.util.*;
@@ -50,10 +51,10 @@ public class MotionPhotoExtractorTest {
 
     @Test
     public void layerDefaults() {
-        c1.f_2 none = c1.f_2.a_2.n;
+        Modifier none = Modifier.Companion;
         assertEquals(graphicsLayer(none, 1f, 2f, 1f, 0f, 0f, 0f, 0f, 0f, 0f, 8f, h1.n0_2.b, h1.c0_2.a, false, 0),
                 graphicsLayer(none, 5f, 2f, .5f, 3f, 0f, 0f, 0f, 0f, 0f, 1f, 0L, null, true, 7693));
-        c1.f_2 layered = composeBlock(graphicsLayer(none, 5f, 2f, .5f, 3f, 0f, 0f, 0f, 0f, 0f, 1f, 0L, null, true, 7693), scope -> Unit.INSTANCE);
+        Modifier layered = composeBlock(graphicsLayer(none, 5f, 2f, .5f, 3f, 0f, 0f, 0f, 0f, 0f, 1f, 0L, null, true, 7693), scope -> Unit.INSTANCE);
         assertEquals(2, (int) layered.foldIn(0, (count, element) -> count + 1));
     }
 

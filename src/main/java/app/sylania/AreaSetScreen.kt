@@ -3,7 +3,6 @@ package app.sylania
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import bridge.Shrunk
 
 /**
  * The area settings screen for Kotlin callers: AreaSettingsKt.AreaSetScreen with the modifier and the composer
@@ -11,5 +10,5 @@ import bridge.Shrunk
  */
 @Composable
 fun AreaSetScreen(modifier: Modifier = Modifier) {
-    AreaSettingsKt.AreaSetScreen(Shrunk.of(modifier), currentComposer, 0, 0)
+    AreaSettingsKt.AreaSetScreen(modifier, currentComposer, 0, 0)
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -128,8 +129,8 @@ public final class AreaSettingsKt {
             }
             restartGroup.endReplaceableGroup();
             MutableState sliderState = (MutableState) remembered;
-            c1.f_2.a_2 modifier = c1.f_2.a_2.n;
-            c1.f_2 rowModifier = a0.a_2.u(i0_2.f(modifier, 0.0F, 1), 16, 5);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = a0.a_2.u(i0_2.f(modifier, 0.0F, 1), 16, 5);
             c1.a_2.c_2 verticalAlignment = c1.a_2.a_3.f;
             restartGroup.startReplaceableGroup(-1989997165);
             i0.d_2 arrangement = i0.d_2.a;
@@ -183,7 +184,7 @@ public final class AreaSettingsKt {
                     2, false, 1, null, null, restartGroup, allFlags >> 6 & 0xe, 3120, 55292);
             k0_2.a(i0_2.i(modifier, spacing), restartGroup, 6);
             float sliderValue = ((Number) sliderState.getValue()).floatValue();
-            c1.f_2 sliderModifier = d0_2.a_2.a(rowScope, modifier, 2.5F, false, 2, null);
+            Modifier sliderModifier = d0_2.a_2.a(rowScope, modifier, 2.5F, false, 2, null);
             long thumbColor;
             int defaultsMask;
             long activeTrackColor;
@@ -312,7 +313,7 @@ public final class AreaSettingsKt {
         CoroutineScope coroutineScope = ((r0.v_2) remembered).a_5;
         restartGroup.endReplaceableGroup();
         restartGroup.startReplaceableGroup(-1113030915);
-        c1.f_2.a_2 modifier = c1.f_2.a_2.n;
+        Modifier.Companion modifier = Modifier.Companion;
         i0.d_2 arrangement = i0.d_2.a;
         t1.n_2 measurePolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, restartGroup, 0);
         restartGroup.startReplaceableGroup(1376089394);
@@ -499,7 +500,7 @@ public final class AreaSettingsKt {
      * Gets AreaSetViewModel from the current owner and reads three of its members as state. Their
      * current values are handed to AreaOptions. Bit 0 of defaults marks modifier as not supplied.
      */
-    public static final void AreaSetScreen(c1.f_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void AreaSetScreen(Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restartGroup = composer.startRestartGroup(161767622);
         int defaultModifier = defaults & 1;
         int flags;
@@ -518,7 +519,7 @@ public final class AreaSettingsKt {
             restartGroup.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = c1.f_2.a_2.n;
+                modifier = Modifier.Companion;
             }
             restartGroup.startReplaceableGroup(1729797275);
             z3.a_2 localOwner = z3.a_2.a_5;
@@ -569,7 +570,7 @@ public final class AreaSettingsKt {
         if (updateScope != null) {
             // This captures the resolved modifier, but defaults is passed through unchanged. A
             // restart therefore swaps in the default again whenever bit 0 is set.
-            c1.f_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class AreaSetScreenRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -593,22 +594,21 @@ public final class AreaSettingsKt {
      * cards. onOffState and setRate must be non-null. areaOptionState may be null.
      */
     public static final void AreaOptions(OnOffState onOffState, AreaOptionState areaOptionState, boolean rated,
-            Function1<? super Boolean, Unit> setRate, c1.f_2 modifier, Composer composer, int changed, int defaults) {
+            Function1<? super Boolean, Unit> setRate, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onOffState, "onOffState");
         Intrinsics.checkNotNullParameter(setRate, "setRate");
         Composer restartGroup = composer.startRestartGroup(-1783165478);
-        c1.f_2 contentModifier;
+        Modifier contentModifier;
         // Bit 4 (0x10) of defaults marks the fifth parameter, modifier, as not given.
         if ((defaults & 0x10) != 0) {
-            int modifierMarker = c1.f_2.a_5;
-            contentModifier = c1.f_2.a_2.n;
+            contentModifier = Modifier.Companion;
         } else {
             contentModifier = modifier;
         }
         // spacing serves both as the column padding and as every gap between cards, so changing it
         // moves both.
         float spacing = 15;
-        c1.f_2 paddedModifier = a0.a_2.u(contentModifier, 25, spacing);
+        Modifier paddedModifier = a0.a_2.u(contentModifier, 25, spacing);
         restartGroup.startReplaceableGroup(-1113030915);
         i0.d_2 arrangement = i0.d_2.a;
         i0.d_2.i_2 verticalArrangement = i0.d_2.c;
@@ -670,8 +670,7 @@ public final class AreaSettingsKt {
         }
         f0.d_2.b(null, restartGroup.consume(w1.a_5).b_4.b(new l0.e_2(25.0F)), onOffCardColor, 0L, 0.0F,
                 a0.a_2.j(restartGroup, -819893126, true, new OnOffCardContent()), restartGroup, 1572864, 57);
-        int modifierMarker = c1.f_2.a_5;
-        c1.f_2.a_2 spacerModifier = c1.f_2.a_2.n;
+        Modifier.Companion spacerModifier = Modifier.Companion;
         k0_2.a(i0_2.g(spacerModifier, spacing), restartGroup, 6);
         long areaCardColor = restartGroup.consume(o0.k_2.a_5).a();
         final class AreaCardContent extends Lambda implements Function2 {
@@ -738,7 +737,7 @@ public final class AreaSettingsKt {
         restartGroup.endReplaceableGroup();
         ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
-            c1.f_2 restartModifier = contentModifier;
+            Modifier restartModifier = contentModifier;
             final class AreaOptionsRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -782,8 +781,8 @@ public final class AreaSettingsKt {
         if ((allFlags & 0x16db ^ 0x492) == 0 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            c1.f_2 modifier = c1.f_2.a_2.n;
-            c1.f_2 fillWidth = i0_2.f(modifier, 0.0F, 1);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillWidth = i0_2.f(modifier, 0.0F, 1);
             Boolean checkedBoxed = checked;
             int labelFlags = allFlags >> 3;
             // The click handler captures checked and sends its inverse. It is keyed on checked as
@@ -809,9 +808,9 @@ public final class AreaSettingsKt {
                 restartGroup.updateRememberedValue(onClick);
             }
             restartGroup.endReplaceableGroup();
-            c1.f_2 clickable = f0.g_2.c(fillWidth, false, null, null, (Function0) onClick, 7);
+            Modifier clickable = f0.g_2.c(fillWidth, false, null, null, (Function0) onClick, 7);
             float padding = 16;
-            c1.f_2 paddedModifier = a0.a_2.u(clickable, padding, padding);
+            Modifier paddedModifier = a0.a_2.u(clickable, padding, padding);
             c1.a_2.c_2 verticalAlignment = c1.a_2.a_3.f;
             i0.d_2 arrangement = i0.d_2.a;
             i0.d_2.c_2 horizontalArrangement = i0.d_2.e;
@@ -861,7 +860,7 @@ public final class AreaSettingsKt {
                 throw new IllegalArgumentException(message.toString());
             }
             i0.s_2 weight;
-            modifier.L(weight = new i0.s_2(1.0F, fill, e1_2.o));
+            modifier.then(weight = new i0.s_2(1.0F, fill, e1_2.o));
             // labelFlags & 0xe is label's slot: 0x70 >> 3 = 0xe, the first slot of z3_2.b.
             z3_2.b(label, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartGroup,
                     labelFlags & 0xe, 0, 65532);
@@ -907,7 +906,7 @@ public final class AreaSettingsKt {
         } else {
             Context context = restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             restartGroup.startReplaceableGroup(-1113030915);
-            c1.f_2.a_2 modifier = c1.f_2.a_2.n;
+            Modifier.Companion modifier = Modifier.Companion;
             i0.d_2 arrangement = i0.d_2.a;
             t1.n_2 measurePolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, restartGroup, 0);
             restartGroup.startReplaceableGroup(1376089394);
@@ -1015,7 +1014,7 @@ public final class AreaSettingsKt {
             restartGroup.skipToGroupEnd();
         } else {
             Context context = restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            c1.f_2 modifier = c1.f_2.a_2.n;
+            Modifier modifier = Modifier.Companion;
             final class PauseClick extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
@@ -1030,7 +1029,7 @@ public final class AreaSettingsKt {
                     super(0);
                 }
             }
-            c1.f_2 clickable = f0.g_2.c(modifier, false, null, null, new PauseClick(), 7);
+            Modifier clickable = f0.g_2.c(modifier, false, null, null, new PauseClick(), 7);
             restartGroup.startReplaceableGroup(-1113030915);
             i0.d_2 arrangement = i0.d_2.a;
             t1.n_2 columnPolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, restartGroup, 0);
@@ -1073,7 +1072,7 @@ public final class AreaSettingsKt {
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(276693625);
             float padding = 16;
-            c1.f_2 rowModifier = a0.a_2.w(modifier, padding, padding, padding, 8);
+            Modifier rowModifier = a0.a_2.w(modifier, padding, padding, padding, 8);
             c1.a_2.c_2 verticalAlignment = c1.a_2.a_3.f;
             restartGroup.startReplaceableGroup(-1989997165);
             t1.n_2 rowPolicy = c0_2.a(i0.d_2.b, verticalAlignment, restartGroup, 48);
@@ -1125,7 +1124,7 @@ public final class AreaSettingsKt {
                 throw new IllegalArgumentException(message.toString());
             }
             i0.s_2 weight;
-            modifier.L(weight = new i0.s_2(1.0F, fill, e1_2.o));
+            modifier.then(weight = new i0.s_2(1.0F, fill, e1_2.o));
             z3_2.b(pauseLabel, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     restartGroup.consume(d4_2.a_5).g, restartGroup, 0, 0, 32764);
             restartGroup.endReplaceableGroup();
@@ -1209,8 +1208,7 @@ public final class AreaSettingsKt {
             int alignmentMarker = c1.a_2.a;
             c1.a_2.b_2 centerHorizontally = c1.a_2.a_3.h;
             restartGroup.startReplaceableGroup(-1113030915);
-            int modifierMarker = c1.f_2.a_5;
-            c1.f_2.a_2 modifier = c1.f_2.a_2.n;
+            Modifier.Companion modifier = Modifier.Companion;
             i0.d_2 arrangement = i0.d_2.a;
             t1.n_2 measurePolicy = i0.n_2.a(i0.d_2.c, centerHorizontally, restartGroup, 48);
             restartGroup.startReplaceableGroup(1376089394);
@@ -1271,7 +1269,7 @@ public final class AreaSettingsKt {
                     restartGroup.updateRememberedValue(onReportClick);
                 }
                 restartGroup.endReplaceableGroup();
-                c1.f_2 reportModifier = a0.a_2.t(
+                Modifier reportModifier = a0.a_2.t(
                         i0_2.f(f0.g_2.c(modifier, false, null, null, (Function0) onReportClick, 7), 0.0F, 1), 16);
                 j2.b_2 textAlign = new j2.b_2(3);
                 reportState = reportDialogVisible;
@@ -1302,7 +1300,7 @@ public final class AreaSettingsKt {
                     restartGroup.updateRememberedValue(onRateClick);
                 }
                 restartGroup.endReplaceableGroup();
-                c1.f_2 rateModifier = a0.a_2.t(
+                Modifier rateModifier = a0.a_2.t(
                         i0_2.f(f0.g_2.c(modifier, false, null, null, (Function0) onRateClick, 7), 0.0F, 1), 16);
                 j2.b_2 textAlign = new j2.b_2(3);
                 rateDialogVisible = rateState;
@@ -1333,7 +1331,7 @@ public final class AreaSettingsKt {
                 restartGroup.updateRememberedValue(onHelpClick);
             }
             restartGroup.endReplaceableGroup();
-            c1.f_2 helpModifier = a0.a_2.t(
+            Modifier helpModifier = a0.a_2.t(
                     i0_2.f(f0.g_2.c(modifier, false, null, null, (Function0) onHelpClick, 7), 0.0F, 1), padding);
             j2.b_2 helpAlign = new j2.b_2(3);
             MutableState helpDialogState = helpState;

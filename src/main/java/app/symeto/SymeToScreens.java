@@ -14,6 +14,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -22,8 +23,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.flow.y;
-
-import c1.f_2;
 
 import f0.l0_2;
 import f0.u0_2;
@@ -65,14 +64,14 @@ import t1.n_2;
  */
 public final class SymeToScreens {
     /**
-     * Bit 0 of flags marks the modifier as defaulted, and f_2.a_2.n then replaces it. When the
+     * Bit 0 of flags marks the modifier as defaulted, and Modifier.Companion then replaces it. When the
      * caller left bits 1 to 3 of changed at zero, changed(modifier) fills them with 4 or 2.
      */
-    public static final void SymeToScreen(f_2 modifier, Composer c, int changed, int flags) {
+    public static final void SymeToScreen(Modifier modifier, Composer c, int changed, int flags) {
         int $dirty = changed;
         Composer $composer$ = c.startRestartGroup(-1039666073);
         int modifierDefaulted = flags & 1;
-        f_2 boxModifier;
+        Modifier boxModifier;
         if (modifierDefaulted != 0) {
             $dirty = changed | 6;
             boxModifier = modifier;
@@ -89,7 +88,7 @@ public final class SymeToScreens {
             $composer$.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                boxModifier = f_2.a_2.n;
+                boxModifier = Modifier.Companion;
             }
             Context ctx = $composer$.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int modifierBits = $dirty & 0xe;
@@ -150,8 +149,8 @@ public final class SymeToScreens {
             if ((boxChanged >> 9 & 0xe & 0xb ^ 2) == 0 && $composer$.getSkipping() || ((modifierBits >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && $composer$.getSkipping()) {
                 $composer$.skipToGroupEnd();
             } else {
-                f_2 emptyModifier = f_2.a_2.n;
-                f_2 fillWidth = i0_2.e(emptyModifier, 0.0F, 1);
+                Modifier emptyModifier = Modifier.Companion;
+                Modifier fillWidth = i0_2.e(emptyModifier, 0.0F, 1);
                 $composer$.startReplaceableGroup(-1113030915);
                 i0.d_2 arrangement = i0.d_2.a;
                 i0.d_2.i_2 topArrangement = i0.d_2.c;
@@ -192,8 +191,8 @@ public final class SymeToScreens {
                     throw new IllegalArgumentException(message.toString());
                 }
                 s_2 weightModifier = new s_2(1.0F, fillWeight, e1_2.o);
-                emptyModifier.L(weightModifier);
-                f_2 scrollModifier = u0_2.b(weightModifier, u0_2.a(0, $composer$, 1), false, null, false, 14);
+                emptyModifier.then(weightModifier);
+                Modifier scrollModifier = u0_2.b(weightModifier, u0_2.a(0, $composer$, 1), false, null, false, 14);
                 $composer$.startReplaceableGroup(-1113030915);
                 n_2 innerPolicy = i0.n_2.a(topArrangement, startAlignment, $composer$, 0);
                 $composer$.startReplaceableGroup(1376089394);
@@ -233,7 +232,7 @@ public final class SymeToScreens {
                 float startPadding = 15;
                 float edgePadding = 20;
                 // Mask 8 sets only bit 3, the slot of the trailing 0.0F.
-                f_2 titlePadding = a0.a_2.x(emptyModifier, startPadding, edgePadding, edgePadding, 0.0F, 8);
+                Modifier titlePadding = a0.a_2.x(emptyModifier, startPadding, edgePadding, edgePadding, 0.0F, 8);
                 Context settingsContext = ctx;
                 // 32764 is 0x7FFC, which leaves bits 0 and 1 clear for the text and modifier
                 // passed first. Each text below repeats the same masks.
@@ -263,7 +262,7 @@ public final class SymeToScreens {
                 $composer$.endReplaceableGroup();
                 $composer$.endReplaceableGroup();
                 l0.a_2 buttonShape = $composer$.consume(w1.a_5).c.b(j6_2.a(50));
-                f_2 buttonModifier = i0_2.f(a0.a_2.t(emptyModifier, 15), 0.0F, 1);
+                Modifier buttonModifier = i0_2.f(a0.a_2.t(emptyModifier, 15), 0.0F, 1);
                 // restarts the guide service and opens the system accessibility settings
                 final class OpenSettingsAction extends Lambda implements Function0 {
                     @Override
@@ -312,8 +311,8 @@ public final class SymeToScreens {
         ScopeUpdateScope rcvr$iv$iv = $composer$.endRestartGroup();
         if (rcvr$iv$iv != null) {
             // Captures the modifier after defaulting. flags is passed unchanged, so bit 0 still
-            // makes the rerun substitute f_2.a_2.n.
-            f_2 restartModifier = boxModifier;
+            // makes the rerun substitute Modifier.Companion.
+            Modifier restartModifier = boxModifier;
             final class GuideContentRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -373,7 +372,7 @@ public final class SymeToScreens {
             $composer$.skipToGroupEnd();
         } else {
             $composer$.startReplaceableGroup(-1989997165);
-            f_2.a_2 emptyModifier = f_2.a_2.n;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             i0.d_2 arrangement = i0.d_2.a;
             n_2 rowPolicy = c0_2.a(i0.d_2.b, c1.a_2.a_3.e, $composer$, 0);
             $composer$.startReplaceableGroup(1376089394);
@@ -436,7 +435,7 @@ public final class SymeToScreens {
     /**
      * Draws the icon tinted through a color filter inside a box.
      */
-    public static final void AccessibilityIcon(f_2 modifier, Composer c, int changed, int flags) {
+    public static final void AccessibilityIcon(Modifier modifier, Composer c, int changed, int flags) {
         Composer $composer$ = c.startRestartGroup(516160985);
         int modifierDefaulted = flags & 1;
         int $dirty;
@@ -452,7 +451,7 @@ public final class SymeToScreens {
             $composer$.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                modifier = f_2.a_2.n;
+                modifier = Modifier.Companion;
             }
             int modifierBits = $dirty & 0xe;
             $composer$.startReplaceableGroup(-1990474327);
@@ -502,7 +501,7 @@ public final class SymeToScreens {
                     ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? h_2.a.a(tint, 5)
                             : new PorterDuffColorFilter(androidx.appcompat.widget.p_2.q(tint), y.f(5));
                     h1.p_2 colorFilter = new h1.p_2(filter);
-                    l0_2.a(painter, null, wz.a(boxScope.a(f_2.a_2.n), 2.0F, false, 2), null, null, 0.0F, colorFilter, $composer$, 1572920, 56);
+                    l0_2.a(painter, null, wz.a(boxScope.a(Modifier.Companion), 2.0F, false, 2), null, null, 0.0F, colorFilter, $composer$, 1572920, 56);
                 } else {
                     $composer$.skipToGroupEnd();
                 }
@@ -517,7 +516,7 @@ public final class SymeToScreens {
         }
         ScopeUpdateScope rcvr$iv$iv = $composer$.endRestartGroup();
         if (rcvr$iv$iv != null) {
-            f_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class IconRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -544,7 +543,7 @@ public final class SymeToScreens {
             $composer$.skipToGroupEnd();
         } else {
             $composer$.startReplaceableGroup(-1113030915);
-            f_2.a_2 emptyModifier = f_2.a_2.n;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             i0.d_2 arrangement = i0.d_2.a;
             n_2 columnPolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, $composer$, 0);
             $composer$.startReplaceableGroup(1376089394);
