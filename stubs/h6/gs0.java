@@ -4,6 +4,7 @@ package h6;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
@@ -13,10 +14,8 @@ public final class gs0 {
 
     /** viewModel(class, owner, key, factory, extras, composer, changed): R8 dropped the constant 0 defaults mask. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.lifecycle.i0_2 i(Class modelClass, androidx.lifecycle.l0_2 owner, String key,
-            ViewModelProvider.Factory factory, y3.a_2 extras, Composer composer, int changed) {
-        ViewModel model = ViewModelKt.viewModel((Class<ViewModel>) modelClass, owner.real(), key, factory,
-                (CreationExtras) extras.real, composer, changed, 0);
-        return (androidx.lifecycle.i0_2) model;
+    public static ViewModel i(Class modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer, int changed) {
+        return ViewModelKt.viewModel((Class<ViewModel>) modelClass, owner, key, factory, extras, composer, changed, 0);
     }
 }

@@ -12,8 +12,7 @@ public final class a_2 {
     }
 
     /** LocalViewModelStoreOwner.current: R8 dropped the constant 0 changed. */
-    public static androidx.lifecycle.l0_2 a(Composer composer) {
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-        return owner == null ? null : androidx.lifecycle.l0_2.of(owner);
+    public static ViewModelStoreOwner a(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 }

@@ -1,13 +1,12 @@
 package area;
 
-import androidx.lifecycle.i0_2;
-
+import androidx.lifecycle.ViewModel;
 import data.AreaRepository;
 
 /**
  * Holds only the repository and adds no state or behavior of its own.
  */
-public final class AreaViewModel extends i0_2 {
+public final class AreaViewModel extends ViewModel {
     public final AreaRepository repo;
 
     public AreaViewModel(AreaRepository areaRepository) {

@@ -8,11 +8,19 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -30,10 +38,8 @@ import f1.v_2;
 import h1.h_2;
 
 import h6.j6_2;
-import h6.pj0;
 import h6.wz;
 
-import i0.c0_2;
 import i0.d0_2;
 import i0.e0_2;
 import i0.i0_2;
@@ -57,7 +63,6 @@ import o0.z3_2;
 import r0.s1_2;
 
 import t1.k_2;
-import t1.n_2;
 
 /**
  * Layouts for a screen that shows the R.string.not_support text under a tinted block icon, with a
@@ -101,11 +106,11 @@ public final class UnsupportedScreenKt {
          Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          int modifierDirty = dirty & 0xe;
          composer.startReplaceableGroup(-1990474327);
-         c1.a_2 alignment = c1.a_2.a_3.b;
+         Alignment alignment = Alignment.Companion.getTopStart();
          // modifierDirty >> 3 is 0 or 1, and both masks drop bit 0, so the last argument below is
          // always 0.
          int shifted = modifierDirty >> 3;
-         n_2 boxPolicy = i0.g_2.d(alignment, false, composer, shifted & 0x70 | shifted & 0xe);
+         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, shifted & 0x70 | shifted & 0xe);
          composer.startReplaceableGroup(1376089394);
          ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
          Density density = composer.consume(densityLocal);
@@ -113,16 +118,16 @@ public final class UnsupportedScreenKt {
          LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
          ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
          ViewConfiguration viewConfiguration = composer.consume(viewConfigurationLocal);
-         Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
-         Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(currentModifier);
+         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+         Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = k_2.a(currentModifier);
          // modifierDirty is at most 0xe, so the shifted value lands at 0x2000 or above and &
          // 0x1c00 clears it. boxDirty is therefore 6, and boxChanged below works out to 6 >> 3 &
          // 0x70 = 0.
          int boxDirty = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
-         // If pj0.l() returns, throw null raises a NullPointerException, so the node setup below
+         // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so the node setup below
          // does not run unless getApplier() is an Applier.
          if (!(composer.getApplier() instanceof Applier)) {
-            pj0.l();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -136,13 +141,13 @@ public final class UnsupportedScreenKt {
          // The four setters run in the same order in every layout block here: measure policy,
          // density, layout direction, view configuration.
          composer.disableReusing();
-         Function2<v1.a_2, n_2, Unit> setMeasurePolicy = v1.a_2.a_3.e_3;
+         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          c2.a_2.a(composer, boxPolicy, setMeasurePolicy);
-         Function2<v1.a_2, Density, Unit> setDensity = v1.a_2.a_3.d_4;
+         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
          c2.a_2.a(composer, density, setDensity);
-         Function2<v1.a_2, LayoutDirection, Unit> setLayoutDirection = v1.a_2.a_3.f;
+         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
          c2.a_2.a(composer, layoutDirection, setLayoutDirection);
-         Function2<v1.a_2, ViewConfiguration, Unit> setViewConfiguration = v1.a_2.a_3.g;
+         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
          s1_2 updater = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
          Integer boxChanged = boxDirty >> 3 & 0x70;
          ((y0.b_2) (Object) materialized).F(updater, composer, boxChanged);
@@ -158,17 +163,17 @@ public final class UnsupportedScreenKt {
             if ((((scopeDirty & 0xe) == 0 ? scopeDirty | (composer.changed(boxScope) ? 4 : 2) : scopeDirty) & 0x5b ^ 0x12) != 0 || !composer.getSkipping()) {
                Modifier.Companion base = Modifier.Companion;
                Modifier columnModifier = boxScope.a(base);
-               c1.a_2.b_2 horizontalAlignment = c1.a_2.a_3.h;
+               Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                composer.startReplaceableGroup(-1113030915);
-               i0.d_2 arrangement = i0.d_2.a;
-               n_2 columnPolicy = i0.n_2.a(i0.d_2.c, horizontalAlignment, composer, 48);
+               Arrangement arrangement = Arrangement.INSTANCE;
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                composer.startReplaceableGroup(1376089394);
                Density columnDensity = composer.consume(densityLocal);
                LayoutDirection columnLayoutDirection = composer.consume(layoutDirectionLocal);
                ViewConfiguration columnViewConfiguration = composer.consume(viewConfigurationLocal);
-               Function3<s1_2<v1.a_2>, Composer, Integer, Unit> columnMaterialized = k_2.a(columnModifier);
+               Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterialized = k_2.a(columnModifier);
                if (!(composer.getApplier() instanceof Applier)) {
-                  pj0.l();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
@@ -295,16 +300,16 @@ public final class UnsupportedScreenKt {
       } else {
          composer.startReplaceableGroup(-1989997165);
          Modifier.Companion base = Modifier.Companion;
-         i0.d_2 arrangement = i0.d_2.a;
-         n_2 rowPolicy = c0_2.a(i0.d_2.b, c1.a_2.a_3.e, composer, 0);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
          composer.startReplaceableGroup(1376089394);
          Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-         Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
-         Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(base);
+         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+         Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = k_2.a(base);
          if (!(composer.getApplier() instanceof Applier)) {
-            pj0.l();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -316,10 +321,10 @@ public final class UnsupportedScreenKt {
          }
 
          composer.disableReusing();
-         c2.a_2.a(composer, rowPolicy, v1.a_2.a_3.e_3);
-         c2.a_2.a(composer, density, v1.a_2.a_3.d_4);
-         c2.a_2.a(composer, layoutDirection, v1.a_2.a_3.f);
-         s1_2 updater = e.a_2.a(composer, viewConfiguration, v1.a_2.a_3.g, composer);
+         c2.a_2.a(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         c2.a_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
+         c2.a_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         s1_2 updater = e.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
          Integer rowChanged = 0;
          ((y0.b_2) (Object) materialized).F(updater, composer, rowChanged);
          composer.startReplaceableGroup(2058660585);
@@ -390,18 +395,18 @@ public final class UnsupportedScreenKt {
 
          int modifierDirty = dirty & 0xe;
          composer.startReplaceableGroup(-1990474327);
-         c1.a_2 alignment = c1.a_2.a_3.b;
+         Alignment alignment = Alignment.Companion.getTopStart();
          int shifted = modifierDirty >> 3;
-         n_2 boxPolicy = i0.g_2.d(alignment, false, composer, shifted & 0x70 | shifted & 0xe);
+         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, shifted & 0x70 | shifted & 0xe);
          composer.startReplaceableGroup(1376089394);
          Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-         Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
-         Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(currentModifier);
+         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+         Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = k_2.a(currentModifier);
          int boxDirty = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
          if (!(composer.getApplier() instanceof Applier)) {
-            pj0.l();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -413,10 +418,10 @@ public final class UnsupportedScreenKt {
          }
 
          composer.disableReusing();
-         c2.a_2.a(composer, boxPolicy, v1.a_2.a_3.e_3);
-         c2.a_2.a(composer, density, v1.a_2.a_3.d_4);
-         c2.a_2.a(composer, layoutDirection, v1.a_2.a_3.f);
-         s1_2 updater = e.a_2.a(composer, viewConfiguration, v1.a_2.a_3.g, composer);
+         c2.a_2.a(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         c2.a_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
+         c2.a_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         s1_2 updater = e.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
          Integer boxChanged = boxDirty >> 3 & 0x70;
          ((y0.b_2) (Object) materialized).F(updater, composer, boxChanged);
          composer.startReplaceableGroup(2058660585);
@@ -533,16 +538,16 @@ public final class UnsupportedScreenKt {
       } else {
          composer.startReplaceableGroup(-1113030915);
          Modifier.Companion base = Modifier.Companion;
-         i0.d_2 arrangement = i0.d_2.a;
-         n_2 columnPolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, composer, 0);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          composer.startReplaceableGroup(1376089394);
          Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-         Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
-         Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materialized = k_2.a(base);
+         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+         Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = k_2.a(base);
          if (!(composer.getApplier() instanceof Applier)) {
-            pj0.l();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -554,10 +559,10 @@ public final class UnsupportedScreenKt {
          }
 
          composer.disableReusing();
-         c2.a_2.a(composer, columnPolicy, v1.a_2.a_3.e_3);
-         c2.a_2.a(composer, density, v1.a_2.a_3.d_4);
-         c2.a_2.a(composer, layoutDirection, v1.a_2.a_3.f);
-         s1_2 updater = e.a_2.a(composer, viewConfiguration, v1.a_2.a_3.g, composer);
+         c2.a_2.a(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         c2.a_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
+         c2.a_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         s1_2 updater = e.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
          Integer columnChanged = 0;
          ((y0.b_2) (Object) materialized).F(updater, composer, columnChanged);
          composer.startReplaceableGroup(2058660585);

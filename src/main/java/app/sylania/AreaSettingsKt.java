@@ -8,28 +8,39 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import f0.l0_2;
 
 import h6.gs0;
-import h6.pj0;
-import h6.pq0;
 import h6.wz;
 
-import i0.c0_2;
 import i0.d0_2;
 import i0.e0_2;
 import i0.i0_2;
@@ -131,20 +142,20 @@ public final class AreaSettingsKt {
             MutableState sliderState = (MutableState) remembered;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = a0.a_2.u(i0_2.f(modifier, 0.0F, 1), 16, 5);
-            c1.a_2.c_2 verticalAlignment = c1.a_2.a_3.f;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             restartGroup.startReplaceableGroup(-1989997165);
-            i0.d_2 arrangement = i0.d_2.a;
-            t1.n_2 measurePolicy = c0_2.a(i0.d_2.b, verticalAlignment, restartGroup, 48);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartGroup, 48);
             restartGroup.startReplaceableGroup(1376089394);
             Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = restartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(v1.a_2.l);
-            Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
-            Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materializer = t1.k_2.a(rowModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = t1.k_2.a(rowModifier);
             // When getApplier() is not an Applier, the method never gets past this point.
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                pj0.l();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // This startNode() and the startReplaceableGroup(...) calls around it are closed by the
@@ -158,10 +169,10 @@ public final class AreaSettingsKt {
                 restartGroup.useNode();
             }
             restartGroup.disableReusing();
-            c2.a_2.a(restartGroup, measurePolicy, v1.a_2.a_3.e_3);
-            c2.a_2.a(restartGroup, density, v1.a_2.a_3.d_4);
-            c2.a_2.a(restartGroup, layoutDirection, v1.a_2.a_3.f);
-            s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, v1.a_2.a_3.g, restartGroup);
+            c2.a_2.a(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c2.a_2.a(restartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            c2.a_2.a(restartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartGroup);
             Integer zero = 0;
             ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
             restartGroup.startReplaceableGroup(2058660585);
@@ -301,31 +312,31 @@ public final class AreaSettingsKt {
         restartGroup.startReplaceableGroup(-723524056);
         restartGroup.startReplaceableGroup(-3687241);
         Object remembered = restartGroup.rememberedValue();
-        // The scope is created once and kept in an r0.v_2 holder. Every save from this screen is
+        // The scope is created once and kept in an CompositionScopedCoroutineScopeCanceller holder. Every save from this screen is
         // therefore launched in the same scope across passes.
         if (remembered == Composer.Companion.getEmpty()) {
-            CoroutineScope newScope = r0.e0_2.e(EmptyCoroutineContext.INSTANCE, restartGroup);
-            r0.v_2 scopeHolder = new r0.v_2(newScope);
+            CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartGroup);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
             restartGroup.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
         restartGroup.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((r0.v_2) remembered).a_5;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
         restartGroup.endReplaceableGroup();
         restartGroup.startReplaceableGroup(-1113030915);
         Modifier.Companion modifier = Modifier.Companion;
-        i0.d_2 arrangement = i0.d_2.a;
-        t1.n_2 measurePolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, restartGroup, 0);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
         restartGroup.startReplaceableGroup(1376089394);
         Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = restartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        v1.a_2.a_3 nodeCompanion = v1.a_2.l;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
-        Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materializer = t1.k_2.a(modifier);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = t1.k_2.a(modifier);
         if (!(restartGroup.getApplier() instanceof Applier)) {
-            pj0.l();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartGroup.startNode();
@@ -336,13 +347,13 @@ public final class AreaSettingsKt {
         }
         restartGroup.disableReusing();
         Objects.requireNonNull(nodeCompanion);
-        c2.a_2.a(restartGroup, measurePolicy, v1.a_2.a_3.e_3);
+        c2.a_2.a(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(nodeCompanion);
-        c2.a_2.a(restartGroup, density, v1.a_2.a_3.d_4);
+        c2.a_2.a(restartGroup, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(nodeCompanion);
-        c2.a_2.a(restartGroup, layoutDirection, v1.a_2.a_3.f);
+        c2.a_2.a(restartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         Objects.requireNonNull(nodeCompanion);
-        s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, v1.a_2.a_3.g, restartGroup);
+        s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartGroup);
         Integer zero = 0;
         ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
         restartGroup.startReplaceableGroup(2058660585);
@@ -523,20 +534,20 @@ public final class AreaSettingsKt {
             }
             restartGroup.startReplaceableGroup(1729797275);
             z3.a_2 localOwner = z3.a_2.a_5;
-            androidx.lifecycle.l0_2 owner = z3.a_2.a(restartGroup);
+            ViewModelStoreOwner owner = z3.a_2.a(restartGroup);
             // Composition stops here with IllegalStateException when no owner is present.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            y3.a_2 extras;
-            if (owner instanceof androidx.lifecycle.i_2) {
-                extras = ((androidx.lifecycle.i_2) owner).j();
+            CreationExtras extras;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                extras = y3.a_2.a_3.b;
+                extras = CreationExtras.Empty.INSTANCE;
             }
-            androidx.lifecycle.i0_2 viewModel = gs0.i(AreaSetViewModel.class, owner, null, null, extras, restartGroup, 0);
+            ViewModel viewModel = gs0.i(AreaSetViewModel.class, owner, null, null, extras, restartGroup, 0);
             restartGroup.endReplaceableGroup();
             AreaSetViewModel model = (AreaSetViewModel) viewModel;
             State onOffState = androidx.emoji2.text.l_2.d(model.onOffState, null, restartGroup, 8, 1);
@@ -550,7 +561,7 @@ public final class AreaSettingsKt {
                     boolean booleanValue = (Boolean) newValue;
                     AreaSetViewModel receiver = (AreaSetViewModel) this.receiver;
                     receiver.rateState.setValue(booleanValue);
-                    androidx.emoji2.text.l_2.p(pq0.d(receiver), Dispatchers.getIO(), 0, new SaveRateTask(receiver, booleanValue, null),
+                    androidx.emoji2.text.l_2.p(ViewModelKt.getViewModelScope(receiver), Dispatchers.getIO(), 0, new SaveRateTask(receiver, booleanValue, null),
                             2, null);
                     return Unit.INSTANCE;
                 }
@@ -610,20 +621,19 @@ public final class AreaSettingsKt {
         float spacing = 15;
         Modifier paddedModifier = a0.a_2.u(contentModifier, 25, spacing);
         restartGroup.startReplaceableGroup(-1113030915);
-        i0.d_2 arrangement = i0.d_2.a;
-        i0.d_2.i_2 verticalArrangement = i0.d_2.c;
-        int alignmentMarker = c1.a_2.a;
-        t1.n_2 measurePolicy = i0.n_2.a(verticalArrangement, c1.a_2.a_3.g, restartGroup, 0);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restartGroup, 0);
         restartGroup.startReplaceableGroup(1376089394);
         Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = restartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        v1.a_2.a_3 nodeCompanion = v1.a_2.l;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
-        Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materializer = t1.k_2.a(paddedModifier);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = t1.k_2.a(paddedModifier);
         if (!(restartGroup.getApplier() instanceof Applier)) {
-            pj0.l();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartGroup.startNode();
@@ -634,13 +644,13 @@ public final class AreaSettingsKt {
         }
         restartGroup.disableReusing();
         Objects.requireNonNull(nodeCompanion);
-        c2.a_2.a(restartGroup, measurePolicy, v1.a_2.a_3.e_3);
+        c2.a_2.a(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(nodeCompanion);
-        c2.a_2.a(restartGroup, density, v1.a_2.a_3.d_4);
+        c2.a_2.a(restartGroup, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(nodeCompanion);
-        c2.a_2.a(restartGroup, layoutDirection, v1.a_2.a_3.f);
+        c2.a_2.a(restartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         Objects.requireNonNull(nodeCompanion);
-        c2.a_2.a(restartGroup, viewConfiguration, v1.a_2.a_3.g);
+        c2.a_2.a(restartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         restartGroup.enableReusing();
         s1_2 skippableUpdater = new s1_2<>(restartGroup);
         Integer zero = 0;
@@ -811,21 +821,21 @@ public final class AreaSettingsKt {
             Modifier clickable = f0.g_2.c(fillWidth, false, null, null, (Function0) onClick, 7);
             float padding = 16;
             Modifier paddedModifier = a0.a_2.u(clickable, padding, padding);
-            c1.a_2.c_2 verticalAlignment = c1.a_2.a_3.f;
-            i0.d_2 arrangement = i0.d_2.a;
-            i0.d_2.c_2 horizontalArrangement = i0.d_2.e;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             restartGroup.startReplaceableGroup(-1989997165);
-            t1.n_2 measurePolicy = c0_2.a(horizontalArrangement, verticalAlignment, restartGroup, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartGroup, 54);
             restartGroup.startReplaceableGroup(1376089394);
             Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = restartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            v1.a_2.a_3 nodeCompanion = v1.a_2.l;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
-            Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materializer = t1.k_2.a(paddedModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = t1.k_2.a(paddedModifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                pj0.l();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startNode();
@@ -836,13 +846,13 @@ public final class AreaSettingsKt {
             }
             restartGroup.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            c2.a_2.a(restartGroup, measurePolicy, v1.a_2.a_3.e_3);
+            c2.a_2.a(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            c2.a_2.a(restartGroup, density, v1.a_2.a_3.d_4);
+            c2.a_2.a(restartGroup, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            c2.a_2.a(restartGroup, layoutDirection, v1.a_2.a_3.f);
+            c2.a_2.a(restartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
-            s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, v1.a_2.a_3.g, restartGroup);
+            s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartGroup);
             Integer zero = 0;
             ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
             restartGroup.startReplaceableGroup(2058660585);
@@ -907,17 +917,17 @@ public final class AreaSettingsKt {
             Context context = restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             restartGroup.startReplaceableGroup(-1113030915);
             Modifier.Companion modifier = Modifier.Companion;
-            i0.d_2 arrangement = i0.d_2.a;
-            t1.n_2 measurePolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, restartGroup, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
             restartGroup.startReplaceableGroup(1376089394);
             Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = restartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(v1.a_2.l);
-            Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
-            Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materializer = t1.k_2.a(modifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = t1.k_2.a(modifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                pj0.l();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startNode();
@@ -927,10 +937,10 @@ public final class AreaSettingsKt {
                 restartGroup.useNode();
             }
             restartGroup.disableReusing();
-            c2.a_2.a(restartGroup, measurePolicy, v1.a_2.a_3.e_3);
-            c2.a_2.a(restartGroup, density, v1.a_2.a_3.d_4);
-            c2.a_2.a(restartGroup, layoutDirection, v1.a_2.a_3.f);
-            s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, v1.a_2.a_3.g, restartGroup);
+            c2.a_2.a(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c2.a_2.a(restartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            c2.a_2.a(restartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartGroup);
             Integer zero = 0;
             ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
             restartGroup.startReplaceableGroup(2058660585);
@@ -1031,8 +1041,8 @@ public final class AreaSettingsKt {
             }
             Modifier clickable = f0.g_2.c(modifier, false, null, null, new PauseClick(), 7);
             restartGroup.startReplaceableGroup(-1113030915);
-            i0.d_2 arrangement = i0.d_2.a;
-            t1.n_2 columnPolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, restartGroup, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
             restartGroup.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = restartGroup.consume(localDensity);
@@ -1040,12 +1050,12 @@ public final class AreaSettingsKt {
             LayoutDirection layoutDirection = restartGroup.consume(localLayoutDirection);
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = restartGroup.consume(localViewConfiguration);
-            v1.a_2.a_3 nodeCompanion = v1.a_2.l;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
-            Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materializer = t1.k_2.a(clickable);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = t1.k_2.a(clickable);
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                pj0.l();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startNode();
@@ -1056,16 +1066,16 @@ public final class AreaSettingsKt {
             }
             restartGroup.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            Function2<v1.a_2, t1.n_2, Unit> setMeasurePolicy = v1.a_2.a_3.e_3;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             c2.a_2.a(restartGroup, columnPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            Function2<v1.a_2, Density, Unit> setDensity = v1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             c2.a_2.a(restartGroup, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            Function2<v1.a_2, LayoutDirection, Unit> setLayoutDirection = v1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             c2.a_2.a(restartGroup, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            Function2<v1.a_2, ViewConfiguration, Unit> setViewConfiguration = v1.a_2.a_3.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, setViewConfiguration, restartGroup);
             Integer zero = 0;
             ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
@@ -1073,9 +1083,9 @@ public final class AreaSettingsKt {
             restartGroup.startReplaceableGroup(276693625);
             float padding = 16;
             Modifier rowModifier = a0.a_2.w(modifier, padding, padding, padding, 8);
-            c1.a_2.c_2 verticalAlignment = c1.a_2.a_3.f;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             restartGroup.startReplaceableGroup(-1989997165);
-            t1.n_2 rowPolicy = c0_2.a(i0.d_2.b, verticalAlignment, restartGroup, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartGroup, 48);
             restartGroup.startReplaceableGroup(1376089394);
             Density rowDensity = restartGroup.consume(localDensity);
             LayoutDirection rowLayoutDirection = restartGroup.consume(localLayoutDirection);
@@ -1084,9 +1094,9 @@ public final class AreaSettingsKt {
             // The inner row reuses the column's constructor and setters. It closes its own endReplaceableGroup,
             // endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup before the divider, so the divider and summary belong to the column, not the
             // row.
-            Function3<s1_2<v1.a_2>, Composer, Integer, Unit> rowMaterializer = t1.k_2.a(rowModifier);
+            Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = t1.k_2.a(rowModifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                pj0.l();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startNode();
@@ -1205,22 +1215,21 @@ public final class AreaSettingsKt {
             }
             restartGroup.endReplaceableGroup();
             MutableState reportDialogVisible = (MutableState) reportRemembered;
-            int alignmentMarker = c1.a_2.a;
-            c1.a_2.b_2 centerHorizontally = c1.a_2.a_3.h;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             restartGroup.startReplaceableGroup(-1113030915);
             Modifier.Companion modifier = Modifier.Companion;
-            i0.d_2 arrangement = i0.d_2.a;
-            t1.n_2 measurePolicy = i0.n_2.a(i0.d_2.c, centerHorizontally, restartGroup, 48);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restartGroup, 48);
             restartGroup.startReplaceableGroup(1376089394);
             Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = restartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            v1.a_2.a_3 nodeCompanion = v1.a_2.l;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<v1.a_2> constructor = v1.a_2.a_3.b_4;
-            Function3<s1_2<v1.a_2>, Composer, Integer, Unit> materializer = t1.k_2.a(modifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = t1.k_2.a(modifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                pj0.l();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startNode();
@@ -1231,13 +1240,13 @@ public final class AreaSettingsKt {
             }
             restartGroup.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            c2.a_2.a(restartGroup, measurePolicy, v1.a_2.a_3.e_3);
+            c2.a_2.a(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            c2.a_2.a(restartGroup, density, v1.a_2.a_3.d_4);
+            c2.a_2.a(restartGroup, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            c2.a_2.a(restartGroup, layoutDirection, v1.a_2.a_3.f);
+            c2.a_2.a(restartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
-            c2.a_2.a(restartGroup, viewConfiguration, v1.a_2.a_3.g);
+            c2.a_2.a(restartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             restartGroup.enableReusing();
             s1_2 skippableUpdater = new s1_2<>(restartGroup);
             Integer zero = 0;

@@ -10,11 +10,19 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.widget.Toast;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -33,10 +41,8 @@ import h1.h_2;
 import h1.o_2;
 
 import h6.j6_2;
-import h6.pj0;
 import h6.wz;
 
-import i0.c0_2;
 import i0.d0_2;
 import i0.e0_2;
 import i0.i0_2;
@@ -56,7 +62,6 @@ import o0.z3_2;
 import r0.s1_2;
 
 import t1.k_2;
-import t1.n_2;
 
 /**
  * Each method here starts with its own startRestartGroup() key and ends the same way: if endRestartGroup() returns non-null, it
@@ -93,11 +98,11 @@ public final class SymeToScreens {
             Context ctx = $composer$.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int modifierBits = $dirty & 0xe;
             $composer$.startReplaceableGroup(-1990474327);
-            c1.a_2 topStart = c1.a_2.a_3.b;
+            Alignment topStart = Alignment.Companion.getTopStart();
             // modifierBits is at most 0xe, and 0xe >> 3 is 1. Both masks clear that, so the last
             // argument to d is always 0.
             int shiftedBits = modifierBits >> 3;
-            n_2 boxPolicy = i0.g_2.d(topStart, false, $composer$, shiftedBits & 0x70 | shiftedBits & 0xe);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer$, shiftedBits & 0x70 | shiftedBits & 0xe);
             $composer$.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = $composer$.consume(localDensity);
@@ -105,15 +110,15 @@ public final class SymeToScreens {
             LayoutDirection layoutDirection = $composer$.consume(localLayoutDirection);
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = $composer$.consume(localViewConfiguration);
-            Function0<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
-            Function3<s1_2<v1.a_2>, Composer, Integer, Unit> boxContent = k_2.a(boxModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = k_2.a(boxModifier);
             // 0x70 << 9 is 0xE000, which shares no bits with 0x1c00. So boxChanged is always 6,
             // and boxContentChanged below is 6 >> 3 & 0x70, which is 0.
             int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            // pj0.l() runs first. If it returns, throw null raises a NullPointerException, so
+            // ComposablesKt.invalidApplier() runs first. If it returns, throw null raises a NullPointerException, so
             // nothing past this check runs unless getApplier() is an Applier.
             if (!($composer$.getApplier() instanceof Applier)) {
-                pj0.l();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every block in this file opens in the same order: startNode(), createNode or useNode, disableReusing(), then the four
@@ -126,13 +131,13 @@ public final class SymeToScreens {
                 $composer$.useNode();
             }
             $composer$.disableReusing();
-            Function2<v1.a_2, n_2, Unit> setMeasurePolicy = v1.a_2.a_3.e_3;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             c2.a_2.a($composer$, boxPolicy, setMeasurePolicy);
-            Function2<v1.a_2, Density, Unit> setDensity = v1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             c2.a_2.a($composer$, density, setDensity);
-            Function2<v1.a_2, LayoutDirection, Unit> setLayoutDirection = v1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             c2.a_2.a($composer$, layoutDirection, setLayoutDirection);
-            Function2<v1.a_2, ViewConfiguration, Unit> setViewConfiguration = v1.a_2.a_3.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             // createStateHolder does the view-configuration setter, enableReusing() and the wrap, which the
             // nested blocks below write out inline.
             s1_2 boxNode = ScopedStateHolder.createStateHolder($composer$, viewConfiguration, setViewConfiguration, $composer$);
@@ -152,17 +157,17 @@ public final class SymeToScreens {
                 Modifier emptyModifier = Modifier.Companion;
                 Modifier fillWidth = i0_2.e(emptyModifier, 0.0F, 1);
                 $composer$.startReplaceableGroup(-1113030915);
-                i0.d_2 arrangement = i0.d_2.a;
-                i0.d_2.i_2 topArrangement = i0.d_2.c;
-                c1.a_2.b_2 startAlignment = c1.a_2.a_3.g;
-                n_2 columnPolicy = i0.n_2.a(topArrangement, startAlignment, $composer$, 0);
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, $composer$, 0);
                 $composer$.startReplaceableGroup(1376089394);
                 Density columnDensity = $composer$.consume(localDensity);
                 LayoutDirection columnLayoutDirection = $composer$.consume(localLayoutDirection);
                 ViewConfiguration columnViewConfiguration = $composer$.consume(localViewConfiguration);
-                Function3<s1_2<v1.a_2>, Composer, Integer, Unit> columnContent = k_2.a(fillWidth);
+                Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = k_2.a(fillWidth);
                 if (!($composer$.getApplier() instanceof Applier)) {
-                    pj0.l();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer$.startNode();
@@ -194,14 +199,14 @@ public final class SymeToScreens {
                 emptyModifier.then(weightModifier);
                 Modifier scrollModifier = u0_2.b(weightModifier, u0_2.a(0, $composer$, 1), false, null, false, 14);
                 $composer$.startReplaceableGroup(-1113030915);
-                n_2 innerPolicy = i0.n_2.a(topArrangement, startAlignment, $composer$, 0);
+                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, $composer$, 0);
                 $composer$.startReplaceableGroup(1376089394);
                 Density innerDensity = $composer$.consume(localDensity);
                 LayoutDirection innerLayoutDirection = $composer$.consume(localLayoutDirection);
                 ViewConfiguration innerViewConfiguration = $composer$.consume(localViewConfiguration);
-                Function3<s1_2<v1.a_2>, Composer, Integer, Unit> innerContent = k_2.a(scrollModifier);
+                Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> innerContent = k_2.a(scrollModifier);
                 if (!($composer$.getApplier() instanceof Applier)) {
-                    pj0.l();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer$.startNode();
@@ -373,16 +378,16 @@ public final class SymeToScreens {
         } else {
             $composer$.startReplaceableGroup(-1989997165);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            i0.d_2 arrangement = i0.d_2.a;
-            n_2 rowPolicy = c0_2.a(i0.d_2.b, c1.a_2.a_3.e, $composer$, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer$, 0);
             $composer$.startReplaceableGroup(1376089394);
             Density density = $composer$.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer$.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = $composer$.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
-            Function3<s1_2<v1.a_2>, Composer, Integer, Unit> rowContent = k_2.a(emptyModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = k_2.a(emptyModifier);
             if (!($composer$.getApplier() instanceof Applier)) {
-                pj0.l();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer$.startNode();
@@ -392,10 +397,10 @@ public final class SymeToScreens {
                 $composer$.useNode();
             }
             $composer$.disableReusing();
-            c2.a_2.a($composer$, rowPolicy, v1.a_2.a_3.e_3);
-            c2.a_2.a($composer$, density, v1.a_2.a_3.d_4);
-            c2.a_2.a($composer$, layoutDirection, v1.a_2.a_3.f);
-            s1_2 rowNode = ScopedStateHolder.createStateHolder($composer$, viewConfiguration, v1.a_2.a_3.g, $composer$);
+            c2.a_2.a($composer$, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c2.a_2.a($composer$, density, ComposeUiNode.Companion.getSetDensity());
+            c2.a_2.a($composer$, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            s1_2 rowNode = ScopedStateHolder.createStateHolder($composer$, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer$);
             Integer rowChanged = 0;
             ((y0.b_2) (Object) rowContent).F(rowNode, $composer$, rowChanged);
             $composer$.startReplaceableGroup(2058660585);
@@ -455,19 +460,19 @@ public final class SymeToScreens {
             }
             int modifierBits = $dirty & 0xe;
             $composer$.startReplaceableGroup(-1990474327);
-            c1.a_2 topStart = c1.a_2.a_3.b;
+            Alignment topStart = Alignment.Companion.getTopStart();
             int shiftedBits = modifierBits >> 3;
-            n_2 boxPolicy = i0.g_2.d(topStart, false, $composer$, shiftedBits & 0x70 | shiftedBits & 0xe);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer$, shiftedBits & 0x70 | shiftedBits & 0xe);
             $composer$.startReplaceableGroup(1376089394);
             Density density = $composer$.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer$.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = $composer$.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
-            Function3<s1_2<v1.a_2>, Composer, Integer, Unit> boxContent = k_2.a(modifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = k_2.a(modifier);
             // Always 6, for the same reason as in SymeToScreen: 0xE000 & 0x1c00 is 0.
             int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!($composer$.getApplier() instanceof Applier)) {
-                pj0.l();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer$.startNode();
@@ -477,10 +482,10 @@ public final class SymeToScreens {
                 $composer$.useNode();
             }
             $composer$.disableReusing();
-            c2.a_2.a($composer$, boxPolicy, v1.a_2.a_3.e_3);
-            c2.a_2.a($composer$, density, v1.a_2.a_3.d_4);
-            c2.a_2.a($composer$, layoutDirection, v1.a_2.a_3.f);
-            s1_2 boxNode = ScopedStateHolder.createStateHolder($composer$, viewConfiguration, v1.a_2.a_3.g, $composer$);
+            c2.a_2.a($composer$, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c2.a_2.a($composer$, density, ComposeUiNode.Companion.getSetDensity());
+            c2.a_2.a($composer$, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            s1_2 boxNode = ScopedStateHolder.createStateHolder($composer$, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer$);
             Integer boxContentChanged = boxChanged >> 3 & 0x70;
             ((y0.b_2) (Object) boxContent).F(boxNode, $composer$, boxContentChanged);
             $composer$.startReplaceableGroup(2058660585);
@@ -544,16 +549,16 @@ public final class SymeToScreens {
         } else {
             $composer$.startReplaceableGroup(-1113030915);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            i0.d_2 arrangement = i0.d_2.a;
-            n_2 columnPolicy = i0.n_2.a(i0.d_2.c, c1.a_2.a_3.g, $composer$, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer$, 0);
             $composer$.startReplaceableGroup(1376089394);
             Density density = $composer$.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer$.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = $composer$.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<v1.a_2> nodeFactory = v1.a_2.a_3.b_4;
-            Function3<s1_2<v1.a_2>, Composer, Integer, Unit> columnContent = k_2.a(emptyModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = k_2.a(emptyModifier);
             if (!($composer$.getApplier() instanceof Applier)) {
-                pj0.l();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer$.startNode();
@@ -563,10 +568,10 @@ public final class SymeToScreens {
                 $composer$.useNode();
             }
             $composer$.disableReusing();
-            c2.a_2.a($composer$, columnPolicy, v1.a_2.a_3.e_3);
-            c2.a_2.a($composer$, density, v1.a_2.a_3.d_4);
-            c2.a_2.a($composer$, layoutDirection, v1.a_2.a_3.f);
-            s1_2 columnNode = ScopedStateHolder.createStateHolder($composer$, viewConfiguration, v1.a_2.a_3.g, $composer$);
+            c2.a_2.a($composer$, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c2.a_2.a($composer$, density, ComposeUiNode.Companion.getSetDensity());
+            c2.a_2.a($composer$, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            s1_2 columnNode = ScopedStateHolder.createStateHolder($composer$, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer$);
             Integer columnChanged = 0;
             ((y0.b_2) (Object) columnContent).F(columnNode, $composer$, columnChanged);
             $composer$.startReplaceableGroup(2058660585);

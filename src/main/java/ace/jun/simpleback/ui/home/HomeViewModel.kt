@@ -1,7 +1,7 @@
 package ace.jun.simpleback.ui.home
 
 import android.content.Context
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.ViewModel
 import app.data.SylaNiaRepository
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
@@ -13,7 +13,7 @@ import ui.nativead.NativeAdState
  * Holds the home screen's ad slot and guide dialog state. The ad slot stays not ready until the
  * ad loader delivers a native ad.
  */
-class HomeViewModel(context: Context, val repository: SylaNiaRepository) : i0_2() {
+class HomeViewModel(context: Context, val repository: SylaNiaRepository) : ViewModel() {
 
     val adState = MutableStateFlow(NativeAdState())
     val adStateView = adState as StateFlow<NativeAdState>

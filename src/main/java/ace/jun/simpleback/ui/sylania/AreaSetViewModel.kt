@@ -1,7 +1,6 @@
 package ace.jun.simpleback.ui.sylania
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.i0_2
 import androidx.lifecycle.viewModelScope
 import app.data.SylaNiaRepository
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +22,7 @@ import app.sylania.setWidthJob
  * Holds the area-setting screen state loaded from SylaNiaRepository and writes changes back to
  * it.
  */
-class AreaSetViewModel(val commonRepo: SylaNiaRepository) : i0_2() {
+class AreaSetViewModel(val commonRepo: SylaNiaRepository) : ViewModel() {
 
     val isEnabled = MutableStateFlow(false)
     val isVisible = MutableStateFlow(false)
