@@ -3,6 +3,7 @@ package l1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
 public final class s_2 {
@@ -10,7 +11,7 @@ public final class s_2 {
     }
 
     /** rememberVectorPainter(image, composer): R8 dropped the constant 0 changed. */
-    public static q_2 b(c_2 image, Composer composer) {
-        return new q_2(VectorPainterKt.rememberVectorPainter((ImageVector) image.real, composer, 0));
+    public static VectorPainter b(c_2 image, Composer composer) {
+        return VectorPainterKt.rememberVectorPainter((ImageVector) image.real, composer, 0);
     }
 }

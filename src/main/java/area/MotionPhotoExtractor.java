@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import h1.c0_2;
@@ -26,6 +26,7 @@ import h6.tf0;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -236,8 +237,8 @@ public class MotionPhotoExtractor implements p11 {
 
         h0_2 resolvedShape = (defaults & 2048) != 0 ? c0_2.a : shape;
         boolean resolvedClip = (defaults & 4096) != 0 ? false : clip;
-        boolean inspectorFlag = f1_2.a;
-        e1_2 inspectorInfo = e1_2.o;
+        boolean inspectorFlag = InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
 
         return modifier.then(new j0_2(resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedTranslationX,
                 resolvedTranslationY, resolvedShadowElevation, resolvedRotationX, resolvedRotationY, resolvedRotationZ,
@@ -288,7 +289,7 @@ public class MotionPhotoExtractor implements p11 {
 
     public static final Modifier composeBlock(Modifier modifier, Function1 block) {
 
-        e1_2 inspectorInfo = e1_2.o;
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
 
         return modifier.then(new h1.i_2(block, inspectorInfo));
     }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -19,6 +20,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -43,7 +45,6 @@ import h6.wz;
 import i0.d0_2;
 import i0.e0_2;
 import i0.i0_2;
-import i0.k0_2;
 import i0.o_2;
 
 import java.util.List;
@@ -196,7 +197,7 @@ public final class UnsupportedScreenKt {
                composer.startReplaceableGroup(2058660585);
                composer.startReplaceableGroup(276693625);
                f0.d_2 columnScope = f0.d_2.b;
-               k0_2.a(o_2.a_2.a(columnScope, base, 1.0F, false, 2, null), composer, 0);
+               SpacerKt.Spacer(o_2.a_2.a(columnScope, base, 1.0F, false, 2, null), composer, 0);
                String message = y.d(ace.jun.simpleback.R.string.not_support, composer);
                a2.q_2 baseStyle = composer.consume(d4_2.a_5).e;
                e2.g_2.a_2 fontWeights = e2.g_2.o;
@@ -210,7 +211,7 @@ public final class UnsupportedScreenKt {
                // only message and the padding modifier are marked as supplied.
                z3_2.b(message, a0.a_2.x(base, smallPadding, largePadding, largePadding, 0.0F, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                        0, null, textStyle, composer, 48, 0, 32764);
-               k0_2.a(o_2.a_2.a(columnScope, base, 1.0F, false, 2, null), composer, 0);
+               SpacerKt.Spacer(o_2.a_2.a(columnScope, base, 1.0F, false, 2, null), composer, 0);
                l0.a_2 buttonShape = composer.consume(w1.a_5).c.b(j6_2.a(50));
                Modifier buttonModifier = i0_2.f(a0.a_2.t(base, smallPadding), 0.0F, 1);
 
@@ -470,7 +471,7 @@ public final class UnsupportedScreenKt {
                   k2_2.p = blockImage;
                }
 
-               l1.q_2 painter = s_2.b(blockImage, composer);
+               VectorPainter painter = s_2.b(blockImage, composer);
                h1.o_2.a_2 colorCompanion = h1.o_2.b_4;
                long tint = h1.o_2.d;
                ColorFilter filter;

@@ -1,6 +1,7 @@
 package app.di;
 
 import androidx.compose.runtime.Composer;
+import com.google.accompanist.insets.WindowInsetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +20,7 @@ public final class ComposeLambdaB2 extends Lambda implements Function2 {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             // Wraps drawerLambda using the same constants, 384 and 3, that ComposeLambdaA2 uses
             // for screenLambda.
-            b5.m_2.a(false, false, ComposeLambdasB.INSTANCE.drawerLambda, composer, 384, 3);
+            WindowInsetsKt.ProvideWindowInsets(false, false, ComposeLambdasB.INSTANCE.drawerLambda, composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,6 +11,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -22,14 +23,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e1_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -44,7 +48,6 @@ import h6.wz;
 import i0.d0_2;
 import i0.e0_2;
 import i0.i0_2;
-import i0.k0_2;
 
 import java.util.Objects;
 
@@ -178,7 +181,7 @@ public final class AreaSettingsKt {
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-326682362);
             e0_2 rowScope = e0_2.a;
-            k1.b_2 painter = a0.d_2.n(iconRes, restartGroup, allFlags & 0xe);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, restartGroup, allFlags & 0xe);
             ProvidableCompositionLocal<o0.j_2> localColors = o0.k_2.a_5;
             long iconColor = restartGroup.consume(localColors).e();
             // API 29 and up take the h1.h_2 path, while older releases get a PorterDuffColorFilter
@@ -188,12 +191,12 @@ public final class AreaSettingsKt {
                     : new PorterDuffColorFilter(androidx.appcompat.widget.p_2.q(iconColor), c9.y.f(5));
             l0_2.a(painter, null, null, null, null, 0.0F, new h1.p_2(filter), restartGroup, 56, 60);
             float spacing = 10;
-            k0_2.a(i0_2.i(modifier, spacing), restartGroup, 6);
+            SpacerKt.Spacer(i0_2.i(modifier, spacing), restartGroup, 6);
             // allFlags >> 6 & 0xe moves label's slot down to bits 1–3, the first-parameter slot of
             // z3_2.b. Example: 0x380 >> 6 = 0xe.
             z3_2.b(label, d0_2.a_2.a(rowScope, modifier, 1.5F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, null, null, restartGroup, allFlags >> 6 & 0xe, 3120, 55292);
-            k0_2.a(i0_2.i(modifier, spacing), restartGroup, 6);
+            SpacerKt.Spacer(i0_2.i(modifier, spacing), restartGroup, 6);
             float sliderValue = ((Number) sliderState.getValue()).floatValue();
             Modifier sliderModifier = d0_2.a_2.a(rowScope, modifier, 2.5F, false, 2, null);
             long thumbColor;
@@ -681,7 +684,7 @@ public final class AreaSettingsKt {
         f0.d_2.b(null, restartGroup.consume(w1.a_5).b_4.b(new l0.e_2(25.0F)), onOffCardColor, 0L, 0.0F,
                 a0.a_2.j(restartGroup, -819893126, true, new OnOffCardContent()), restartGroup, 1572864, 57);
         Modifier.Companion spacerModifier = Modifier.Companion;
-        k0_2.a(i0_2.g(spacerModifier, spacing), restartGroup, 6);
+        SpacerKt.Spacer(i0_2.g(spacerModifier, spacing), restartGroup, 6);
         long areaCardColor = restartGroup.consume(o0.k_2.a_5).a();
         final class AreaCardContent extends Lambda implements Function2 {
             @Override
@@ -708,14 +711,14 @@ public final class AreaSettingsKt {
         }
         f0.d_2.b(null, restartGroup.consume(w1.a_5).b_4.b(new l0.e_2(25.0F)), areaCardColor, 0L, 0.0F,
                 a0.a_2.j(restartGroup, -819893601, true, new AreaCardContent()), restartGroup, 1572864, 57);
-        k0_2.a(i0_2.g(spacerModifier, spacing), restartGroup, 6);
+        SpacerKt.Spacer(i0_2.g(spacerModifier, spacing), restartGroup, 6);
         long thirdCardColor = restartGroup.consume(o0.k_2.a_5).a();
         l0.a_2 cardShape = restartGroup.consume(w1.a_5).b_4.b(new l0.e_2(25.0F));
         AreaSettingsSingletons singletons = AreaSettingsSingletons.instance;
         // The third card uses ready-made content from AreaSettingsSingletons, so it captures
         // nothing from this call.
         f0.d_2.b(null, cardShape, thirdCardColor, 0L, 0.0F, AreaSettingsSingletons.cardContent, restartGroup, 1572864, 57);
-        k0_2.a(i0_2.g(spacerModifier, spacing), restartGroup, 6);
+        SpacerKt.Spacer(i0_2.g(spacerModifier, spacing), restartGroup, 6);
         long helpCardColor = restartGroup.consume(o0.k_2.a_5).a();
         final class HelpCardContent extends Lambda implements Function2 {
             @Override
@@ -857,12 +860,12 @@ public final class AreaSettingsKt {
             ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-326682362);
-            k1.b_2 painter = a0.d_2.n(iconRes, restartGroup, allFlags & 0xe);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, restartGroup, allFlags & 0xe);
             long iconColor = restartGroup.consume(o0.k_2.a_5).e();
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? h1.h_2.a.a(iconColor, 5)
                     : new PorterDuffColorFilter(androidx.appcompat.widget.p_2.q(iconColor), c9.y.f(5));
             l0_2.a(painter, null, null, null, null, 0.0F, new h1.p_2(filter), restartGroup, 56, 60);
-            k0_2.a(i0_2.i(modifier, 10), restartGroup, 6);
+            SpacerKt.Spacer(i0_2.i(modifier, 10), restartGroup, 6);
             boolean fill = (2 & 2) != 0;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = new StringBuilder().append("invalid weight ").append(1.0F)
@@ -870,7 +873,7 @@ public final class AreaSettingsKt {
                 throw new IllegalArgumentException(message.toString());
             }
             i0.s_2 weight;
-            modifier.then(weight = new i0.s_2(1.0F, fill, e1_2.o));
+            modifier.then(weight = new i0.s_2(1.0F, fill, InspectableValueKt.getNoInspectorInfo()));
             // labelFlags & 0xe is label's slot: 0x70 >> 3 = 0xe, the first slot of z3_2.b.
             z3_2.b(label, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartGroup,
                     labelFlags & 0xe, 0, 65532);
@@ -1120,12 +1123,12 @@ public final class AreaSettingsKt {
             ((y0.b_2) (Object) rowMaterializer).F(rowUpdater, restartGroup, rowZero);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-326682362);
-            k1.b_2 painter = a0.d_2.n(ace.jun.simpleback.R.drawable.ic_pause, restartGroup, 0);
+            Painter painter = PainterResources_androidKt.painterResource(ace.jun.simpleback.R.drawable.ic_pause, restartGroup, 0);
             long iconColor = restartGroup.consume(o0.k_2.a_5).e();
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? h1.h_2.a.a(iconColor, 5)
                     : new PorterDuffColorFilter(androidx.appcompat.widget.p_2.q(iconColor), c9.y.f(5));
             l0_2.a(painter, null, null, null, null, 0.0F, new h1.p_2(filter), restartGroup, 56, 60);
-            k0_2.a(i0_2.i(modifier, 10), restartGroup, 6);
+            SpacerKt.Spacer(i0_2.i(modifier, 10), restartGroup, 6);
             String pauseLabel = c9.y.d(ace.jun.simpleback.R.string.pause, restartGroup);
             boolean fill = (2 & 2) != 0;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -1134,7 +1137,7 @@ public final class AreaSettingsKt {
                 throw new IllegalArgumentException(message.toString());
             }
             i0.s_2 weight;
-            modifier.then(weight = new i0.s_2(1.0F, fill, e1_2.o));
+            modifier.then(weight = new i0.s_2(1.0F, fill, InspectableValueKt.getNoInspectorInfo()));
             z3_2.b(pauseLabel, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     restartGroup.consume(d4_2.a_5).g, restartGroup, 0, 0, 32764);
             restartGroup.endReplaceableGroup();
@@ -1379,7 +1382,7 @@ public final class AreaSettingsKt {
                 AreaSettingsSingletons singletons = AreaSettingsSingletons.instance;
                 // The help dialog's content is fixed in AreaSettingsSingletons and captures
                 // nothing from this call.
-                o2.b_2.a(dismissHelp, null, AreaSettingsSingletons.helpDialogContent, restartGroup, 384, 2);
+                AndroidDialog_androidKt.Dialog(dismissHelp, null, AreaSettingsSingletons.helpDialogContent, restartGroup, 384, 2);
             }
             restartGroup.endReplaceableGroup();
             restartGroup.startReplaceableGroup(1687227072);
@@ -1427,7 +1430,7 @@ public final class AreaSettingsKt {
                         super(2);
                     }
                 }
-                o2.b_2.a((Function0) onRateDismiss, null, (Function2) a0.a_2.j(restartGroup, -819899225, true, new RateDialog()),
+                AndroidDialog_androidKt.Dialog((Function0) onRateDismiss, null, (Function2) a0.a_2.j(restartGroup, -819899225, true, new RateDialog()),
                         restartGroup, 384, 2);
             }
             restartGroup.endReplaceableGroup();
@@ -1471,7 +1474,7 @@ public final class AreaSettingsKt {
                         super(2);
                     }
                 }
-                o2.b_2.a((Function0) onReportDismiss, null,
+                AndroidDialog_androidKt.Dialog((Function0) onReportDismiss, null,
                         (Function2) a0.a_2.j(restartGroup, -819899899, true, new ReportDialog()), restartGroup, 384, 2);
             }
         }

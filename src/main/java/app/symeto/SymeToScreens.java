@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -21,12 +22,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e1_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -46,7 +49,6 @@ import h6.wz;
 import i0.d0_2;
 import i0.e0_2;
 import i0.i0_2;
-import i0.k0_2;
 import i0.s_2;
 
 import kotlin.Unit;
@@ -195,7 +197,7 @@ public final class SymeToScreens {
                             .append("; must be greater than zero").toString();
                     throw new IllegalArgumentException(message.toString());
                 }
-                s_2 weightModifier = new s_2(1.0F, fillWeight, e1_2.o);
+                s_2 weightModifier = new s_2(1.0F, fillWeight, InspectableValueKt.getNoInspectorInfo());
                 emptyModifier.then(weightModifier);
                 Modifier scrollModifier = u0_2.b(weightModifier, u0_2.a(0, $composer$, 1), false, null, false, 14);
                 $composer$.startReplaceableGroup(-1113030915);
@@ -248,7 +250,7 @@ public final class SymeToScreens {
                 float bodyPadding = 10;
                 z3_2.b(contents, a0.a_2.x(emptyModifier, bodyPadding, bodyPadding, bodyPadding, 0.0F, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, bodyStyle, $composer$, 48, 0, 32764);
-                k0_2.a(i0_2.g(emptyModifier, bodyPadding), $composer$, 6);
+                SpacerKt.Spacer(i0_2.g(emptyModifier, bodyPadding), $composer$, 6);
                 String policyTitle = y.d(ace.jun.simpleback.R.string.privacy_policy, $composer$);
                 // Reuses boldWeight from the title, so both headings share one weight.
                 a2.q_2 boldPolicyStyle = a2.q_2.a($composer$.consume(d4_2.a_5).f, 0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L,
@@ -498,7 +500,7 @@ public final class SymeToScreens {
                 // always drawn.
                 int scopeChanged = modifierBits >> 6 & 0x70 | 6;
                 if ((((scopeChanged & 0xe) == 0 ? scopeChanged | ($composer$.changed(boxScope) ? 4 : 2) : scopeChanged) & 0x5b ^ 0x12) != 0 || !$composer$.getSkipping()) {
-                    k1.b_2 painter = a0.d_2.n(ace.jun.simpleback.R.drawable.ic_accessibility, $composer$, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(ace.jun.simpleback.R.drawable.ic_accessibility, $composer$, 0);
                     o_2.a_2 colors = o_2.b_4;
                     // The same tint and mode 5 go to both branches of the filter below.
                     long tint = o_2.d;
