@@ -19,6 +19,8 @@ import app.data.AppDataStore;
 import app.data.SylaNiaRepository;
 import app.module.AppModule;
 
+import dagger.hilt.android.internal.Contexts;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -255,7 +257,7 @@ public final class AppComponent extends ApplicationComponentBase {
 
             // The application is derived from the context module's context. A null result fails
             // right away with this message.
-            Application application = g0.d1_2.c(appComponent.contextModule.a);
+            Application application = Contexts.getApplication(appComponent.contextModule.a);
             Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
 
             ArrayList viewModelKeys = new ArrayList<>(2);
