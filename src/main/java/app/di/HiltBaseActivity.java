@@ -1,8 +1,9 @@
 package app.di;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltBaseActivity extends q.e_2 implements c8.b_2 {
+public abstract class HiltBaseActivity extends AppCompatActivity implements c8.b_2 {
     public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
     public final Object componentLock = new Object();
     /**
@@ -13,7 +14,7 @@ public abstract class HiltBaseActivity extends q.e_2 implements c8.b_2 {
 
     public HiltBaseActivity() {
         // Injects lazily once a context becomes available.
-        n(
+        addOnContextAvailableListener(
                 new MainActivityAttachListener(this)
         );
     }
@@ -33,9 +34,9 @@ public abstract class HiltBaseActivity extends q.e_2 implements c8.b_2 {
     }
 
     @Override
-    public ViewModelProvider.Factory i() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return a8.a_2.a(
                 this,
-                /* delegateFactory = */ super.i());
+                /* delegateFactory = */ super.getDefaultViewModelProviderFactory());
     }
 }
