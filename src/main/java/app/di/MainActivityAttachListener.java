@@ -4,7 +4,9 @@ import ace.jun.simpleback.MainActivity;
 
 import android.content.Context;
 
-public class MainActivityAttachListener implements n.b_2 {
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public class MainActivityAttachListener implements OnContextAvailableListener {
     public final HiltBaseActivity activity;
 
     public MainActivityAttachListener(HiltBaseActivity activity) {
@@ -12,7 +14,7 @@ public class MainActivityAttachListener implements n.b_2 {
     }
 
     @Override
-    public void a(Context context) {
+    public void onContextAvailable(Context context) {
         // One-shot: the flag is set before injecting, so later callbacks skip injection and do not
         // overwrite fields.
         if (!activity.injected) {

@@ -4,7 +4,9 @@ import ace.jun.simpleback.NotSupportActivity;
 
 import android.content.Context;
 
-public class NotSupportActivityAttachListener implements n.b_2 {
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public class NotSupportActivityAttachListener implements OnContextAvailableListener {
     public final HiltNotSupportActivityBase activity;
 
     public NotSupportActivityAttachListener(HiltNotSupportActivityBase activity) {
@@ -12,7 +14,7 @@ public class NotSupportActivityAttachListener implements n.b_2 {
     }
 
     @Override
-    public void a(Context context) {
+    public void onContextAvailable(Context context) {
         // The flag is set first, so a repeat callback does nothing. The casts need a
         // NotSupportActivity and a NotSupportActivityInjector component.
         if (!activity.injected) {
