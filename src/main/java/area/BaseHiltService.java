@@ -5,14 +5,15 @@ import ace.jun.simpleback.service.DaoService;
 import android.app.Service;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseHiltService extends android.accessibilityservice.AccessibilityService implements c8.b_2 {
+public abstract class BaseHiltService extends android.accessibilityservice.AccessibilityService implements GeneratedComponentManager<Object> {
     public volatile ServiceComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // The volatile field plus a second null check under the lock keeps two threads from
         // building separate component managers.
         if (this.componentManager == null) {
@@ -31,7 +32,7 @@ public abstract class BaseHiltService extends android.accessibilityservice.Acces
         // to be a DaoService.
         if (!this.injected) {
             this.injected = true;
-            ((ServiceEntryPoint) f()).injectService((DaoService) this);
+            ((ServiceEntryPoint) generatedComponent()).injectService((DaoService) this);
         }
         super.onCreate();
     }

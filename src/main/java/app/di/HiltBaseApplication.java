@@ -6,7 +6,9 @@ import android.app.Application;
 
 import app.module.AppModule;
 
-public abstract class HiltBaseApplication extends Application implements c8.b_2 {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class HiltBaseApplication extends Application implements GeneratedComponentManager<Object> {
 
     public final dagger.hilt.android.internal.managers.d_2 componentManager =
             new dagger.hilt.android.internal.managers.d_2(
@@ -18,7 +20,7 @@ public abstract class HiltBaseApplication extends Application implements c8.b_2 
                     });
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         return componentManager.f();
     }
 

@@ -3,7 +3,9 @@ package app.di;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltNotSupportActivityBase extends AppCompatActivity implements c8.b_2 {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class HiltNotSupportActivityBase extends AppCompatActivity implements GeneratedComponentManager<Object> {
     public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
     public final Object componentLock = new Object();
     /**
@@ -20,9 +22,9 @@ public abstract class HiltNotSupportActivityBase extends AppCompatActivity imple
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked lazy init. The volatile field plus componentLock give one manager even if
-        // f() is called from several threads at once.
+        // generatedComponent() is called from several threads at once.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {

@@ -19,7 +19,7 @@ public class MainActivityAttachListener implements OnContextAvailableListener {
         // overwrite fields.
         if (!activity.injected) {
             activity.injected = true;
-            ((MainActivityInjector) activity.f())
+            ((MainActivityInjector) activity.generatedComponent())
                     .injectMainActivity((MainActivity) activity);
         }
     }

@@ -19,7 +19,7 @@ public class NotSupportActivityAttachListener implements OnContextAvailableListe
         // NotSupportActivity and a NotSupportActivityInjector component.
         if (!activity.injected) {
             activity.injected = true;
-            ((NotSupportActivityInjector) activity.f())
+            ((NotSupportActivityInjector) activity.generatedComponent())
                     .injectNotSupportActivity((NotSupportActivity) activity);
         }
     }

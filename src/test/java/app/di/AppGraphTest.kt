@@ -20,8 +20,8 @@ class AppGraphTest {
     fun oneComponentAndOneRepositoryServeTheServiceTheActivityAndItsViewModels() {
         ComposeProbe.animationsOff()
         val app = RuntimeEnvironment.getApplication() as MainApplication
-        val component = app.f() as AppComponent
-        assertSame(component, app.f())
+        val component = app.generatedComponent() as AppComponent
+        assertSame(component, app.generatedComponent())
         val repo = component.dataStoreProvider.get()
 
         assertSame(repo, Robolectric.buildService(AccService::class.java).create().get().repo)
