@@ -164,7 +164,7 @@ public final class AppComponent extends ApplicationComponentBase {
         }
 
         @Override
-        public z7.a_2 a() {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityComponentBuilder(appComponent, self, null);
         }
 
@@ -341,7 +341,7 @@ public final class AppComponent extends ApplicationComponentBase {
         }
     }
 
-    public static final class ActivityComponentBuilder implements z7.a_2 {
+    public static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
         public final AppComponent appComponent;
         public final ActivityComponent activityComponent;
         public Activity activity;
