@@ -6,13 +6,15 @@ import android.app.Application;
 
 import app.module.AppModule;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class HiltBaseApplication extends Application implements GeneratedComponentManager<Object> {
 
-    public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(
-                    new dagger.hilt.android.internal.managers.e_2() {
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(
+                    new ComponentSupplier() {
                         @Override
                         public Object get() {
                             return new AppComponent(new b8.a_2(HiltBaseApplication.this), new AppModule(), null);
@@ -21,7 +23,7 @@ public abstract class HiltBaseApplication extends Application implements Generat
 
     @Override
     public final Object generatedComponent() {
-        return componentManager.f();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -30,7 +32,7 @@ public abstract class HiltBaseApplication extends Application implements Generat
      */
     @Override
     public void onCreate() {
-        ((ApplicationInjector) componentManager.f()).injectApplication((MainApplication) this);
+        ((ApplicationInjector) componentManager.generatedComponent()).injectApplication((MainApplication) this);
         super.onCreate();
     }
 
