@@ -64,7 +64,7 @@ public final class AppComponent extends ApplicationComponentBase {
     }
 
     @Override
-    public z7.c_2 b() {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
         // A new builder is created on each call. The null fills the SyntheticMarker parameter,
         // which the builder never reads.
         return new ServiceComponentBuilder(self, null);
@@ -295,7 +295,7 @@ public final class AppComponent extends ApplicationComponentBase {
      * Builders only capture their parent components. Their service, activity and savedStateHandle
      * fields are not set by the constructors.
      */
-    public static final class ServiceComponentBuilder implements z7.c_2 {
+    public static final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
         public final AppComponent appComponent;
         public Service service;
 
