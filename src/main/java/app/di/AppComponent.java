@@ -317,7 +317,7 @@ public final class AppComponent extends ApplicationComponentBase {
         }
     }
 
-    public static final class ViewModelComponentBuilder implements z7.d_2 {
+    public static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
         public final AppComponent appComponent;
         public final ActivityComponent activityComponent;
         public SavedStateHandle savedStateHandle;
