@@ -3,9 +3,6 @@ package a8;
 
 import android.app.Application;
 
-import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
-
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -13,10 +10,6 @@ import java.lang.reflect.Constructor;
 import java.util.Set;
 
 public final class a_2 {
-
-    public static ViewModelProvider.Factory a(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
-        return DefaultViewModelFactories.getActivityFactory(activity, delegateFactory);
-    }
 
     public interface a_3 extends DefaultViewModelFactories.ActivityEntryPoint {
 

@@ -3,6 +3,7 @@ package app.di;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -38,7 +39,7 @@ public abstract class HiltNotSupportActivityBase extends AppCompatActivity imple
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a8.a_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this,
                 /* delegateFactory = */ super.getDefaultViewModelProviderFactory());
     }
