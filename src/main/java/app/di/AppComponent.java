@@ -19,6 +19,8 @@ import app.data.AppDataStore;
 import app.data.SylaNiaRepository;
 import app.module.AppModule;
 
+import dagger.hilt.android.internal.Contexts;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -62,7 +64,7 @@ public final class AppComponent extends ApplicationComponentBase {
     }
 
     @Override
-    public z7.c_2 b() {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
         // A new builder is created on each call. The null fills the SyntheticMarker parameter,
         // which the builder never reads.
         return new ServiceComponentBuilder(self, null);
@@ -162,7 +164,7 @@ public final class AppComponent extends ApplicationComponentBase {
         }
 
         @Override
-        public z7.a_2 a() {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityComponentBuilder(appComponent, self, null);
         }
 
@@ -255,7 +257,7 @@ public final class AppComponent extends ApplicationComponentBase {
 
             // The application is derived from the context module's context. A null result fails
             // right away with this message.
-            Application application = g0.d1_2.c(appComponent.contextModule.a);
+            Application application = Contexts.getApplication(appComponent.contextModule.a);
             Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
 
             ArrayList viewModelKeys = new ArrayList<>(2);
@@ -293,7 +295,7 @@ public final class AppComponent extends ApplicationComponentBase {
      * Builders only capture their parent components. Their service, activity and savedStateHandle
      * fields are not set by the constructors.
      */
-    public static final class ServiceComponentBuilder implements z7.c_2 {
+    public static final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
         public final AppComponent appComponent;
         public Service service;
 
@@ -315,7 +317,7 @@ public final class AppComponent extends ApplicationComponentBase {
         }
     }
 
-    public static final class ViewModelComponentBuilder implements z7.d_2 {
+    public static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
         public final AppComponent appComponent;
         public final ActivityComponent activityComponent;
         public SavedStateHandle savedStateHandle;
@@ -339,7 +341,7 @@ public final class AppComponent extends ApplicationComponentBase {
         }
     }
 
-    public static final class ActivityComponentBuilder implements z7.a_2 {
+    public static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
         public final AppComponent appComponent;
         public final ActivityComponent activityComponent;
         public Activity activity;

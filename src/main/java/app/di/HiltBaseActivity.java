@@ -1,9 +1,14 @@
 package app.di;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltBaseActivity extends q.e_2 implements c8.b_2 {
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class HiltBaseActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Set to true by MainActivityAttachListener just before injection. It stops a second
@@ -13,29 +18,29 @@ public abstract class HiltBaseActivity extends q.e_2 implements c8.b_2 {
 
     public HiltBaseActivity() {
         // Injects lazily once a context becomes available.
-        n(
+        addOnContextAvailableListener(
                 new MainActivityAttachListener(this)
         );
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked lazy init. The volatile field plus componentLock give one manager even if
-        // f() is called from several threads at once.
+        // generatedComponent() is called from several threads at once.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.f();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory i() {
-        return a8.a_2.a(
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(
                 this,
-                /* delegateFactory = */ super.i());
+                /* delegateFactory = */ super.getDefaultViewModelProviderFactory());
     }
 }

@@ -6,11 +6,15 @@ import android.app.Application;
 
 import app.module.AppModule;
 
-public abstract class HiltBaseApplication extends Application implements c8.b_2 {
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-    public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(
-                    new dagger.hilt.android.internal.managers.e_2() {
+public abstract class HiltBaseApplication extends Application implements GeneratedComponentManager<Object> {
+
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(
+                    new ComponentSupplier() {
                         @Override
                         public Object get() {
                             return new AppComponent(new b8.a_2(HiltBaseApplication.this), new AppModule(), null);
@@ -18,8 +22,8 @@ public abstract class HiltBaseApplication extends Application implements c8.b_2 
                     });
 
     @Override
-    public final Object f() {
-        return componentManager.f();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -28,7 +32,7 @@ public abstract class HiltBaseApplication extends Application implements c8.b_2 
      */
     @Override
     public void onCreate() {
-        ((ApplicationInjector) componentManager.f()).injectApplication((MainApplication) this);
+        ((ApplicationInjector) componentManager.generatedComponent()).injectApplication((MainApplication) this);
         super.onCreate();
     }
 
