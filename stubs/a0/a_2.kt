@@ -1,24 +1,12 @@
-// Stand-in: shrunk name of ComposableLambdaKt merged with PaddingKt; hands on to them.
+// Stand-in: shrunk name of PaddingKt (merged there with ComposableLambdaKt, which the code now calls by name); hands on to it.
 @file:JvmName("a_2")
 
 package a0
 
 import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import bridge.Shrunk
-import y0.b_2
-
-/** composableLambdaInstance(key, tracked, block). */
-fun k(key: Int, tracked: Boolean, block: Any): b_2 = b_2(composableLambdaInstance(key, tracked, block) as ComposableLambda)
-
-/** composableLambda(composer, key, tracked, block): the remembered form used inside bodies. */
-fun j(composer: Composer, key: Int, tracked: Boolean, block: Any): b_2 =
-    b_2(composableLambda(composer, key, tracked, block) as ComposableLambda)
 
 /** padding(all). */
 fun t(modifier: Modifier, all: Float): Modifier = Shrunk.modifier(modifier).padding(all.dp)

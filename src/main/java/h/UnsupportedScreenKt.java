@@ -151,7 +151,7 @@ public final class UnsupportedScreenKt {
          Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
          s1_2 updater = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
          Integer boxChanged = boxDirty >> 3 & 0x70;
-         ((y0.b_2) (Object) materialized).F(updater, composer, boxChanged);
+         ((y0.b_2) materialized).F(updater, composer, boxChanged);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-1253629305);
          // This groups as ((boxDirty >> 9) & 0xe & 0xb) ^ 2. With boxDirty at 6 the shift gives 0
@@ -193,7 +193,7 @@ public final class UnsupportedScreenKt {
                composer.enableReusing();
                s1_2 columnUpdater = new s1_2<>(composer);
                Integer columnChanged = 0;
-               ((y0.b_2) (Object) columnMaterialized).F(columnUpdater, composer, columnChanged);
+               ((y0.b_2) columnMaterialized).F(columnUpdater, composer, columnChanged);
                composer.startReplaceableGroup(2058660585);
                composer.startReplaceableGroup(276693625);
                f0.d_2 columnScope = f0.d_2.b;
@@ -327,7 +327,7 @@ public final class UnsupportedScreenKt {
          c2.a_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
          s1_2 updater = e.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
          Integer rowChanged = 0;
-         ((y0.b_2) (Object) materialized).F(updater, composer, rowChanged);
+         ((y0.b_2) materialized).F(updater, composer, rowChanged);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-326682362);
          e0_2 rowScope = e0_2.a;
@@ -424,7 +424,7 @@ public final class UnsupportedScreenKt {
          c2.a_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
          s1_2 updater = e.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
          Integer boxChanged = boxDirty >> 3 & 0x70;
-         ((y0.b_2) (Object) materialized).F(updater, composer, boxChanged);
+         ((y0.b_2) materialized).F(updater, composer, boxChanged);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-1253629305);
          if ((boxDirty >> 9 & 0xe & 0xb ^ 2) != 0 || !composer.getSkipping()) {
@@ -565,7 +565,7 @@ public final class UnsupportedScreenKt {
          c2.a_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
          s1_2 updater = e.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
          Integer columnChanged = 0;
-         ((y0.b_2) (Object) materialized).F(updater, composer, columnChanged);
+         ((y0.b_2) materialized).F(updater, composer, columnChanged);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(276693625);
          f0.d_2 columnScope = f0.d_2.b;

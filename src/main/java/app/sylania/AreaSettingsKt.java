@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -177,7 +178,7 @@ public final class AreaSettingsKt {
             c2.a_2.a(restartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartGroup);
             Integer zero = 0;
-            ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
+            ((y0.b_2) materializer).F(skippableUpdater, restartGroup, zero);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-326682362);
             e0_2 rowScope = e0_2.a;
@@ -358,7 +359,7 @@ public final class AreaSettingsKt {
         Objects.requireNonNull(nodeCompanion);
         s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartGroup);
         Integer zero = 0;
-        ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
+        ((y0.b_2) materializer).F(skippableUpdater, restartGroup, zero);
         restartGroup.startReplaceableGroup(2058660585);
         restartGroup.startReplaceableGroup(276693625);
         String heightLabel = c9.y.d(ace.jun.simpleback.R.string.height, restartGroup);
@@ -657,7 +658,7 @@ public final class AreaSettingsKt {
         restartGroup.enableReusing();
         s1_2 skippableUpdater = new s1_2<>(restartGroup);
         Integer zero = 0;
-        ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
+        ((y0.b_2) materializer).F(skippableUpdater, restartGroup, zero);
         restartGroup.startReplaceableGroup(2058660585);
         restartGroup.startReplaceableGroup(276693625);
         long onOffCardColor = restartGroup.consume(o0.k_2.a_5).a();
@@ -682,7 +683,7 @@ public final class AreaSettingsKt {
             }
         }
         f0.d_2.b(null, restartGroup.consume(w1.a_5).b_4.b(new l0.e_2(25.0F)), onOffCardColor, 0L, 0.0F,
-                a0.a_2.j(restartGroup, -819893126, true, new OnOffCardContent()), restartGroup, 1572864, 57);
+                ComposableLambdaKt.composableLambda(restartGroup, -819893126, true, new OnOffCardContent()), restartGroup, 1572864, 57);
         Modifier.Companion spacerModifier = Modifier.Companion;
         SpacerKt.Spacer(i0_2.g(spacerModifier, spacing), restartGroup, 6);
         long areaCardColor = restartGroup.consume(o0.k_2.a_5).a();
@@ -710,7 +711,7 @@ public final class AreaSettingsKt {
             }
         }
         f0.d_2.b(null, restartGroup.consume(w1.a_5).b_4.b(new l0.e_2(25.0F)), areaCardColor, 0L, 0.0F,
-                a0.a_2.j(restartGroup, -819893601, true, new AreaCardContent()), restartGroup, 1572864, 57);
+                ComposableLambdaKt.composableLambda(restartGroup, -819893601, true, new AreaCardContent()), restartGroup, 1572864, 57);
         SpacerKt.Spacer(i0_2.g(spacerModifier, spacing), restartGroup, 6);
         long thirdCardColor = restartGroup.consume(o0.k_2.a_5).a();
         l0.a_2 cardShape = restartGroup.consume(w1.a_5).b_4.b(new l0.e_2(25.0F));
@@ -742,7 +743,7 @@ public final class AreaSettingsKt {
             }
         }
         f0.d_2.b(null, restartGroup.consume(w1.a_5).b_4.b(new l0.e_2(25.0F)), helpCardColor, 0L, 0.0F,
-                a0.a_2.j(restartGroup, -819894208, true, new HelpCardContent()), restartGroup, 1572864, 57);
+                ComposableLambdaKt.composableLambda(restartGroup, -819894208, true, new HelpCardContent()), restartGroup, 1572864, 57);
         restartGroup.endReplaceableGroup();
         restartGroup.endReplaceableGroup();
         restartGroup.endNode();
@@ -857,7 +858,7 @@ public final class AreaSettingsKt {
             Objects.requireNonNull(nodeCompanion);
             s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartGroup);
             Integer zero = 0;
-            ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
+            ((y0.b_2) materializer).F(skippableUpdater, restartGroup, zero);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-326682362);
             Painter painter = PainterResources_androidKt.painterResource(iconRes, restartGroup, allFlags & 0xe);
@@ -945,7 +946,7 @@ public final class AreaSettingsKt {
             c2.a_2.a(restartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartGroup);
             Integer zero = 0;
-            ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
+            ((y0.b_2) materializer).F(skippableUpdater, restartGroup, zero);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(276693625);
             final class LeftChange extends Lambda implements Function1 {
@@ -1081,7 +1082,7 @@ public final class AreaSettingsKt {
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, setViewConfiguration, restartGroup);
             Integer zero = 0;
-            ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
+            ((y0.b_2) materializer).F(skippableUpdater, restartGroup, zero);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(276693625);
             float padding = 16;
@@ -1120,7 +1121,7 @@ public final class AreaSettingsKt {
             restartGroup.enableReusing();
             s1_2 rowUpdater = new s1_2<>(restartGroup);
             Integer rowZero = 0;
-            ((y0.b_2) (Object) rowMaterializer).F(rowUpdater, restartGroup, rowZero);
+            ((y0.b_2) rowMaterializer).F(rowUpdater, restartGroup, rowZero);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-326682362);
             Painter painter = PainterResources_androidKt.painterResource(ace.jun.simpleback.R.drawable.ic_pause, restartGroup, 0);
@@ -1253,7 +1254,7 @@ public final class AreaSettingsKt {
             restartGroup.enableReusing();
             s1_2 skippableUpdater = new s1_2<>(restartGroup);
             Integer zero = 0;
-            ((y0.b_2) (Object) materializer).F(skippableUpdater, restartGroup, zero);
+            ((y0.b_2) materializer).F(skippableUpdater, restartGroup, zero);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(276693625);
             // reportState is set in both arms, so the report dialog check below always has a
@@ -1419,7 +1420,7 @@ public final class AreaSettingsKt {
                         } else {
                             long cardColor = dialogComposer.consume(o0.k_2.a_5).a();
                             f0.d_2.b(null, dialogComposer.consume(w1.a_5).b_4.b(new l0.e_2(35.0F)), cardColor, 0L, 0.0F,
-                                    a0.a_2.j(dialogComposer, -819899280, true,
+                                    ComposableLambdaKt.composableLambda(dialogComposer, -819899280, true,
                                             new RateDialogContent(setRate, rateDismissState, dialogFlags)),
                                     dialogComposer, 1572864, 57);
                         }
@@ -1430,7 +1431,7 @@ public final class AreaSettingsKt {
                         super(2);
                     }
                 }
-                AndroidDialog_androidKt.Dialog((Function0) onRateDismiss, null, (Function2) a0.a_2.j(restartGroup, -819899225, true, new RateDialog()),
+                AndroidDialog_androidKt.Dialog((Function0) onRateDismiss, null, (Function2) ComposableLambdaKt.composableLambda(restartGroup, -819899225, true, new RateDialog()),
                         restartGroup, 384, 2);
             }
             restartGroup.endReplaceableGroup();
@@ -1464,7 +1465,7 @@ public final class AreaSettingsKt {
                         } else {
                             long cardColor = dialogComposer.consume(o0.k_2.a_5).a();
                             f0.d_2.b(null, dialogComposer.consume(w1.a_5).b_4.b(new l0.e_2(35.0F)), cardColor, 0L, 0.0F,
-                                    a0.a_2.j(dialogComposer, -819899410, true, new ReportDialogContent(reportDismissState)),
+                                    ComposableLambdaKt.composableLambda(dialogComposer, -819899410, true, new ReportDialogContent(reportDismissState)),
                                     dialogComposer, 1572864, 57);
                         }
                         return Unit.INSTANCE;
@@ -1475,7 +1476,7 @@ public final class AreaSettingsKt {
                     }
                 }
                 AndroidDialog_androidKt.Dialog((Function0) onReportDismiss, null,
-                        (Function2) a0.a_2.j(restartGroup, -819899899, true, new ReportDialog()), restartGroup, 384, 2);
+                        (Function2) ComposableLambdaKt.composableLambda(restartGroup, -819899899, true, new ReportDialog()), restartGroup, 384, 2);
             }
         }
         ScopeUpdateScope updateScope = restartGroup.endRestartGroup();

@@ -14,13 +14,13 @@ import ui.nativead.AdScreenKt;
  * remembered dismiss action to one visibility state.
  */
 public final class OnOffSwitchContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public final Function1<Boolean, Unit> $onChange;
-    public final MutableState<Boolean> $state$delegate;
+    public final Function1<Boolean, Unit> onChange;
+    public final MutableState<Boolean> state;
 
     public OnOffSwitchContent(Function1<? super Boolean, Unit> function1, MutableState<Boolean> mutableState, int i) {
         super(2);
-        this.$onChange = (Function1<Boolean, Unit>) function1;
-        this.$state$delegate = mutableState;
+        this.onChange = (Function1<Boolean, Unit>) function1;
+        this.state = mutableState;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -30,8 +30,8 @@ public final class OnOffSwitchContent extends Lambda<Unit> implements Function2<
         // recomposition; then a skipping composer jumps past the body.
         if ((num.intValue() & 11) != 2 || !composer2.getSkipping()) {
 
-            Function1<Boolean, Unit> onChange = this.$onChange;
-            MutableState<Boolean> state = this.$state$delegate;
+            Function1<Boolean, Unit> onChange = this.onChange;
+            MutableState<Boolean> state = this.state;
             // Remembered actions are rebuilt only when their captured values change.
             composer2.startReplaceableGroup(-3686552);
             boolean onChangeChanged = composer2.changed(onChange);
@@ -43,7 +43,7 @@ public final class OnOffSwitchContent extends Lambda<Unit> implements Function2<
             }
             composer2.endReplaceableGroup();
             Function0<Unit> onConfirm = (Function0) confirmAction;
-            MutableState<Boolean> dismissState = this.$state$delegate;
+            MutableState<Boolean> dismissState = this.state;
             composer2.startReplaceableGroup(-3686930);
             boolean dismissStateChanged = composer2.changed(dismissState);
             Object dismissAction = composer2.rememberedValue();

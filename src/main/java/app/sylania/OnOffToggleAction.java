@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Lambda;
  * visibility state to false so the section hides.
  */
 public final class OnOffToggleAction extends Lambda<Unit> implements Function0<Unit> {
-    public final Function1<Boolean, Unit> $onChange;
-    public final MutableState<Boolean> $state$delegate;
+    public final Function1<Boolean, Unit> onChange;
+    public final MutableState<Boolean> state;
 
     public OnOffToggleAction(Function1<? super Boolean, Unit> function1, MutableState<Boolean> mutableState) {
         super(0);
-        this.$onChange = (Function1<Boolean, Unit>) function1;
-        this.$state$delegate = mutableState;
+        this.onChange = (Function1<Boolean, Unit>) function1;
+        this.state = mutableState;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
-        this.$onChange.invoke(Boolean.TRUE);
-        AreaSettingsKt.setRateVisible(this.$state$delegate, false);
+        this.onChange.invoke(Boolean.TRUE);
+        AreaSettingsKt.setRateVisible(this.state, false);
         return Unit.INSTANCE;
     }
 }

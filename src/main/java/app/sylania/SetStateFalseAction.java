@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  * OnOffToggleAction.
  */
 public final class SetStateFalseAction extends Lambda<Unit> implements Function0<Unit> {
-    public final MutableState<Boolean> $state$delegate;
+    public final MutableState<Boolean> state;
 
     public SetStateFalseAction(MutableState<Boolean> mutableState) {
         super(0);
-        this.$state$delegate = mutableState;
+        this.state = mutableState;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
-        AreaSettingsKt.setRateVisible(this.$state$delegate, false);
+        AreaSettingsKt.setRateVisible(this.state, false);
         return Unit.INSTANCE;
     }
 }

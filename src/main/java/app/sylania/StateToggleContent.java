@@ -13,11 +13,11 @@ import ui.nativead.AdScreenKt;
  * visibility state.
  */
 public final class StateToggleContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public final MutableState<Boolean> $state$delegate;
+    public final MutableState<Boolean> state;
 
     public StateToggleContent(MutableState<Boolean> mutableState) {
         super(2);
-        this.$state$delegate = mutableState;
+        this.state = mutableState;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -27,7 +27,7 @@ public final class StateToggleContent extends Lambda<Unit> implements Function2<
         // the whole group is skipped.
         if ((num.intValue() & 11) != 2 || !composer2.getSkipping()) {
 
-            MutableState<Boolean> state = this.$state$delegate;
+            MutableState<Boolean> state = this.state;
             // The close action is rebuilt only when the state changes.
             composer2.startReplaceableGroup(-3686930);
             boolean stateChanged = composer2.changed(state);

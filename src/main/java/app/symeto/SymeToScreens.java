@@ -75,43 +75,43 @@ public final class SymeToScreens {
      * caller left bits 1 to 3 of changed at zero, changed(modifier) fills them with 4 or 2.
      */
     public static final void SymeToScreen(Modifier modifier, Composer c, int changed, int flags) {
-        int $dirty = changed;
-        Composer $composer$ = c.startRestartGroup(-1039666073);
+        int dirty = changed;
+        Composer composer = c.startRestartGroup(-1039666073);
         int modifierDefaulted = flags & 1;
         Modifier boxModifier;
         if (modifierDefaulted != 0) {
-            $dirty = changed | 6;
+            dirty = changed | 6;
             boxModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             boxModifier = modifier;
-            $dirty = ($composer$.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             boxModifier = modifier;
         }
-        // & binds before ^, so this tests ($dirty & 0xb) == 2. With changed 0, a defaulted
+        // & binds before ^, so this tests (dirty & 0xb) == 2. With changed 0, a defaulted
         // modifier gives 6 and a false J gives 2, and both pass. A true J gives 4, which fails. A
         // set bit 0, as the rerun passes, always fails.
-        if ((2 ^ $dirty & 0xb) == 0 && $composer$.getSkipping()) {
-            $composer$.skipToGroupEnd();
+        if ((2 ^ dirty & 0xb) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
                 boxModifier = Modifier.Companion;
             }
-            Context ctx = $composer$.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            int modifierBits = $dirty & 0xe;
-            $composer$.startReplaceableGroup(-1990474327);
+            Context ctx = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            int modifierBits = dirty & 0xe;
+            composer.startReplaceableGroup(-1990474327);
             Alignment topStart = Alignment.Companion.getTopStart();
             // modifierBits is at most 0xe, and 0xe >> 3 is 1. Both masks clear that, so the last
             // argument to d is always 0.
             int shiftedBits = modifierBits >> 3;
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer$, shiftedBits & 0x70 | shiftedBits & 0xe);
-            $composer$.startReplaceableGroup(1376089394);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, shiftedBits & 0x70 | shiftedBits & 0xe);
+            composer.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density = $composer$.consume(localDensity);
+            Density density = composer.consume(localDensity);
             ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = $composer$.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = $composer$.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = k_2.a(boxModifier);
             // 0x70 << 9 is 0xE000, which shares no bits with 0x1c00. So boxChanged is always 6,
@@ -119,76 +119,76 @@ public final class SymeToScreens {
             int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
             // ComposablesKt.invalidApplier() runs first. If it returns, throw null raises a NullPointerException, so
             // nothing past this check runs unless getApplier() is an Applier.
-            if (!($composer$.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every block in this file opens in the same order: startNode(), createNode or useNode, disableReusing(), then the four
             // setters. The setters run as measure policy, density, layout direction, view
             // configuration.
-            $composer$.startNode();
-            if ($composer$.getInserting()) {
-                $composer$.createNode(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer$.useNode();
+                composer.useNode();
             }
-            $composer$.disableReusing();
+            composer.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            c2.a_2.a($composer$, boxPolicy, setMeasurePolicy);
+            c2.a_2.a(composer, boxPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            c2.a_2.a($composer$, density, setDensity);
+            c2.a_2.a(composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            c2.a_2.a($composer$, layoutDirection, setLayoutDirection);
+            c2.a_2.a(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             // createStateHolder does the view-configuration setter, enableReusing() and the wrap, which the
             // nested blocks below write out inline.
-            s1_2 boxNode = ScopedStateHolder.createStateHolder($composer$, viewConfiguration, setViewConfiguration, $composer$);
+            s1_2 boxNode = ScopedStateHolder.createStateHolder(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxContentChanged = boxChanged >> 3 & 0x70;
-            ((y0.b_2) (Object) boxContent).F(boxNode, $composer$, boxContentChanged);
+            ((y0.b_2) boxContent).F(boxNode, composer, boxContentChanged);
             // The box's five closers at the end of this branch mirror startReplaceableGroup twice, startNode,
             // then startReplaceableGroup twice, in reverse,
             // with endNode() standing for startNode(). Adding or dropping a call on one side breaks that
             // pairing.
-            $composer$.startReplaceableGroup(2058660585);
-            $composer$.startReplaceableGroup(-1253629305);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
             // Both tests use values fixed above. boxChanged >> 9 is 0, so the first gives 2. 6 &
             // 0x51 is 0, so the second gives 0x10. Neither result is zero.
-            if ((boxChanged >> 9 & 0xe & 0xb ^ 2) == 0 && $composer$.getSkipping() || ((modifierBits >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && $composer$.getSkipping()) {
-                $composer$.skipToGroupEnd();
+            if ((boxChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer.getSkipping() || ((modifierBits >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 Modifier emptyModifier = Modifier.Companion;
                 Modifier fillWidth = i0_2.e(emptyModifier, 0.0F, 1);
-                $composer$.startReplaceableGroup(-1113030915);
+                composer.startReplaceableGroup(-1113030915);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, $composer$, 0);
-                $composer$.startReplaceableGroup(1376089394);
-                Density columnDensity = $composer$.consume(localDensity);
-                LayoutDirection columnLayoutDirection = $composer$.consume(localLayoutDirection);
-                ViewConfiguration columnViewConfiguration = $composer$.consume(localViewConfiguration);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                composer.startReplaceableGroup(1376089394);
+                Density columnDensity = composer.consume(localDensity);
+                LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
+                ViewConfiguration columnViewConfiguration = composer.consume(localViewConfiguration);
                 Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = k_2.a(fillWidth);
-                if (!($composer$.getApplier() instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                $composer$.startNode();
-                if ($composer$.getInserting()) {
-                    $composer$.createNode(nodeFactory);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    $composer$.useNode();
+                    composer.useNode();
                 }
-                $composer$.disableReusing();
-                c2.a_2.a($composer$, columnPolicy, setMeasurePolicy);
-                c2.a_2.a($composer$, columnDensity, setDensity);
-                c2.a_2.a($composer$, columnLayoutDirection, setLayoutDirection);
-                c2.a_2.a($composer$, columnViewConfiguration, setViewConfiguration);
-                $composer$.enableReusing();
-                s1_2 columnNode = new s1_2<>($composer$);
+                composer.disableReusing();
+                c2.a_2.a(composer, columnPolicy, setMeasurePolicy);
+                c2.a_2.a(composer, columnDensity, setDensity);
+                c2.a_2.a(composer, columnLayoutDirection, setLayoutDirection);
+                c2.a_2.a(composer, columnViewConfiguration, setViewConfiguration);
+                composer.enableReusing();
+                s1_2 columnNode = new s1_2<>(composer);
                 Integer columnChanged = 0;
-                ((y0.b_2) (Object) columnContent).F(columnNode, $composer$, columnChanged);
-                $composer$.startReplaceableGroup(2058660585);
-                $composer$.startReplaceableGroup(276693625);
+                ((y0.b_2) columnContent).F(columnNode, composer, columnChanged);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(276693625);
                 // (2 & 2) != 0 is always true, so the weight is built with fill set.
                 boolean fillWeight = (2 & 2) != 0;
                 // the weight must be positive
@@ -199,37 +199,37 @@ public final class SymeToScreens {
                 }
                 s_2 weightModifier = new s_2(1.0F, fillWeight, InspectableValueKt.getNoInspectorInfo());
                 emptyModifier.then(weightModifier);
-                Modifier scrollModifier = u0_2.b(weightModifier, u0_2.a(0, $composer$, 1), false, null, false, 14);
-                $composer$.startReplaceableGroup(-1113030915);
-                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, $composer$, 0);
-                $composer$.startReplaceableGroup(1376089394);
-                Density innerDensity = $composer$.consume(localDensity);
-                LayoutDirection innerLayoutDirection = $composer$.consume(localLayoutDirection);
-                ViewConfiguration innerViewConfiguration = $composer$.consume(localViewConfiguration);
+                Modifier scrollModifier = u0_2.b(weightModifier, u0_2.a(0, composer, 1), false, null, false, 14);
+                composer.startReplaceableGroup(-1113030915);
+                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                composer.startReplaceableGroup(1376089394);
+                Density innerDensity = composer.consume(localDensity);
+                LayoutDirection innerLayoutDirection = composer.consume(localLayoutDirection);
+                ViewConfiguration innerViewConfiguration = composer.consume(localViewConfiguration);
                 Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> innerContent = k_2.a(scrollModifier);
-                if (!($composer$.getApplier() instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                $composer$.startNode();
-                if ($composer$.getInserting()) {
-                    $composer$.createNode(nodeFactory);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    $composer$.useNode();
+                    composer.useNode();
                 }
-                $composer$.disableReusing();
-                c2.a_2.a($composer$, innerPolicy, setMeasurePolicy);
-                c2.a_2.a($composer$, innerDensity, setDensity);
-                c2.a_2.a($composer$, innerLayoutDirection, setLayoutDirection);
-                c2.a_2.a($composer$, innerViewConfiguration, setViewConfiguration);
-                $composer$.enableReusing();
-                s1_2 innerNode = new s1_2<>($composer$);
+                composer.disableReusing();
+                c2.a_2.a(composer, innerPolicy, setMeasurePolicy);
+                c2.a_2.a(composer, innerDensity, setDensity);
+                c2.a_2.a(composer, innerLayoutDirection, setLayoutDirection);
+                c2.a_2.a(composer, innerViewConfiguration, setViewConfiguration);
+                composer.enableReusing();
+                s1_2 innerNode = new s1_2<>(composer);
                 Integer innerChanged = 0;
-                ((y0.b_2) (Object) innerContent).F(innerNode, $composer$, innerChanged);
-                $composer$.startReplaceableGroup(2058660585);
-                $composer$.startReplaceableGroup(276693625);
-                String title = y.d(ace.jun.simpleback.R.string.guide_acc_title, $composer$);
-                a2.q_2 titleStyle = $composer$.consume(d4_2.a_5).f;
+                ((y0.b_2) innerContent).F(innerNode, composer, innerChanged);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(276693625);
+                String title = y.d(ace.jun.simpleback.R.string.guide_acc_title, composer);
+                a2.q_2 titleStyle = composer.consume(d4_2.a_5).f;
                 e2.g_2.a_2 fontWeights = e2.g_2.o;
                 e2.g_2 boldWeight;
                 // 262139 is 0x3FFFB: the low 18 bits are all set except bit 2. Bit 2 lines up with
@@ -243,32 +243,32 @@ public final class SymeToScreens {
                 Context settingsContext = ctx;
                 // 32764 is 0x7FFC, which leaves bits 0 and 1 clear for the text and modifier
                 // passed first. Each text below repeats the same masks.
-                z3_2.b(title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, boldTitleStyle, $composer$, 48, 0, 32764);
-                Composer contentComposer = $composer$;
+                z3_2.b(title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, boldTitleStyle, composer, 48, 0, 32764);
+                Composer contentComposer = composer;
                 String contents = y.d(ace.jun.simpleback.R.string.guide_acc_contents, contentComposer);
                 a2.q_2 bodyStyle = contentComposer.consume(d4_2.a_5).i;
                 float bodyPadding = 10;
                 z3_2.b(contents, a0.a_2.x(emptyModifier, bodyPadding, bodyPadding, bodyPadding, 0.0F, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        null, bodyStyle, $composer$, 48, 0, 32764);
-                SpacerKt.Spacer(i0_2.g(emptyModifier, bodyPadding), $composer$, 6);
-                String policyTitle = y.d(ace.jun.simpleback.R.string.privacy_policy, $composer$);
+                        null, bodyStyle, composer, 48, 0, 32764);
+                SpacerKt.Spacer(i0_2.g(emptyModifier, bodyPadding), composer, 6);
+                String policyTitle = y.d(ace.jun.simpleback.R.string.privacy_policy, composer);
                 // Reuses boldWeight from the title, so both headings share one weight.
-                a2.q_2 boldPolicyStyle = a2.q_2.a($composer$.consume(d4_2.a_5).f, 0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L,
+                a2.q_2 boldPolicyStyle = a2.q_2.a(composer.consume(d4_2.a_5).f, 0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, null, null, 0L, null, 262139);
                 z3_2.b(policyTitle, a0.a_2.x(emptyModifier, startPadding, edgePadding, edgePadding, 0.0F, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        null, boldPolicyStyle, $composer$, 48, 0, 32764);
-                String contents2 = y.d(ace.jun.simpleback.R.string.guide_acc_contents2, $composer$);
-                a2.q_2 bodyStyle2 = $composer$.consume(d4_2.a_5).i;
+                        null, boldPolicyStyle, composer, 48, 0, 32764);
+                String contents2 = y.d(ace.jun.simpleback.R.string.guide_acc_contents2, composer);
+                a2.q_2 bodyStyle2 = composer.consume(d4_2.a_5).i;
                 z3_2.b(contents2, a0.a_2.x(emptyModifier, bodyPadding, bodyPadding, bodyPadding, 0.0F, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        null, bodyStyle2, $composer$, 48, 0, 32764);
+                        null, bodyStyle2, composer, 48, 0, 32764);
                 // These five calls mirror the inner block's openings in reverse: keys -1113030915
                 // and 1376089394, then startNode(), then 2058660585 and 276693625.
-                $composer$.endReplaceableGroup();
-                $composer$.endReplaceableGroup();
-                $composer$.endNode();
-                $composer$.endReplaceableGroup();
-                $composer$.endReplaceableGroup();
-                l0.a_2 buttonShape = $composer$.consume(w1.a_5).c.b(j6_2.a(50));
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                l0.a_2 buttonShape = composer.consume(w1.a_5).c.b(j6_2.a(50));
                 Modifier buttonModifier = i0_2.f(a0.a_2.t(emptyModifier, 15), 0.0F, 1);
                 // restarts the guide service and opens the system accessibility settings
                 final class OpenSettingsAction extends Lambda implements Function0 {
@@ -299,24 +299,24 @@ public final class SymeToScreens {
                 }
                 OpenSettingsAction openSettings = new OpenSettingsAction();
                 Defaults singletons = Defaults.INSTANCE;
-                i0.b_2.a(openSettings, buttonModifier, false, null, null, buttonShape, null, null, Defaults.buttonContent, $composer$, 805306416, 476);
+                i0.b_2.a(openSettings, buttonModifier, false, null, null, buttonShape, null, null, Defaults.buttonContent, composer, 805306416, 476);
                 // Mirrors the column opened at key -1113030915. The five calls after this branch
                 // mirror the box opened at -1990474327.
-                $composer$.endReplaceableGroup();
-                $composer$.endReplaceableGroup();
-                $composer$.endNode();
-                $composer$.endReplaceableGroup();
-                $composer$.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
-            $composer$.endReplaceableGroup();
-            $composer$.endReplaceableGroup();
-            $composer$.endNode();
-            $composer$.endReplaceableGroup();
-            $composer$.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // endRestartGroup() may return null, and then no rerun is registered.
-        ScopeUpdateScope rcvr$iv$iv = $composer$.endRestartGroup();
-        if (rcvr$iv$iv != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             // Captures the modifier after defaulting. flags is passed unchanged, so bit 0 still
             // makes the rerun substitute Modifier.Companion.
             Modifier restartModifier = boxModifier;
@@ -335,7 +335,7 @@ public final class SymeToScreens {
                     super(2);
                 }
             }
-            rcvr$iv$iv.updateScope(new GuideContentRestart());
+            updateScope.updateScope(new GuideContentRestart());
         }
     }
 
@@ -343,16 +343,16 @@ public final class SymeToScreens {
      * Draws the loading content. Unlike the other methods, it has no modifier and no flags.
      */
     public static final void LoadingScreen(Composer c, int changed) {
-        Composer $composer$ = c.startRestartGroup(-1316505617);
+        Composer composer = c.startRestartGroup(-1316505617);
         // Only changed == 0 can skip. The rerun passes changed | 1, which is never zero.
-        if (changed == 0 && $composer$.getSkipping()) {
-            $composer$.skipToGroupEnd();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Defaults singletons = Defaults.INSTANCE;
-            v_2.c(null, null, 0L, 0L, 0.0F, Defaults.loadingContent, $composer$, 1572864, 63);
+            v_2.c(null, null, 0L, 0L, 0.0F, Defaults.loadingContent, composer, 1572864, 63);
         }
-        ScopeUpdateScope rcvr$iv$iv = $composer$.endRestartGroup();
-        if (rcvr$iv$iv != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             final class LoadingRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -366,7 +366,7 @@ public final class SymeToScreens {
                     super(2);
                 }
             }
-            rcvr$iv$iv.updateScope(new LoadingRestart());
+            updateScope.updateScope(new LoadingRestart());
         }
     }
 
@@ -374,54 +374,54 @@ public final class SymeToScreens {
      * Lays out the icon and the guide text next to each other.
      */
     public static final void GuideRow(Composer c, int changed) {
-        Composer $composer$ = c.startRestartGroup(-1945265521);
-        if (changed == 0 && $composer$.getSkipping()) {
-            $composer$.skipToGroupEnd();
+        Composer composer = c.startRestartGroup(-1945265521);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            $composer$.startReplaceableGroup(-1989997165);
+            composer.startReplaceableGroup(-1989997165);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer$, 0);
-            $composer$.startReplaceableGroup(1376089394);
-            Density density = $composer$.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = $composer$.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = $composer$.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(1376089394);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = k_2.a(emptyModifier);
-            if (!($composer$.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer$.startNode();
-            if ($composer$.getInserting()) {
-                $composer$.createNode(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer$.useNode();
+                composer.useNode();
             }
-            $composer$.disableReusing();
-            c2.a_2.a($composer$, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c2.a_2.a($composer$, density, ComposeUiNode.Companion.getSetDensity());
-            c2.a_2.a($composer$, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            s1_2 rowNode = ScopedStateHolder.createStateHolder($composer$, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer$);
+            composer.disableReusing();
+            c2.a_2.a(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c2.a_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
+            c2.a_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            s1_2 rowNode = ScopedStateHolder.createStateHolder(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer rowChanged = 0;
-            ((y0.b_2) (Object) rowContent).F(rowNode, $composer$, rowChanged);
-            $composer$.startReplaceableGroup(2058660585);
-            $composer$.startReplaceableGroup(-326682362);
+            ((y0.b_2) rowContent).F(rowNode, composer, rowChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
             e0_2 rowScope = e0_2.a;
             // The icon takes 0.47 and the text 0.53, which sum to 1.0. The icon is emitted first,
             // so it comes before the text.
-            AccessibilityIcon(f0.c_2.f(d0_2.a_2.a(rowScope, i0_2.d(emptyModifier, 0.0F, 1), 0.47F, false, 2, null), $composer$.consume(o0.k_2.a_5).h(), null, 2), $composer$,
+            AccessibilityIcon(f0.c_2.f(d0_2.a_2.a(rowScope, i0_2.d(emptyModifier, 0.0F, 1), 0.47F, false, 2, null), composer.consume(o0.k_2.a_5).h(), null, 2), composer,
                     0, 0);
-            SymeToScreen(f0.c_2.f(d0_2.a_2.a(rowScope, i0_2.d(emptyModifier, 0.0F, 1), 0.53F, false, 2, null), $composer$.consume(o0.k_2.a_5).l(), null, 2), $composer$,
+            SymeToScreen(f0.c_2.f(d0_2.a_2.a(rowScope, i0_2.d(emptyModifier, 0.0F, 1), 0.53F, false, 2, null), composer.consume(o0.k_2.a_5).l(), null, 2), composer,
                     0, 0);
-            $composer$.endReplaceableGroup();
-            $composer$.endReplaceableGroup();
-            $composer$.endNode();
-            $composer$.endReplaceableGroup();
-            $composer$.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        ScopeUpdateScope rcvr$iv$iv = $composer$.endRestartGroup();
-        if (rcvr$iv$iv != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             final class GuideRowRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -435,7 +435,7 @@ public final class SymeToScreens {
                     super(2);
                 }
             }
-            rcvr$iv$iv.updateScope(new GuideRowRestart());
+            updateScope.updateScope(new GuideRowRestart());
         }
     }
 
@@ -443,64 +443,64 @@ public final class SymeToScreens {
      * Draws the icon tinted through a color filter inside a box.
      */
     public static final void AccessibilityIcon(Modifier modifier, Composer c, int changed, int flags) {
-        Composer $composer$ = c.startRestartGroup(516160985);
+        Composer composer = c.startRestartGroup(516160985);
         int modifierDefaulted = flags & 1;
-        int $dirty;
+        int dirty;
         if (modifierDefaulted != 0) {
-            $dirty = changed | 6;
+            dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            $dirty = ($composer$.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            $dirty = changed;
+            dirty = changed;
         }
-        // Same test as in SymeToScreen: it passes only when ($dirty & 0xb) is 2.
-        if (($dirty & 0xb ^ 2) == 0 && $composer$.getSkipping()) {
-            $composer$.skipToGroupEnd();
+        // Same test as in SymeToScreen: it passes only when (dirty & 0xb) is 2.
+        if ((dirty & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
                 modifier = Modifier.Companion;
             }
-            int modifierBits = $dirty & 0xe;
-            $composer$.startReplaceableGroup(-1990474327);
+            int modifierBits = dirty & 0xe;
+            composer.startReplaceableGroup(-1990474327);
             Alignment topStart = Alignment.Companion.getTopStart();
             int shiftedBits = modifierBits >> 3;
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer$, shiftedBits & 0x70 | shiftedBits & 0xe);
-            $composer$.startReplaceableGroup(1376089394);
-            Density density = $composer$.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = $composer$.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = $composer$.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, shiftedBits & 0x70 | shiftedBits & 0xe);
+            composer.startReplaceableGroup(1376089394);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = k_2.a(modifier);
             // Always 6, for the same reason as in SymeToScreen: 0xE000 & 0x1c00 is 0.
             int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!($composer$.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer$.startNode();
-            if ($composer$.getInserting()) {
-                $composer$.createNode(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer$.useNode();
+                composer.useNode();
             }
-            $composer$.disableReusing();
-            c2.a_2.a($composer$, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c2.a_2.a($composer$, density, ComposeUiNode.Companion.getSetDensity());
-            c2.a_2.a($composer$, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            s1_2 boxNode = ScopedStateHolder.createStateHolder($composer$, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer$);
+            composer.disableReusing();
+            c2.a_2.a(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c2.a_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
+            c2.a_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            s1_2 boxNode = ScopedStateHolder.createStateHolder(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer boxContentChanged = boxChanged >> 3 & 0x70;
-            ((y0.b_2) (Object) boxContent).F(boxNode, $composer$, boxContentChanged);
-            $composer$.startReplaceableGroup(2058660585);
-            $composer$.startReplaceableGroup(-1253629305);
+            ((y0.b_2) boxContent).F(boxNode, composer, boxContentChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
             // boxChanged >> 9 is 0, which gives 2, so this condition always holds.
-            if ((boxChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !$composer$.getSkipping()) {
+            if ((boxChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !composer.getSkipping()) {
                 i0.i_2 boxScope = f0.c_2.a;
                 // modifierBits >> 6 is 0, so scopeChanged is 6. Its low bits are nonzero, so
                 // changed(boxScope) is not called. 6 & 0x5b is 2, and 2 ^ 0x12 is 0x10, so the icon is
                 // always drawn.
                 int scopeChanged = modifierBits >> 6 & 0x70 | 6;
-                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | ($composer$.changed(boxScope) ? 4 : 2) : scopeChanged) & 0x5b ^ 0x12) != 0 || !$composer$.getSkipping()) {
-                    Painter painter = PainterResources_androidKt.painterResource(ace.jun.simpleback.R.drawable.ic_accessibility, $composer$, 0);
+                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.changed(boxScope) ? 4 : 2) : scopeChanged) & 0x5b ^ 0x12) != 0 || !composer.getSkipping()) {
+                    Painter painter = PainterResources_androidKt.painterResource(ace.jun.simpleback.R.drawable.ic_accessibility, composer, 0);
                     o_2.a_2 colors = o_2.b_4;
                     // The same tint and mode 5 go to both branches of the filter below.
                     long tint = o_2.d;
@@ -508,21 +508,21 @@ public final class SymeToScreens {
                     ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? h_2.a.a(tint, 5)
                             : new PorterDuffColorFilter(androidx.appcompat.widget.p_2.q(tint), y.f(5));
                     h1.p_2 colorFilter = new h1.p_2(filter);
-                    l0_2.a(painter, null, wz.a(boxScope.a(Modifier.Companion), 2.0F, false, 2), null, null, 0.0F, colorFilter, $composer$, 1572920, 56);
+                    l0_2.a(painter, null, wz.a(boxScope.a(Modifier.Companion), 2.0F, false, 2), null, null, 0.0F, colorFilter, composer, 1572920, 56);
                 } else {
-                    $composer$.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
             } else {
-                $composer$.skipToGroupEnd();
+                composer.skipToGroupEnd();
             }
-            $composer$.endReplaceableGroup();
-            $composer$.endReplaceableGroup();
-            $composer$.endNode();
-            $composer$.endReplaceableGroup();
-            $composer$.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        ScopeUpdateScope rcvr$iv$iv = $composer$.endRestartGroup();
-        if (rcvr$iv$iv != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             Modifier restartModifier = modifier;
             final class IconRestart extends Lambda implements Function2 {
                 @Override
@@ -537,7 +537,7 @@ public final class SymeToScreens {
                     super(2);
                 }
             }
-            rcvr$iv$iv.updateScope(new IconRestart());
+            updateScope.updateScope(new IconRestart());
         }
     }
 
@@ -545,54 +545,54 @@ public final class SymeToScreens {
      * Same pieces and fractions as GuideRow, but stacked in a column.
      */
     public static final void GuideColumn(Composer c, int changed) {
-        Composer $composer$ = c.startRestartGroup(499883857);
-        if (changed == 0 && $composer$.getSkipping()) {
-            $composer$.skipToGroupEnd();
+        Composer composer = c.startRestartGroup(499883857);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            $composer$.startReplaceableGroup(-1113030915);
+            composer.startReplaceableGroup(-1113030915);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer$, 0);
-            $composer$.startReplaceableGroup(1376089394);
-            Density density = $composer$.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = $composer$.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = $composer$.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(1376089394);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = k_2.a(emptyModifier);
-            if (!($composer$.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer$.startNode();
-            if ($composer$.getInserting()) {
-                $composer$.createNode(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer$.useNode();
+                composer.useNode();
             }
-            $composer$.disableReusing();
-            c2.a_2.a($composer$, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c2.a_2.a($composer$, density, ComposeUiNode.Companion.getSetDensity());
-            c2.a_2.a($composer$, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            s1_2 columnNode = ScopedStateHolder.createStateHolder($composer$, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer$);
+            composer.disableReusing();
+            c2.a_2.a(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c2.a_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
+            c2.a_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            s1_2 columnNode = ScopedStateHolder.createStateHolder(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer columnChanged = 0;
-            ((y0.b_2) (Object) columnContent).F(columnNode, $composer$, columnChanged);
-            $composer$.startReplaceableGroup(2058660585);
-            $composer$.startReplaceableGroup(276693625);
+            ((y0.b_2) columnContent).F(columnNode, composer, columnChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
             f0.d_2 columnScope = f0.d_2.b;
             // The icon is emitted first, so it sits above the text. The 0.47 and 0.53 fractions
             // again sum to 1.0.
-            AccessibilityIcon(f0.c_2.f(i0.o_2.a_2.a(columnScope, i0_2.f(emptyModifier, 0.0F, 1), 0.47F, false, 2, null), $composer$.consume(o0.k_2.a_5).h(), null, 2),
-                    $composer$, 0, 0);
-            SymeToScreen(f0.c_2.f(i0.o_2.a_2.a(columnScope, i0_2.f(emptyModifier, 0.0F, 1), 0.53F, false, 2, null), $composer$.consume(o0.k_2.a_5).l(), null, 2),
-                    $composer$, 0, 0);
-            $composer$.endReplaceableGroup();
-            $composer$.endReplaceableGroup();
-            $composer$.endNode();
-            $composer$.endReplaceableGroup();
-            $composer$.endReplaceableGroup();
+            AccessibilityIcon(f0.c_2.f(i0.o_2.a_2.a(columnScope, i0_2.f(emptyModifier, 0.0F, 1), 0.47F, false, 2, null), composer.consume(o0.k_2.a_5).h(), null, 2),
+                    composer, 0, 0);
+            SymeToScreen(f0.c_2.f(i0.o_2.a_2.a(columnScope, i0_2.f(emptyModifier, 0.0F, 1), 0.53F, false, 2, null), composer.consume(o0.k_2.a_5).l(), null, 2),
+                    composer, 0, 0);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        ScopeUpdateScope rcvr$iv$iv = $composer$.endRestartGroup();
-        if (rcvr$iv$iv != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             final class GuideColumnRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -606,7 +606,7 @@ public final class SymeToScreens {
                     super(2);
                 }
             }
-            rcvr$iv$iv.updateScope(new GuideColumnRestart());
+            updateScope.updateScope(new GuideColumnRestart());
         }
     }
 
@@ -614,24 +614,24 @@ public final class SymeToScreens {
      * Chooses between the column and row layouts from the current orientation.
      */
     public static final void GuideLayout(Composer c, int changed) {
-        Composer $composer$ = c.startRestartGroup(-898251004);
-        if (changed == 0 && $composer$.getSkipping()) {
-            $composer$.skipToGroupEnd();
+        Composer composer = c.startRestartGroup(-898251004);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // portrait stacks the icon above the text, landscape puts them side by side
-            if ($composer$.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).orientation == 1) {
+            if (composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).orientation == 1) {
                 // Each branch opens its own key, and the single endReplaceableGroup() after the if mirrors whichever
                 // one ran. Any orientation other than 1 takes the row.
-                $composer$.startReplaceableGroup(-898250850);
-                GuideColumn($composer$, 0);
+                composer.startReplaceableGroup(-898250850);
+                GuideColumn(composer, 0);
             } else {
-                $composer$.startReplaceableGroup(-898250796);
-                GuideRow($composer$, 0);
+                composer.startReplaceableGroup(-898250796);
+                GuideRow(composer, 0);
             }
-            $composer$.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        ScopeUpdateScope rcvr$iv$iv = $composer$.endRestartGroup();
-        if (rcvr$iv$iv != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             final class GuideLayoutRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -645,7 +645,7 @@ public final class SymeToScreens {
                     super(2);
                 }
             }
-            rcvr$iv$iv.updateScope(new GuideLayoutRestart());
+            updateScope.updateScope(new GuideLayoutRestart());
         }
     }
 }
