@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import util.ViewsKt;
 
 /* compiled from: AreaService.kt */
 @DebugMetadata(c = "ace.jun.simpleback.service.AreaService$setHeight$height$1", f = "AreaService.kt", l = {}, m = "invokeSuspend")
@@ -32,7 +33,7 @@ public final class SetHeightLambda extends SuspendLambda implements Function2<Ob
         FrameLayout touchLayer = this.service.getTouchLayer();
 
         // The int cast truncates toward zero: ratio 0.5 times 801 gives 400.5, stored as 400.
-        return Integer.valueOf((int) (this.ratio * e0.e_2.n(touchLayer)));
+        return Integer.valueOf((int) (this.ratio * ViewsKt.screenHeight(touchLayer)));
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import util.ViewsKt;
 
 /* compiled from: AreaService.kt */
 @DebugMetadata(c = "ace.jun.simpleback.service.AreaService$setPosition$y$1", f = "AreaService.kt", l = {}, m = "invokeSuspend")
@@ -31,7 +32,7 @@ public final class SetPositionLambda extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
 
         // The int cast truncates toward zero: 1001 times ratio 0.25 gives 250.25, stored as 250.
-        return Integer.valueOf((int) (e0.e_2.n(this.service.getTouchLayer()) * this.ratio));
+        return Integer.valueOf((int) (ViewsKt.screenHeight(this.service.getTouchLayer()) * this.ratio));
     }
 
     @Override

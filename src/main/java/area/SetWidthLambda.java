@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import util.ViewsKt;
 
 /* compiled from: AreaService.kt */
 @DebugMetadata(c = "ace.jun.simpleback.service.AreaService$setWidth$width$1", f = "AreaService.kt", l = {}, m = "invokeSuspend")
@@ -35,7 +36,7 @@ public final class SetWidthLambda extends SuspendLambda implements Function2<Obj
 
         // Scales the smaller of the two touch-layer values, then truncates; e.g. ratio 0.1 with
         // 1080 and 2340 gives 108.
-        return Integer.valueOf((int) (Math.min(e0.e_2.n(touchLayer), e0.e_2.o(touchLayer)) * this.ratio));
+        return Integer.valueOf((int) (Math.min(ViewsKt.screenHeight(touchLayer), ViewsKt.screenWidth(touchLayer)) * this.ratio));
     }
 
     @Override

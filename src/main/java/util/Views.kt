@@ -27,6 +27,8 @@ fun horizontalOffset(view: View): Int = IntArray(2).also { view.getLocationOnScr
 
 fun screenWidth(view: View): Int = view.resources.displayMetrics.widthPixels
 
+fun screenHeight(view: View): Int = view.resources.displayMetrics.heightPixels
+
 /**
  * A rectangle in fillColor whose corners facing the screen (right for the start edge, left for
  * the end edge) are rounded by strokeWidth. strokeColor and gravity leave it unchanged.

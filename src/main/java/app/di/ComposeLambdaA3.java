@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import ui.theme.ThemeKt;
 
 public final class ComposeLambdaA3 extends Lambda implements Function2 {
     public static final ComposeLambdaA3 INSTANCE = new ComposeLambdaA3();
@@ -19,7 +20,7 @@ public final class ComposeLambdaA3 extends Lambda implements Function2 {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             // Nests bottomBarLambda, which nests screenLambda. The chain is looked up on each
             // invocation, not at construction.
-            i.c_2.a(false, ComposeLambdasA.INSTANCE.bottomBarLambda, composer, 48, 1);
+            ThemeKt.SimpleBackTheme(false, ComposeLambdasA.INSTANCE.bottomBarLambda, composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

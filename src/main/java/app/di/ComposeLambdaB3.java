@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import ui.theme.ThemeKt;
 
 public final class ComposeLambdaB3 extends Lambda implements Function2 {
     public static final ComposeLambdaB3 INSTANCE = new ComposeLambdaB3();
@@ -19,7 +20,7 @@ public final class ComposeLambdaB3 extends Lambda implements Function2 {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             // Wraps snackbarLambda, and through it drawerLambda. Mirrors ComposeLambdaA3 with the
             // same constants, 48 and 1.
-            i.c_2.a(false, ComposeLambdasB.INSTANCE.snackbarLambda, composer, 48, 1);
+            ThemeKt.SimpleBackTheme(false, ComposeLambdasB.INSTANCE.snackbarLambda, composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,4 @@
-@file:JvmName("c_2")
-
-package i
+package ui.theme
 
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
@@ -45,7 +43,6 @@ private val DarkColors = darkColorScheme(
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-@JvmName("a")
 fun SimpleBackTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: Any) {
     MaterialTheme(
         colorScheme = if (darkTheme) DarkColors else LightColors,
