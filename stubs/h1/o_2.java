@@ -2,17 +2,10 @@
 package h1;
 
 public final class o_2 {
-    public static final a_2 b_4 = new a_2();
     /** Color.Black and Color.White, packed. */
     public static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
     public static final long d = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 
     private o_2() {
-    }
-
-    /** Color.Companion. */
-    public static final class a_2 {
-        a_2() {
-        }
     }
 }

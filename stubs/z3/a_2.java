@@ -6,8 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class a_2 {
-    public static final a_2 a_5 = new a_2();
-
     private a_2() {
     }
 

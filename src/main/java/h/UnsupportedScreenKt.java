@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.flow.y;
+import app.symeto.ScopedStateHolder;
 
 import f0.c_2;
 import f0.l0_2;
@@ -149,7 +150,7 @@ public final class UnsupportedScreenKt {
          Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
          c2.a_2.a(composer, layoutDirection, setLayoutDirection);
          Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-         s1_2 updater = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+         s1_2 updater = ScopedStateHolder.createStateHolder(composer, viewConfiguration, setViewConfiguration, composer);
          Integer boxChanged = boxDirty >> 3 & 0x70;
          ((y0.b_2) materialized).F(updater, composer, boxChanged);
          composer.startReplaceableGroup(2058660585);
@@ -274,7 +275,6 @@ public final class UnsupportedScreenKt {
             @Override
             public Object invoke(Object first, Object second) {
                Composer next = (Composer) first;
-               ((Number) second).intValue();
                UnsupportedScreenKt.AdaptiveContent(restartModifier, next, changed | 1, defaults);
                return Unit.INSTANCE;
             }
@@ -325,7 +325,7 @@ public final class UnsupportedScreenKt {
          c2.a_2.a(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          c2.a_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
          c2.a_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-         s1_2 updater = e.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+         s1_2 updater = ScopedStateHolder.createStateHolder(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
          Integer rowChanged = 0;
          ((y0.b_2) materialized).F(updater, composer, rowChanged);
          composer.startReplaceableGroup(2058660585);
@@ -351,7 +351,6 @@ public final class UnsupportedScreenKt {
             @Override
             public Object invoke(Object first, Object second) {
                Composer next = (Composer) first;
-               ((Number) second).intValue();
                UnsupportedScreenKt.landscapeLayout(next, changed | 1);
                return Unit.INSTANCE;
             }
@@ -422,7 +421,7 @@ public final class UnsupportedScreenKt {
          c2.a_2.a(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          c2.a_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
          c2.a_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-         s1_2 updater = e.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+         s1_2 updater = ScopedStateHolder.createStateHolder(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
          Integer boxChanged = boxDirty >> 3 & 0x70;
          ((y0.b_2) materialized).F(updater, composer, boxChanged);
          composer.startReplaceableGroup(2058660585);
@@ -438,8 +437,6 @@ public final class UnsupportedScreenKt {
                // parts starts with path.d(...) and ends with path.a().
                if (blockImage == null) {
                   l1.c_2.a_2 builder = new l1.c_2.a_2("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                  int fillType = l1.n_2.a;
-                  h1.o_2.a_2 colorCompanion = h1.o_2.b_4;
                   long fillColor = h1.o_2.c;
                   h1.k0_2 fill = new h1.k0_2(fillColor, null);
                   l1.d_2 path = new l1.d_2();
@@ -472,7 +469,6 @@ public final class UnsupportedScreenKt {
                }
 
                VectorPainter painter = s_2.b(blockImage, composer);
-               h1.o_2.a_2 colorCompanion = h1.o_2.b_4;
                long tint = h1.o_2.d;
                ColorFilter filter;
                // API 29 and newer take the first branch. Older versions build a
@@ -512,7 +508,6 @@ public final class UnsupportedScreenKt {
             @Override
             public Object invoke(Object first, Object second) {
                Composer next = (Composer) first;
-               ((Number) second).intValue();
                UnsupportedScreenKt.BlockIcon(restartModifier, next, changed | 1, defaults);
                return Unit.INSTANCE;
             }
@@ -563,7 +558,7 @@ public final class UnsupportedScreenKt {
          c2.a_2.a(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          c2.a_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
          c2.a_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-         s1_2 updater = e.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+         s1_2 updater = ScopedStateHolder.createStateHolder(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
          Integer columnChanged = 0;
          ((y0.b_2) materialized).F(updater, composer, columnChanged);
          composer.startReplaceableGroup(2058660585);
@@ -588,7 +583,6 @@ public final class UnsupportedScreenKt {
             @Override
             public Object invoke(Object first, Object second) {
                Composer next = (Composer) first;
-               ((Number) second).intValue();
                UnsupportedScreenKt.portraitLayout(next, changed | 1);
                return Unit.INSTANCE;
             }
@@ -619,7 +613,6 @@ public final class UnsupportedScreenKt {
             @Override
             public Object invoke(Object first, Object second) {
                Composer next = (Composer) first;
-               ((Number) second).intValue();
                UnsupportedScreenKt.showLoading(next, changed | 1);
                return Unit.INSTANCE;
             }
@@ -658,7 +651,6 @@ public final class UnsupportedScreenKt {
             @Override
             public Object invoke(Object first, Object second) {
                Composer next = (Composer) first;
-               ((Number) second).intValue();
                UnsupportedScreenKt.showAdaptive(next, changed | 1);
                return Unit.INSTANCE;
             }

@@ -59,7 +59,6 @@ public final class AppContentKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     Composer restartComposer = (Composer) p1;
-                    ((Number) p2).intValue();
                     // Restarts with the low bit set, so this call never takes the skip path at the
                     // top.
                     AppContentKt.AppContent(restartComposer, changed | 1);

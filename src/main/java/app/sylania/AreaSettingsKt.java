@@ -41,6 +41,8 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.symeto.ScopedStateHolder;
+
 import f0.l0_2;
 
 import h6.gs0;
@@ -176,7 +178,7 @@ public final class AreaSettingsKt {
             c2.a_2.a(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             c2.a_2.a(restartGroup, density, ComposeUiNode.Companion.getSetDensity());
             c2.a_2.a(restartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartGroup);
+            s1_2 skippableUpdater = ScopedStateHolder.createStateHolder(restartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartGroup);
             Integer zero = 0;
             ((y0.b_2) materializer).F(skippableUpdater, restartGroup, zero);
             restartGroup.startReplaceableGroup(2058660585);
@@ -290,7 +292,6 @@ public final class AreaSettingsKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     AreaSettingsKt.SettingSlider(iconRes, enabled, label, value, valueRange, valueChangeFinished,
                             valueChange, nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -357,7 +358,7 @@ public final class AreaSettingsKt {
         Objects.requireNonNull(nodeCompanion);
         c2.a_2.a(restartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         Objects.requireNonNull(nodeCompanion);
-        s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartGroup);
+        s1_2 skippableUpdater = ScopedStateHolder.createStateHolder(restartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartGroup);
         Integer zero = 0;
         ((y0.b_2) materializer).F(skippableUpdater, restartGroup, zero);
         restartGroup.startReplaceableGroup(2058660585);
@@ -498,7 +499,6 @@ public final class AreaSettingsKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     AreaSettingsKt.AreaSettings(areaOptionState, enabled, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -537,7 +537,6 @@ public final class AreaSettingsKt {
                 modifier = Modifier.Companion;
             }
             restartGroup.startReplaceableGroup(1729797275);
-            z3.a_2 localOwner = z3.a_2.a_5;
             ViewModelStoreOwner owner = z3.a_2.a(restartGroup);
             // Composition stops here with IllegalStateException when no owner is present.
             if (owner == null) {
@@ -590,7 +589,6 @@ public final class AreaSettingsKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     AreaSettingsKt.AreaSetScreen(restartModifier, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -756,7 +754,6 @@ public final class AreaSettingsKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     AreaSettingsKt.AreaOptions(onOffState, areaOptionState, rated, setRate, restartModifier, nextComposer,
                             changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -856,7 +853,7 @@ public final class AreaSettingsKt {
             Objects.requireNonNull(nodeCompanion);
             c2.a_2.a(restartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
-            s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartGroup);
+            s1_2 skippableUpdater = ScopedStateHolder.createStateHolder(restartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartGroup);
             Integer zero = 0;
             ((y0.b_2) materializer).F(skippableUpdater, restartGroup, zero);
             restartGroup.startReplaceableGroup(2058660585);
@@ -893,7 +890,6 @@ public final class AreaSettingsKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     AreaSettingsKt.SwitchItem(iconRes, label, checked, checkChange, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -944,7 +940,7 @@ public final class AreaSettingsKt {
             c2.a_2.a(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             c2.a_2.a(restartGroup, density, ComposeUiNode.Companion.getSetDensity());
             c2.a_2.a(restartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartGroup);
+            s1_2 skippableUpdater = ScopedStateHolder.createStateHolder(restartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartGroup);
             Integer zero = 0;
             ((y0.b_2) materializer).F(skippableUpdater, restartGroup, zero);
             restartGroup.startReplaceableGroup(2058660585);
@@ -1004,7 +1000,6 @@ public final class AreaSettingsKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     AreaSettingsKt.SideSwitches(onOffState, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -1080,7 +1075,7 @@ public final class AreaSettingsKt {
             c2.a_2.a(restartGroup, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            s1_2 skippableUpdater = e.a_2.a(restartGroup, viewConfiguration, setViewConfiguration, restartGroup);
+            s1_2 skippableUpdater = ScopedStateHolder.createStateHolder(restartGroup, viewConfiguration, setViewConfiguration, restartGroup);
             Integer zero = 0;
             ((y0.b_2) materializer).F(skippableUpdater, restartGroup, zero);
             restartGroup.startReplaceableGroup(2058660585);
@@ -1163,7 +1158,6 @@ public final class AreaSettingsKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     AreaSettingsKt.PauseSection(nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -1485,7 +1479,6 @@ public final class AreaSettingsKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     AreaSettingsKt.HelpSection(rated, setRate, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -324,7 +324,6 @@ public final class SymeToScreens {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which the 0xb mask keeps, so the rerun's skip test
                     // always fails.
                     SymeToScreens.SymeToScreen(restartModifier, restartComposer, changed | 1, flags);
@@ -357,7 +356,6 @@ public final class SymeToScreens {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     SymeToScreens.LoadingScreen(restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -426,7 +424,6 @@ public final class SymeToScreens {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     SymeToScreens.GuideRow(restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -501,7 +498,6 @@ public final class SymeToScreens {
                 int scopeChanged = modifierBits >> 6 & 0x70 | 6;
                 if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.changed(boxScope) ? 4 : 2) : scopeChanged) & 0x5b ^ 0x12) != 0 || !composer.getSkipping()) {
                     Painter painter = PainterResources_androidKt.painterResource(ace.jun.simpleback.R.drawable.ic_accessibility, composer, 0);
-                    o_2.a_2 colors = o_2.b_4;
                     // The same tint and mode 5 go to both branches of the filter below.
                     long tint = o_2.d;
                     // blend mode filters are only available from API 29
@@ -528,7 +524,6 @@ public final class SymeToScreens {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     SymeToScreens.AccessibilityIcon(restartModifier, restartComposer, changed | 1, flags);
                     return Unit.INSTANCE;
                 }
@@ -597,7 +592,6 @@ public final class SymeToScreens {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     SymeToScreens.GuideColumn(restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -636,7 +630,6 @@ public final class SymeToScreens {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     SymeToScreens.GuideLayout(restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
