@@ -475,7 +475,7 @@ public final class UnsupportedScreenKt {
                // PorterDuffColorFilter from the ARGB int of tint and the mode from y.f(5). Both
                // sides pass mode code 5, so changing it on one side alone makes the tint differ by
                // OS version.
-               if (Build.VERSION.SDK_INT >= 29) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                   filter = h_2.a.a(tint, 5);
                } else {
                   int argb = androidx.appcompat.widget.p_2.q(tint);

@@ -18,6 +18,6 @@ public class PostResultRunnable implements Runnable {
 
     @Override
     public void run() {
-        writer.c.onResultReceived(code, data);
+        writer.diagnosticsCallback.onResultReceived(code, data);
     }
 }

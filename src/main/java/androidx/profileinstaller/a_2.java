@@ -11,61 +11,61 @@ import java.io.File;
 import java.util.concurrent.Executor;
 
 public class a_2 {
-    public final AssetManager a;
-    public final Executor b;
-    public byte[] i;
-    public final String f;
-    public ProfileOperation[] h;
-    public final File e;
-    public boolean g = false;
-    public final b_2.b_3 c;
-    public final byte[] d;
+    public final AssetManager assetManager;
+    public final Executor executor;
+    public byte[] transcodedProfile;
+    public final String profileName;
+    public ProfileOperation[] profile;
+    public final File curProfile;
+    public boolean deviceSupportsAotProfile = false;
+    public final ProfileInstaller.DiagnosticsCallback diagnosticsCallback;
+    public final byte[] desiredVersion;
 
-    public a_2(AssetManager assetManager, Executor executor, b_2.b_3 diagnosticsCallback, String profileName, String assetPath, String metaAssetPath, File file) {
-        this.a = assetManager;
-        this.b = executor;
-        this.c = diagnosticsCallback;
-        this.f = profileName;
-        this.e = file;
+    public a_2(AssetManager assetManager, Executor executor, ProfileInstaller.DiagnosticsCallback diagnosticsCallback, String profileName, String assetPath, String metaAssetPath, File file) {
+        this.assetManager = assetManager;
+        this.executor = executor;
+        this.diagnosticsCallback = diagnosticsCallback;
+        this.profileName = profileName;
+        this.curProfile = file;
         byte[] versionHeader;
         // Only SDK 25 to 30 get a header, and 28 to 30 share one. Any other level, such as 24 or
-        // 31, leaves d null.
+        // 31, leaves desiredVersion null.
         switch (Build.VERSION.SDK_INT) {
-            case 25:
+            case Build.VERSION_CODES.N_MR1:
                 versionHeader = ProfileVersionHeaders.HEADER_API_25;
                 break;
-            case 26:
+            case Build.VERSION_CODES.O:
                 versionHeader = ProfileVersionHeaders.HEADER_API_26;
                 break;
-            case 27:
+            case Build.VERSION_CODES.O_MR1:
                 versionHeader = ProfileVersionHeaders.HEADER_API_27;
                 break;
-            case 28:
-            case 29:
-            case 30:
+            case Build.VERSION_CODES.P:
+            case Build.VERSION_CODES.Q:
+            case Build.VERSION_CODES.R:
                 versionHeader = ProfileVersionHeaders.HEADER_API_28_30;
                 break;
             default:
                 versionHeader = null;
                 break;
         }
-        this.d = versionHeader;
+        this.desiredVersion = versionHeader;
     }
 
     /**
-     * g starts false, so this throws until g is set to true.
+     * deviceSupportsAotProfile starts false, so this throws until it is set to true.
      */
-    public final void a() {
-        if (!this.g) {
+    public final void assertDeviceAllowsProfileInstallerAotWritesCalled() {
+        if (!this.deviceSupportsAotProfile) {
             throw new IllegalStateException("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
         }
     }
 
     /**
-     * Hands the code and data to executor b, so the result is handled on that executor and not on
+     * Hands the code and data to the executor, so the result is handled on that executor and not on
      * the calling thread.
      */
-    public final void b(int i, Object obj) {
-        this.b.execute(new PostResultRunnable(this, i, obj));
+    public final void result(int i, Object obj) {
+        this.executor.execute(new PostResultRunnable(this, i, obj));
     }
 }

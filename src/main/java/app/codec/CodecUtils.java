@@ -344,7 +344,7 @@ public class CodecUtils {
             final String selfPackageName = context.getPackageName();
             int opResult;
             if (selfUid == uid && Objects.equals(selfPackageName, packageName)) {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     AppOpsManager manager = y2.d_2.c(context);
                     opResult = y2.d_2.a(manager, op, Binder.getCallingUid(), packageName);
                     // The second check runs only when the first returned 0, so either one being

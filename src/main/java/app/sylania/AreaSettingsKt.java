@@ -190,7 +190,7 @@ public final class AreaSettingsKt {
             // API 29 and up take the h1.h_2 path, while older releases get a PorterDuffColorFilter
             // built directly. Both branches take the same color and the same mode argument 5, so a
             // change to one has to be made to the other.
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? h1.h_2.a.a(iconColor, 5)
+            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? h1.h_2.a.a(iconColor, 5)
                     : new PorterDuffColorFilter(androidx.appcompat.widget.p_2.q(iconColor), c9.y.f(5));
             l0_2.a(painter, null, null, null, null, 0.0F, new h1.p_2(filter), restartGroup, 56, 60);
             float spacing = 10;
@@ -860,7 +860,7 @@ public final class AreaSettingsKt {
             restartGroup.startReplaceableGroup(-326682362);
             Painter painter = PainterResources_androidKt.painterResource(iconRes, restartGroup, allFlags & 0xe);
             long iconColor = restartGroup.consume(o0.k_2.a_5).e();
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? h1.h_2.a.a(iconColor, 5)
+            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? h1.h_2.a.a(iconColor, 5)
                     : new PorterDuffColorFilter(androidx.appcompat.widget.p_2.q(iconColor), c9.y.f(5));
             l0_2.a(painter, null, null, null, null, 0.0F, new h1.p_2(filter), restartGroup, 56, 60);
             SpacerKt.Spacer(i0_2.i(modifier, 10), restartGroup, 6);
@@ -1121,7 +1121,7 @@ public final class AreaSettingsKt {
             restartGroup.startReplaceableGroup(-326682362);
             Painter painter = PainterResources_androidKt.painterResource(ace.jun.simpleback.R.drawable.ic_pause, restartGroup, 0);
             long iconColor = restartGroup.consume(o0.k_2.a_5).e();
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? h1.h_2.a.a(iconColor, 5)
+            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? h1.h_2.a.a(iconColor, 5)
                     : new PorterDuffColorFilter(androidx.appcompat.widget.p_2.q(iconColor), c9.y.f(5));
             l0_2.a(painter, null, null, null, null, 0.0F, new h1.p_2(filter), restartGroup, 56, 60);
             SpacerKt.Spacer(i0_2.i(modifier, 10), restartGroup, 6);

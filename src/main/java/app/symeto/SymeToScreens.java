@@ -501,7 +501,7 @@ public final class SymeToScreens {
                     // The same tint and mode 5 go to both branches of the filter below.
                     long tint = o_2.d;
                     // blend mode filters are only available from API 29
-                    ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? h_2.a.a(tint, 5)
+                    ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? h_2.a.a(tint, 5)
                             : new PorterDuffColorFilter(androidx.appcompat.widget.p_2.q(tint), y.f(5));
                     h1.p_2 colorFilter = new h1.p_2(filter);
                     l0_2.a(painter, null, wz.a(boxScope.a(Modifier.Companion), 2.0F, false, 2), null, null, 0.0F, colorFilter, composer, 1572920, 56);

@@ -13,7 +13,7 @@ import org.robolectric.util.ReflectionHelpers;
 @org.robolectric.annotation.Config(application = android.app.Application.class)
 public class ProfileWriterTest {
     final List<String> results = new ArrayList<>();
-    final b_2.b_3 callback = new b_2.b_3() {
+    final ProfileInstaller.DiagnosticsCallback callback = new ProfileInstaller.DiagnosticsCallback() {
         public void onDiagnosticReceived(int code, Object data) {}
 
         public void onResultReceived(int code, Object data) {
@@ -27,15 +27,15 @@ public class ProfileWriterTest {
 
     @Test
     public void headerAndResults() {
-        assertNull(writer().d);
+        assertNull(writer().desiredVersion);
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
         a_2 writer = writer();
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
-        assertArrayEquals("010\0".getBytes(), writer.d);
-        assertThrows(IllegalStateException.class, writer::a);
-        writer.g = true;
-        writer.a();
-        writer.b(3, "x");
+        assertArrayEquals("010\0".getBytes(), writer.desiredVersion);
+        assertThrows(IllegalStateException.class, writer::assertDeviceAllowsProfileInstallerAotWritesCalled);
+        writer.deviceSupportsAotProfile = true;
+        writer.assertDeviceAllowsProfileInstallerAotWritesCalled();
+        writer.result(3, "x");
         assertEquals(List.of("3 x"), results);
     }
 }
