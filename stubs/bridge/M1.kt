@@ -42,7 +42,7 @@ fun Card11(
     content: Any,
 ) {
     val background = backgroundColor.orElse(MaterialTheme.colorScheme.surface)
-    val body = cast<@Composable () -> Unit>(Shrunk.composable(content))
+    val body = cast<@Composable () -> Unit>(content)
     Card(
         modifier = Shrunk.modifier(modifier),
         shape = shape ?: MaterialTheme.shapes.medium,
@@ -76,7 +76,7 @@ fun Surface11(
         contentColor = contentColor.orElse(contentColorFor(background)),
         shadowElevation = elevation.dp,
         border = border,
-        content = cast<@Composable () -> Unit>(Shrunk.composable(content)),
+        content = cast<@Composable () -> Unit>(content),
     )
 }
 
@@ -106,7 +106,7 @@ fun Button11(
         border = border,
         contentPadding = contentPadding,
         interactionSource = interactionSource ?: remember { MutableInteractionSource() },
-        content = cast<@Composable RowScope.() -> Unit>(if (content is y0.b_2) content.real else content),
+        content = cast<@Composable RowScope.() -> Unit>(content),
     )
 }
 

@@ -1,9 +1,7 @@
-// Glue for the stand-ins: converts values and composable lambdas between the shrunk names and the real served types.
+// Glue for the stand-ins: the real values behind the shrunk holders, and the 1.1 modifier classes over real modifiers.
 package bridge;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -97,14 +95,5 @@ public final class Shrunk {
         public String toString() {
             return real.toString();
         }
-    }
-
-    /** A composable lambda as the runtime sees it (Function2<Composer, Integer, Unit>). */
-    @SuppressWarnings("unchecked")
-    public static Function2<Composer, Integer, Unit> composable(Object content) {
-        if (content instanceof y0.b_2) {
-            return (Function2) ((y0.b_2) content).real;
-        }
-        return (Function2<Composer, Integer, Unit>) content;
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * The area settings screen for Kotlin callers: AreaSettingsKt.AreaSetScreen with the modifier and the composer
- * handed over under their shrunk types.
+ * The area settings screen for Kotlin callers: AreaSettingsKt.AreaSetScreen with the modifier and the current
+ * composer, and no defaults.
  */
 @Composable
 fun AreaSetScreen(modifier: Modifier = Modifier) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The rate dialog's card content under the name HelpSection uses: OnOffSwitchContent, given the shrunk
+ * The rate dialog's card content under the name HelpSection uses: OnOffSwitchContent, given the
  * callback and state.
  */
 public final class RateDialogContent implements Function2<Object, Object, Object> {

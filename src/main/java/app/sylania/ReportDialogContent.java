@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The report dialog's card content under the name HelpSection uses: StateToggleContent, given the shrunk state.
+ * The report dialog's card content under the name HelpSection uses: StateToggleContent, given the state.
  */
 public final class ReportDialogContent implements Function2<Object, Object, Object> {
     private final StateToggleContent content;

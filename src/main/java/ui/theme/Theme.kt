@@ -6,7 +6,6 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import bridge.Shrunk
 
 private val Purple200 = Color(0xFFBB86FC)
 private val Purple500 = Color(0xFF6200EE)
@@ -41,11 +40,10 @@ private val DarkColors = darkColorScheme(
  * The app theme: the light or dark colours follow the system unless darkTheme is given. The content is the
  * composable lambda the callers build (ComposeLambdasA / ComposeLambdasB).
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
-fun SimpleBackTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: Any) {
+fun SimpleBackTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
     MaterialTheme(
         colorScheme = if (darkTheme) DarkColors else LightColors,
-        content = bridge.cast<@Composable () -> Unit>(Shrunk.composable(content)),
+        content = content,
     )
 }
