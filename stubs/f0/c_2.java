@@ -1,23 +1,13 @@
-// Stand-in: shrunk name of BoxScopeInstance merged with BackgroundKt (background); hands on to them.
+// Stand-in: shrunk name of BackgroundKt (background; merged there with BoxScopeInstance, which the code now names); hands on to it.
 package f0;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import bridge.Shrunk;
 
-public final class c_2 implements i0.i_2 {
-    /** BoxScopeInstance.INSTANCE. */
-    public static final i0.i_2 a = new c_2();
-
+public final class c_2 {
     private c_2() {
-    }
-
-    @Override
-    public BoxScope real() {
-        return BoxScopeInstance.INSTANCE;
     }
 
     /** background$default(modifier, color, shape, mask): bit 1 = shape defaulted (RectangleShape). */

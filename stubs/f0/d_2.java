@@ -1,20 +1,11 @@
-// Stand-in: shrunk name of ColumnScopeInstance merged with the Material 1 Card (material3 Card here); hands on to them.
+// Stand-in: shrunk name of the Material 1 Card (material3 Card here; merged there with ColumnScopeInstance, which the code now names); hands on to it.
 package f0;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class d_2 implements i0.o_2 {
-    /** ColumnScopeInstance.INSTANCE. */
-    public static final d_2 b = new d_2();
-
+public final class d_2 {
     private d_2() {
-    }
-
-    @Override
-    public androidx.compose.foundation.layout.ColumnScope real() {
-        return ColumnScopeInstance.INSTANCE;
     }
 
     /** Card(modifier, shape, backgroundColor, contentColor, elevation, content): R8 dropped the null border (index 4). */

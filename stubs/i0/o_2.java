@@ -1,19 +1,20 @@
-// Stand-in: shrunk name of androidx.compose.foundation.layout.ColumnScope; hands on to it.
+// Stand-in: shrunk name of androidx.compose.foundation.layout.ColumnScope, kept for its DefaultImpls weight$default (which Java can't call); hands on to ColumnScope.weight.
 package i0;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
-public interface o_2 {
-    ColumnScope real();
+public final class o_2 {
+    private o_2() {
+    }
 
-    final class a_2 {
+    public static final class a_2 {
         private a_2() {
         }
 
         /** weight$default(scope, modifier, weight, fill, mask, marker): bit 1 = fill defaulted (true). */
-        public static Modifier a(o_2 scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
-            return scope.real().weight(bridge.Shrunk.modifier(modifier), weight, (mask & 2) != 0 || fill);
+        public static Modifier a(ColumnScope scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+            return scope.weight(bridge.Shrunk.modifier(modifier), weight, (mask & 2) != 0 || fill);
         }
     }
 }

@@ -10,8 +10,12 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -44,7 +48,6 @@ import h6.j6_2;
 import h6.wz;
 
 import i0.d0_2;
-import i0.e0_2;
 import i0.i0_2;
 import i0.o_2;
 
@@ -158,13 +161,13 @@ public final class UnsupportedScreenKt {
          // This groups as ((boxDirty >> 9) & 0xe & 0xb) ^ 2. With boxDirty at 6 the shift gives 0
          // and the result is 2, which is nonzero.
          if ((boxDirty >> 9 & 0xe & 0xb ^ 2) != 0 || !composer.getSkipping()) {
-            i0.i_2 boxScope = c_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // With modifierDirty at most 0xe, the shift by 6 gives 0, so scopeDirty is 6. Since 6
             // & 0xe is nonzero, changed(boxScope) is not called below, and 6 & 0x5b ^ 0x12 is 0x10.
             int scopeDirty = modifierDirty >> 6 & 0x70 | 6;
             if ((((scopeDirty & 0xe) == 0 ? scopeDirty | (composer.changed(boxScope) ? 4 : 2) : scopeDirty) & 0x5b ^ 0x12) != 0 || !composer.getSkipping()) {
                Modifier.Companion base = Modifier.Companion;
-               Modifier columnModifier = boxScope.a(base);
+               Modifier columnModifier = boxScope.matchParentSize(base);
                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                composer.startReplaceableGroup(-1113030915);
                Arrangement arrangement = Arrangement.INSTANCE;
@@ -197,7 +200,7 @@ public final class UnsupportedScreenKt {
                ((y0.b_2) columnMaterialized).F(columnUpdater, composer, columnChanged);
                composer.startReplaceableGroup(2058660585);
                composer.startReplaceableGroup(276693625);
-               f0.d_2 columnScope = f0.d_2.b;
+               ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                SpacerKt.Spacer(o_2.a_2.a(columnScope, base, 1.0F, false, 2, null), composer, 0);
                String message = y.d(ace.jun.simpleback.R.string.not_support, composer);
                a2.q_2 baseStyle = composer.consume(d4_2.a_5).e;
@@ -330,7 +333,7 @@ public final class UnsupportedScreenKt {
          ((y0.b_2) materialized).F(updater, composer, rowChanged);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-326682362);
-         e0_2 rowScope = e0_2.a;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // The two shares, 0.47F for the icon and 0.53F for the content, add to 1.0F.
          // portraitLayout passes the same pair.
          BlockIcon(c_2.f(d0_2.a_2.a(rowScope, i0_2.d(base, 0.0F, 1), 0.47F, false, 2, null), composer.consume(o0.k_2.a_5).h(), null, 2), composer, 0,
@@ -427,7 +430,7 @@ public final class UnsupportedScreenKt {
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-1253629305);
          if ((boxDirty >> 9 & 0xe & 0xb ^ 2) != 0 || !composer.getSkipping()) {
-            i0.i_2 boxScope = c_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             int scopeDirty = modifierDirty >> 6 & 0x70 | 6;
             if ((((scopeDirty & 0xe) == 0 ? scopeDirty | (composer.changed(boxScope) ? 4 : 2) : scopeDirty) & 0x5b ^ 0x12) != 0 || !composer.getSkipping()) {
                // The "Filled.Block" vector is built once and cached.
@@ -484,7 +487,7 @@ public final class UnsupportedScreenKt {
                }
 
                h1.p_2 colorFilter = new h1.p_2(filter);
-               l0_2.a(painter, null, wz.a(boxScope.a(Modifier.Companion), 2.0F, false, 2), null, null, 0.0F, colorFilter, composer, 1572920, 56);
+               l0_2.a(painter, null, wz.a(boxScope.matchParentSize(Modifier.Companion), 2.0F, false, 2), null, null, 0.0F, colorFilter, composer, 1572920, 56);
             } else {
                composer.skipToGroupEnd();
             }
@@ -563,7 +566,7 @@ public final class UnsupportedScreenKt {
          ((y0.b_2) materialized).F(updater, composer, columnChanged);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(276693625);
-         f0.d_2 columnScope = f0.d_2.b;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // This is the same 0.47F and 0.53F pair as in landscapeLayout.
          BlockIcon(c_2.f(o_2.a_2.a(columnScope, i0_2.f(base, 0.0F, 1), 0.47F, false, 2, null), composer.consume(o0.k_2.a_5).h(), null, 2), composer, 0,
                  0);

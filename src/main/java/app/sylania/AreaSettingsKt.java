@@ -11,6 +11,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -49,7 +50,6 @@ import h6.gs0;
 import h6.wz;
 
 import i0.d0_2;
-import i0.e0_2;
 import i0.i0_2;
 
 import java.util.Objects;
@@ -183,7 +183,7 @@ public final class AreaSettingsKt {
             ((y0.b_2) materializer).F(skippableUpdater, restartGroup, zero);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-326682362);
-            e0_2 rowScope = e0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(iconRes, restartGroup, allFlags & 0xe);
             ProvidableCompositionLocal<o0.j_2> localColors = o0.k_2.a_5;
             long iconColor = restartGroup.consume(localColors).e();

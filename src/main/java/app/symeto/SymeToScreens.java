@@ -12,8 +12,12 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -47,7 +51,6 @@ import h6.j6_2;
 import h6.wz;
 
 import i0.d0_2;
-import i0.e0_2;
 import i0.i0_2;
 import i0.s_2;
 
@@ -405,7 +408,7 @@ public final class SymeToScreens {
             ((y0.b_2) rowContent).F(rowNode, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
-            e0_2 rowScope = e0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon takes 0.47 and the text 0.53, which sum to 1.0. The icon is emitted first,
             // so it comes before the text.
             AccessibilityIcon(f0.c_2.f(d0_2.a_2.a(rowScope, i0_2.d(emptyModifier, 0.0F, 1), 0.47F, false, 2, null), composer.consume(o0.k_2.a_5).h(), null, 2), composer,
@@ -491,7 +494,7 @@ public final class SymeToScreens {
             composer.startReplaceableGroup(-1253629305);
             // boxChanged >> 9 is 0, which gives 2, so this condition always holds.
             if ((boxChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !composer.getSkipping()) {
-                i0.i_2 boxScope = f0.c_2.a;
+                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 // modifierBits >> 6 is 0, so scopeChanged is 6. Its low bits are nonzero, so
                 // changed(boxScope) is not called. 6 & 0x5b is 2, and 2 ^ 0x12 is 0x10, so the icon is
                 // always drawn.
@@ -504,7 +507,7 @@ public final class SymeToScreens {
                     ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? h_2.a.a(tint, 5)
                             : new PorterDuffColorFilter(androidx.appcompat.widget.p_2.q(tint), y.f(5));
                     h1.p_2 colorFilter = new h1.p_2(filter);
-                    l0_2.a(painter, null, wz.a(boxScope.a(Modifier.Companion), 2.0F, false, 2), null, null, 0.0F, colorFilter, composer, 1572920, 56);
+                    l0_2.a(painter, null, wz.a(boxScope.matchParentSize(Modifier.Companion), 2.0F, false, 2), null, null, 0.0F, colorFilter, composer, 1572920, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -573,7 +576,7 @@ public final class SymeToScreens {
             ((y0.b_2) columnContent).F(columnNode, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
-            f0.d_2 columnScope = f0.d_2.b;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The icon is emitted first, so it sits above the text. The 0.47 and 0.53 fractions
             // again sum to 1.0.
             AccessibilityIcon(f0.c_2.f(i0.o_2.a_2.a(columnScope, i0_2.f(emptyModifier, 0.0F, 1), 0.47F, false, 2, null), composer.consume(o0.k_2.a_5).h(), null, 2),
