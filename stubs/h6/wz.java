@@ -1,8 +1,6 @@
-// Stand-in: shrunk name of AspectRatioKt merged with the app's service-intent helper; hands on to them.
+// Stand-in: shrunk name of AspectRatioKt (merged there with the app's service-intent helper, which the code now calls as util.SimpleBackUtils.serviceIntent); hands on to it.
 package h6;
 
-import android.content.Context;
-import android.content.Intent;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.Modifier;
 
@@ -14,10 +12,5 @@ public final class wz {
     public static Modifier a(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst, int mask) {
         return AspectRatioKt.aspectRatio(bridge.Shrunk.modifier(modifier), ratio,
                 (mask & 2) == 0 && matchHeightConstraintsFirst);
-    }
-
-    /** The app's intent to its accessibility service. */
-    public static Intent h(Context context) {
-        return util.SimpleBackUtils.serviceIntent(context);
     }
 }

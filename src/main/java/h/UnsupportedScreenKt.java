@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,6 @@ import f1.v_2;
 
 import h1.h_2;
 
-import h6.j6_2;
 import h6.wz;
 
 import i0.d0_2;
@@ -216,7 +216,7 @@ public final class UnsupportedScreenKt {
                z3_2.b(message, a0.a_2.x(base, smallPadding, largePadding, largePadding, 0.0F, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                        0, null, textStyle, composer, 48, 0, 32764);
                SpacerKt.Spacer(o_2.a_2.a(columnScope, base, 1.0F, false, 2, null), composer, 0);
-               l0.a_2 buttonShape = composer.consume(w1.a_5).c.b(j6_2.a(50));
+               l0.a_2 buttonShape = composer.consume(w1.a_5).c.b(CornerSizeKt.CornerSize(50));
                Modifier buttonModifier = i0_2.f(a0.a_2.t(base, smallPadding), 0.0F, 1);
 
                // Opens the home screen and closes the current activity.

@@ -1,11 +1,9 @@
-// Stand-in: shrunk name of SnapshotStateKt merged with kotlinx.coroutines BuildersKt; hands on to them.
+// Stand-in: shrunk name of SnapshotStateKt (mutableStateOf$default) merged with kotlinx.coroutines BuildersKt (launch$default); hands on to them.
 package androidx.emoji2.text;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -14,16 +12,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.StateFlow;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    /** collectAsState(flow, context, composer, changed, mask): bit 0 = context defaulted. */
-    public static <T> State<T> d(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int changed,
-            int mask) {
-        return SnapshotStateKt.collectAsState(flow, context, composer, changed, mask);
     }
 
     /**

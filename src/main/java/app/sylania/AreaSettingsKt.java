@@ -21,6 +21,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -78,6 +79,8 @@ import o0.y3_2;
 import o0.z3_2;
 
 import r0.s1_2;
+
+import util.SimpleBackUtils;
 
 /**
  * Every screen function in this class follows one shape. It works out per-parameter flag bits,
@@ -553,9 +556,9 @@ public final class AreaSettingsKt {
             ViewModel viewModel = gs0.i(AreaSetViewModel.class, owner, null, null, extras, restartGroup, 0);
             restartGroup.endReplaceableGroup();
             AreaSetViewModel model = (AreaSetViewModel) viewModel;
-            State onOffState = androidx.emoji2.text.l_2.d(model.onOffState, null, restartGroup, 8, 1);
-            State areaOptionState = androidx.emoji2.text.l_2.d(model.areaOptionState, null, restartGroup, 8, 1);
-            State rated = androidx.emoji2.text.l_2.d(model.rated, null, restartGroup, 8, 1);
+            State onOffState = SnapshotStateKt.collectAsState(model.onOffState, null, restartGroup, 8, 1);
+            State areaOptionState = SnapshotStateKt.collectAsState(model.areaOptionState, null, restartGroup, 8, 1);
+            State rated = SnapshotStateKt.collectAsState(model.rated, null, restartGroup, 8, 1);
             // Calls setRate on the view model. rateState is set before SaveRateTask is even
             // launched, so the next pass sees the new value regardless of when the task runs.
             final class SetRate extends FunctionReferenceImpl implements Function1 {
@@ -904,7 +907,7 @@ public final class AreaSettingsKt {
 
     /**
      * Two switch rows. Each toggle first updates onOffState, then starts a service with an intent
-     * from wz.h. The intent's action and boolean extra share the same name, "left_enable" or
+     * from SimpleBackUtils.serviceIntent. The intent's action and boolean extra share the same name, "left_enable" or
      * "right_enable". Passing 0 as changed makes SwitchItem fill all of its slots itself.
      */
     public static final void SideSwitches(OnOffState onOffState, Composer composer, int changed) {
@@ -954,7 +957,7 @@ public final class AreaSettingsKt {
                     // happen while the app is in the background.
                     onOffState.setLeft.invoke(booleanValue);
                     Context serviceContext = context;
-                    Intent intent = wz.h(serviceContext);
+                    Intent intent = SimpleBackUtils.serviceIntent(serviceContext);
                     intent.putExtra("left_enable", booleanValue);
                     intent.setAction("left_enable");
                     serviceContext.startService(intent);
@@ -974,7 +977,7 @@ public final class AreaSettingsKt {
                     boolean booleanValue = (Boolean) newValue;
                     onOffState.setRight.invoke(booleanValue);
                     Context serviceContext = context;
-                    Intent intent = wz.h(serviceContext);
+                    Intent intent = SimpleBackUtils.serviceIntent(serviceContext);
                     intent.putExtra("right_enable", booleanValue);
                     intent.setAction("right_enable");
                     serviceContext.startService(intent);
@@ -1028,7 +1031,7 @@ public final class AreaSettingsKt {
                 @Override
                 public Object invoke() {
                     Context serviceContext = context;
-                    Intent intent = wz.h(serviceContext);
+                    Intent intent = SimpleBackUtils.serviceIntent(serviceContext);
                     intent.setAction("action_pause");
                     serviceContext.startService(intent);
                     return Unit.INSTANCE;

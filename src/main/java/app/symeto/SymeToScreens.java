@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -47,7 +48,6 @@ import f1.v_2;
 import h1.h_2;
 import h1.o_2;
 
-import h6.j6_2;
 import h6.wz;
 
 import i0.d0_2;
@@ -271,7 +271,7 @@ public final class SymeToScreens {
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                l0.a_2 buttonShape = composer.consume(w1.a_5).c.b(j6_2.a(50));
+                l0.a_2 buttonShape = composer.consume(w1.a_5).c.b(CornerSizeKt.CornerSize(50));
                 Modifier buttonModifier = i0_2.f(a0.a_2.t(emptyModifier, 15), 0.0F, 1);
                 // restarts the guide service and opens the system accessibility settings
                 final class OpenSettingsAction extends Lambda implements Function0 {
