@@ -16,9 +16,9 @@ public final class l0_2 {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): same list as 1.1. */
     public static void a(Painter painter, String contentDescription, Modifier modifier, Object alignment,
-            Object contentScale, float alpha, h1.p_2 colorFilter, Composer composer, int changed, int defaults) {
+            Object contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, (Modifier) Shrunk.real(modifier),
                 (Alignment) Shrunk.real(alignment), (ContentScale) contentScale, alpha,
-                (ColorFilter) Shrunk.real(colorFilter), composer, changed, defaults);
+                colorFilter, composer, changed, defaults);
     }
 }

@@ -5,6 +5,7 @@ package h1
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RenderEffect
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.InspectorInfo
@@ -14,7 +15,7 @@ import bridge.Shrunk
 class j0_2(
     scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float, shadowElevation: Float,
     rotationX: Float, rotationY: Float, rotationZ: Float, cameraDistance: Float, transformOrigin: Long,
-    shape: h0_2, clip: Boolean, renderEffect: RenderEffect?,
+    shape: Shape, clip: Boolean, renderEffect: RenderEffect?,
     @Suppress("UNUSED_PARAMETER") inspectorInfo: Function1<InspectorInfo, Unit>?,
     @Suppress("UNUSED_PARAMETER") marker: Any?,
 ) : Shrunk.ModifierOf(

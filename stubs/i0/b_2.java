@@ -3,11 +3,11 @@ package i0;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
@@ -19,10 +19,10 @@ public final class b_2 {
      * R8 dropped the null border (index 6); the masks already count it.
      */
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource, Object elevation,
-            l0.a_2 shape, Object colors, Object contentPadding, Object content, Composer composer, int changed,
+            CornerBasedShape shape, Object colors, Object contentPadding, Object content, Composer composer, int changed,
             int defaults) {
         bridge.M1.button(onClick, modifier, enabled, (MutableInteractionSource) interactionSource,
-                (ButtonElevation) elevation, (Shape) bridge.Shrunk.real(shape), null, (ButtonColors) colors,
+                (ButtonElevation) elevation, shape, null, (ButtonColors) colors,
                 (PaddingValues) contentPadding, content, composer, changed, defaults);
     }
 }

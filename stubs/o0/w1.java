@@ -1,6 +1,7 @@
 // Stand-in: shrunk name of the Material 1 Shapes (material3 Shapes here); hands on to it.
 package o0;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -11,11 +12,11 @@ public final class w1 {
             scope -> new w1(scope.getCurrentValue(ShapesKt.getLocalShapes())));
 
     /** medium and large. */
-    public final l0.a_2 b_4;
-    public final l0.a_2 c;
+    public final CornerBasedShape b_4;
+    public final CornerBasedShape c;
 
     w1(Shapes real) {
-        b_4 = new l0.a_2(real.getMedium());
-        c = new l0.a_2(real.getLarge());
+        b_4 = real.getMedium();
+        c = real.getLarge();
     }
 }

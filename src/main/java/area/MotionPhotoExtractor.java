@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import h1.c0_2;
-import h1.h0_2;
 import h1.j0_2;
 import h1.n0_2;
 
@@ -161,7 +161,7 @@ public class MotionPhotoExtractor implements p11 {
     // Each set bit of defaults makes the matching argument fall back to its default value.
     public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
                                        float translationY, float shadowElevation, float rotationX, float rotationY,
-                                       float rotationZ, float cameraDistance, long transformOrigin, h0_2 shape,
+                                       float rotationZ, float cameraDistance, long transformOrigin, Shape shape,
                                        boolean clip, int defaults) {
 
         float resolvedScaleX = scaleX;
@@ -235,7 +235,7 @@ public class MotionPhotoExtractor implements p11 {
             resolvedTransformOrigin = n0_2.b;
         }
 
-        h0_2 resolvedShape = (defaults & 2048) != 0 ? c0_2.a : shape;
+        Shape resolvedShape = (defaults & 2048) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
         boolean resolvedClip = (defaults & 4096) != 0 ? false : clip;
         boolean inspectorFlag = InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -32,6 +33,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.k2_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -204,10 +206,9 @@ public final class UnsupportedScreenKt {
                SpacerKt.Spacer(o_2.a_2.a(columnScope, base, 1.0F, false, 2, null), composer, 0);
                String message = y.d(ace.jun.simpleback.R.string.not_support, composer);
                a2.q_2 baseStyle = composer.consume(d4_2.a_5).e;
-               e2.g_2.a_2 fontWeights = e2.g_2.o;
                // 262139 is 0x3FFFB, with every one of 18 bits set except bit 2. So only the third
-               // argument, e2.g_2.v, is marked as supplied, and the rest take their defaults.
-               a2.q_2 textStyle = a2.q_2.a(baseStyle, 0L, 0L, e2.g_2.v, null, null, null, null, 0L, null, null, null, 0L, null,
+               // argument, FontWeight.Companion.getBold(), is marked as supplied, and the rest take their defaults.
+               a2.q_2 textStyle = a2.q_2.a(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                        null, null, null, 0L, null, 262139);
                float smallPadding = 15;
                float largePadding = 20;
@@ -216,7 +217,7 @@ public final class UnsupportedScreenKt {
                z3_2.b(message, a0.a_2.x(base, smallPadding, largePadding, largePadding, 0.0F, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                        0, null, textStyle, composer, 48, 0, 32764);
                SpacerKt.Spacer(o_2.a_2.a(columnScope, base, 1.0F, false, 2, null), composer, 0);
-               l0.a_2 buttonShape = composer.consume(w1.a_5).c.b(CornerSizeKt.CornerSize(50));
+               CornerBasedShape buttonShape = composer.consume(w1.a_5).c.copy(CornerSizeKt.CornerSize(50));
                Modifier buttonModifier = i0_2.f(a0.a_2.t(base, smallPadding), 0.0F, 1);
 
                // Opens the home screen and closes the current activity.
@@ -486,7 +487,7 @@ public final class UnsupportedScreenKt {
                   filter = new PorterDuffColorFilter(argb, mode);
                }
 
-               h1.p_2 colorFilter = new h1.p_2(filter);
+               androidx.compose.ui.graphics.ColorFilter colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
                l0_2.a(painter, null, wz.a(boxScope.matchParentSize(Modifier.Companion), 2.0F, false, 2), null, null, 0.0F, colorFilter, composer, 1572920, 56);
             } else {
                composer.skipToGroupEnd();

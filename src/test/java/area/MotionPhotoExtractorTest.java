@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.io.StringReader;
 import java.util.*;
@@ -52,7 +53,7 @@ public class MotionPhotoExtractorTest {
     @Test
     public void layerDefaults() {
         Modifier none = Modifier.Companion;
-        assertEquals(graphicsLayer(none, 1f, 2f, 1f, 0f, 0f, 0f, 0f, 0f, 0f, 8f, h1.n0_2.b, h1.c0_2.a, false, 0),
+        assertEquals(graphicsLayer(none, 1f, 2f, 1f, 0f, 0f, 0f, 0f, 0f, 0f, 8f, h1.n0_2.b, RectangleShapeKt.getRectangleShape(), false, 0),
                 graphicsLayer(none, 5f, 2f, .5f, 3f, 0f, 0f, 0f, 0f, 0f, 1f, 0L, null, true, 7693));
         Modifier layered = composeBlock(graphicsLayer(none, 5f, 2f, .5f, 3f, 0f, 0f, 0f, 0f, 0f, 1f, 0L, null, true, 7693), scope -> Unit.INSTANCE);
         assertEquals(2, (int) layered.foldIn(0, (count, element) -> count + 1));

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Binder;
 import android.os.Build;
 
-import app.codec.d_2;
+import androidx.compose.ui.geometry.SizeKt;
 
 import g1.a_2;
 import g1.e_2;
@@ -388,7 +388,7 @@ public class CodecUtils {
     }
 
     public static final long repackPair(long value) {
-        return d_2.a(h_2.c(value), h_2.b(value));
+        return SizeKt.Size(h_2.c(value), h_2.b(value));
     }
 
     /**
@@ -442,7 +442,7 @@ public class CodecUtils {
             throw new IllegalStateException("ScaleFactor is unspecified");
         }
 
-        return d_2.a(scaledWidth, height * Float.intBitsToFloat((int) (scaleFactor & 0xffffffffL)));
+        return SizeKt.Size(scaledWidth, height * Float.intBitsToFloat((int) (scaleFactor & 0xffffffffL)));
     }
 
     public static final boolean isUniform(e_2 rrect) {

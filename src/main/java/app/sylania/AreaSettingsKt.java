@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -195,7 +196,7 @@ public final class AreaSettingsKt {
             // change to one has to be made to the other.
             ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? h1.h_2.a.a(iconColor, 5)
                     : new PorterDuffColorFilter(androidx.appcompat.widget.p_2.q(iconColor), c9.y.f(5));
-            l0_2.a(painter, null, null, null, null, 0.0F, new h1.p_2(filter), restartGroup, 56, 60);
+            l0_2.a(painter, null, null, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), restartGroup, 56, 60);
             float spacing = 10;
             SpacerKt.Spacer(i0_2.i(modifier, spacing), restartGroup, 6);
             // allFlags >> 6 & 0xe moves label's slot down to bits 1–3, the first-parameter slot of
@@ -683,7 +684,7 @@ public final class AreaSettingsKt {
                 super(2);
             }
         }
-        f0.d_2.b(null, restartGroup.consume(w1.a_5).b_4.b(new l0.e_2(25.0F)), onOffCardColor, 0L, 0.0F,
+        f0.d_2.b(null, restartGroup.consume(w1.a_5).b_4.copy(new l0.e_2(25.0F)), onOffCardColor, 0L, 0.0F,
                 ComposableLambdaKt.composableLambda(restartGroup, -819893126, true, new OnOffCardContent()), restartGroup, 1572864, 57);
         Modifier.Companion spacerModifier = Modifier.Companion;
         SpacerKt.Spacer(i0_2.g(spacerModifier, spacing), restartGroup, 6);
@@ -711,11 +712,11 @@ public final class AreaSettingsKt {
                 super(2);
             }
         }
-        f0.d_2.b(null, restartGroup.consume(w1.a_5).b_4.b(new l0.e_2(25.0F)), areaCardColor, 0L, 0.0F,
+        f0.d_2.b(null, restartGroup.consume(w1.a_5).b_4.copy(new l0.e_2(25.0F)), areaCardColor, 0L, 0.0F,
                 ComposableLambdaKt.composableLambda(restartGroup, -819893601, true, new AreaCardContent()), restartGroup, 1572864, 57);
         SpacerKt.Spacer(i0_2.g(spacerModifier, spacing), restartGroup, 6);
         long thirdCardColor = restartGroup.consume(o0.k_2.a_5).a();
-        l0.a_2 cardShape = restartGroup.consume(w1.a_5).b_4.b(new l0.e_2(25.0F));
+        CornerBasedShape cardShape = restartGroup.consume(w1.a_5).b_4.copy(new l0.e_2(25.0F));
         AreaSettingsSingletons singletons = AreaSettingsSingletons.instance;
         // The third card uses ready-made content from AreaSettingsSingletons, so it captures
         // nothing from this call.
@@ -743,7 +744,7 @@ public final class AreaSettingsKt {
                 super(2);
             }
         }
-        f0.d_2.b(null, restartGroup.consume(w1.a_5).b_4.b(new l0.e_2(25.0F)), helpCardColor, 0L, 0.0F,
+        f0.d_2.b(null, restartGroup.consume(w1.a_5).b_4.copy(new l0.e_2(25.0F)), helpCardColor, 0L, 0.0F,
                 ComposableLambdaKt.composableLambda(restartGroup, -819894208, true, new HelpCardContent()), restartGroup, 1572864, 57);
         restartGroup.endReplaceableGroup();
         restartGroup.endReplaceableGroup();
@@ -865,7 +866,7 @@ public final class AreaSettingsKt {
             long iconColor = restartGroup.consume(o0.k_2.a_5).e();
             ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? h1.h_2.a.a(iconColor, 5)
                     : new PorterDuffColorFilter(androidx.appcompat.widget.p_2.q(iconColor), c9.y.f(5));
-            l0_2.a(painter, null, null, null, null, 0.0F, new h1.p_2(filter), restartGroup, 56, 60);
+            l0_2.a(painter, null, null, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), restartGroup, 56, 60);
             SpacerKt.Spacer(i0_2.i(modifier, 10), restartGroup, 6);
             boolean fill = (2 & 2) != 0;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -1126,7 +1127,7 @@ public final class AreaSettingsKt {
             long iconColor = restartGroup.consume(o0.k_2.a_5).e();
             ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? h1.h_2.a.a(iconColor, 5)
                     : new PorterDuffColorFilter(androidx.appcompat.widget.p_2.q(iconColor), c9.y.f(5));
-            l0_2.a(painter, null, null, null, null, 0.0F, new h1.p_2(filter), restartGroup, 56, 60);
+            l0_2.a(painter, null, null, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), restartGroup, 56, 60);
             SpacerKt.Spacer(i0_2.i(modifier, 10), restartGroup, 6);
             String pauseLabel = c9.y.d(ace.jun.simpleback.R.string.pause, restartGroup);
             boolean fill = (2 & 2) != 0;
@@ -1416,7 +1417,7 @@ public final class AreaSettingsKt {
                             dialogComposer.skipToGroupEnd();
                         } else {
                             long cardColor = dialogComposer.consume(o0.k_2.a_5).a();
-                            f0.d_2.b(null, dialogComposer.consume(w1.a_5).b_4.b(new l0.e_2(35.0F)), cardColor, 0L, 0.0F,
+                            f0.d_2.b(null, dialogComposer.consume(w1.a_5).b_4.copy(new l0.e_2(35.0F)), cardColor, 0L, 0.0F,
                                     ComposableLambdaKt.composableLambda(dialogComposer, -819899280, true,
                                             new RateDialogContent(setRate, rateDismissState, dialogFlags)),
                                     dialogComposer, 1572864, 57);
@@ -1461,7 +1462,7 @@ public final class AreaSettingsKt {
                             dialogComposer.skipToGroupEnd();
                         } else {
                             long cardColor = dialogComposer.consume(o0.k_2.a_5).a();
-                            f0.d_2.b(null, dialogComposer.consume(w1.a_5).b_4.b(new l0.e_2(35.0F)), cardColor, 0L, 0.0F,
+                            f0.d_2.b(null, dialogComposer.consume(w1.a_5).b_4.copy(new l0.e_2(35.0F)), cardColor, 0L, 0.0F,
                                     ComposableLambdaKt.composableLambda(dialogComposer, -819899410, true, new ReportDialogContent(reportDismissState)),
                                     dialogComposer, 1572864, 57);
                         }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -35,6 +36,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -233,11 +235,10 @@ public final class SymeToScreens {
                 composer.startReplaceableGroup(276693625);
                 String title = y.d(ace.jun.simpleback.R.string.guide_acc_title, composer);
                 a2.q_2 titleStyle = composer.consume(d4_2.a_5).f;
-                e2.g_2.a_2 fontWeights = e2.g_2.o;
-                e2.g_2 boldWeight;
+                FontWeight boldWeight;
                 // 262139 is 0x3FFFB: the low 18 bits are all set except bit 2. Bit 2 lines up with
                 // boldWeight, the third value after the source style.
-                a2.q_2 boldTitleStyle = a2.q_2.a(titleStyle, 0L, 0L, boldWeight = e2.g_2.v, null, null, null, null, 0L, null, null, null, 0L, null,
+                a2.q_2 boldTitleStyle = a2.q_2.a(titleStyle, 0L, 0L, boldWeight = FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, null, 0L, null, 262139);
                 float startPadding = 15;
                 float edgePadding = 20;
@@ -271,7 +272,7 @@ public final class SymeToScreens {
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                l0.a_2 buttonShape = composer.consume(w1.a_5).c.b(CornerSizeKt.CornerSize(50));
+                CornerBasedShape buttonShape = composer.consume(w1.a_5).c.copy(CornerSizeKt.CornerSize(50));
                 Modifier buttonModifier = i0_2.f(a0.a_2.t(emptyModifier, 15), 0.0F, 1);
                 // restarts the guide service and opens the system accessibility settings
                 final class OpenSettingsAction extends Lambda implements Function0 {
@@ -506,7 +507,7 @@ public final class SymeToScreens {
                     // blend mode filters are only available from API 29
                     ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? h_2.a.a(tint, 5)
                             : new PorterDuffColorFilter(androidx.appcompat.widget.p_2.q(tint), y.f(5));
-                    h1.p_2 colorFilter = new h1.p_2(filter);
+                    androidx.compose.ui.graphics.ColorFilter colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
                     l0_2.a(painter, null, wz.a(boxScope.matchParentSize(Modifier.Companion), 2.0F, false, 2), null, null, 0.0F, colorFilter, composer, 1572920, 56);
                 } else {
                     composer.skipToGroupEnd();
