@@ -26,6 +26,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -438,36 +440,36 @@ public final class UnsupportedScreenKt {
                l1.c_2 blockImage = k2_2.p;
                // Points below are in the 24 x 24 viewport passed to the builder. The outer contour
                // starts at (12, 2), which is 10 units above the centre (12, 12). Each of the three
-               // parts starts with path.d(...) and ends with path.a().
+               // parts starts with path.moveTo(...) and ends with path.close().
                if (blockImage == null) {
                   l1.c_2.a_2 builder = new l1.c_2.a_2("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                   long fillColor = h1.o_2.c;
                   h1.k0_2 fill = new h1.k0_2(fillColor, null);
-                  l1.d_2 path = new l1.d_2();
-                  path.d(12.0F, 2.0F);
-                  path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                  l1.f_2.p_2 firstArc = new l1.f_2.p_2(4.48F, 10.0F, 10.0F, 10.0F);
-                  ((List) path.a).add(firstArc);
-                  l1.f_2.p_2 secondArc = new l1.f_2.p_2(10.0F, -4.48F, 10.0F, -10.0F);
-                  ((List) path.a).add(secondArc);
-                  l1.f_2.h_2 closingCurve = new l1.f_2.h_2(17.52F, 2.0F, 12.0F, 2.0F);
-                  ((List) path.a).add(closingCurve);
-                  path.a();
-                  path.d(4.0F, 12.0F);
-                  path.c(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
-                  path.c(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
-                  l1.f_2.e_2 firstLine = new l1.f_2.e_2(5.69F, 16.9F);
-                  ((List) path.a).add(firstLine);
-                  path.b(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
-                  path.a();
-                  path.d(12.0F, 20.0F);
-                  path.c(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
-                  l1.f_2.e_2 secondLine = new l1.f_2.e_2(18.31F, 7.1F);
-                  ((List) path.a).add(secondLine);
-                  path.b(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
-                  path.c(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
-                  path.a();
-                  builder.b((List) path.a, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                  PathBuilder path = new PathBuilder();
+                  path.moveTo(12.0F, 2.0F);
+                  path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                  PathNode.RelativeReflectiveCurveTo firstArc = new PathNode.RelativeReflectiveCurveTo(4.48F, 10.0F, 10.0F, 10.0F);
+                  ((List) path.getNodes()).add(firstArc);
+                  PathNode.RelativeReflectiveCurveTo secondArc = new PathNode.RelativeReflectiveCurveTo(10.0F, -4.48F, 10.0F, -10.0F);
+                  ((List) path.getNodes()).add(secondArc);
+                  PathNode.ReflectiveCurveTo closingCurve = new PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                  ((List) path.getNodes()).add(closingCurve);
+                  path.close();
+                  path.moveTo(4.0F, 12.0F);
+                  path.curveToRelative(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                  path.curveToRelative(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
+                  PathNode.LineTo firstLine = new PathNode.LineTo(5.69F, 16.9F);
+                  ((List) path.getNodes()).add(firstLine);
+                  path.curveTo(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
+                  path.close();
+                  path.moveTo(12.0F, 20.0F);
+                  path.curveToRelative(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
+                  PathNode.LineTo secondLine = new PathNode.LineTo(18.31F, 7.1F);
+                  ((List) path.getNodes()).add(secondLine);
+                  path.curveTo(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
+                  path.curveToRelative(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
+                  path.close();
+                  builder.b((List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                   blockImage = builder.d();
                   k2_2.p = blockImage;
                }
