@@ -3,7 +3,9 @@ package h6;
 
 import com.google.crypto.tink.Catalogue;
 import com.google.crypto.tink.KeyManager;
+import com.google.crypto.tink.config.TinkConfig;
 import com.google.crypto.tink.internal.PrimitiveWrapper;
+import com.google.crypto.tink.proto.KeyTypeEntry;
 import java.security.GeneralSecurityException;
 
 public final class ex1<P> {
@@ -22,12 +24,12 @@ public final class ex1<P> {
 
     /**
      * getKeyManager. The shrunk call lost its type URL, primitive name and minimum version: they are
-     * taken from the first entry of the config (wz1.a) that names this catalogue.
+     * taken from the first entry of the config (TinkConfig.LATEST) that names this catalogue.
      */
     public KeyManager<P> b() throws GeneralSecurityException {
-        for (w22 entry : wz1.a.y()) {
-            if (entry.x().equals(name)) {
-                return catalogue.getKeyManager(entry.z(), entry.y(), entry.a.getKeyManagerVersion());
+        for (KeyTypeEntry entry : TinkConfig.LATEST.getEntryList()) {
+            if (entry.getCatalogueName().equals(name)) {
+                return catalogue.getKeyManager(entry.getTypeUrl(), entry.getPrimitiveName(), entry.getKeyManagerVersion());
             }
         }
         throw new GeneralSecurityException("no config entry names catalogue " + name);

@@ -2,6 +2,8 @@
 package h6;
 
 import com.google.crypto.tink.CleartextKeysetHandle;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.KeysetReader;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
@@ -13,9 +15,9 @@ public final class xj {
      * read. Tink's IOException (bytes that aren't a keyset) becomes GeneralSecurityException, the one
      * exception the caller catches.
      */
-    public static hx1 b(qn0 reader) throws GeneralSecurityException {
+    public static KeysetHandle b(KeysetReader reader) throws GeneralSecurityException {
         try {
-            return new hx1(CleartextKeysetHandle.read(reader.a));
+            return CleartextKeysetHandle.read(reader);
         } catch (IOException e) {
             throw new GeneralSecurityException("invalid keyset", e);
         }

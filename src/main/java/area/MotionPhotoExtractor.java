@@ -10,15 +10,14 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
+import androidx.media3.common.util.XmlPullParserUtil;
 import androidx.savedstate.SavedStateRegistryOwner;
+
+import com.google.common.collect.ImmutableList;
 
 import h1.j0_2;
 import h1.n0_2;
 
-import h6.at1;
-import h6.dt1;
-import h6.du1;
-import h6.hb;
 import h6.mm2;
 import h6.p11;
 import h6.tf0;
@@ -354,9 +353,9 @@ public class MotionPhotoExtractor implements p11 {
      * Collects items until the directoryTag check passes; length and padding default to 0 when
      * absent, and a non-numeric value makes Long.parseLong throw.
      */
-    public static dt1 parseMotionPhotoItems(XmlPullParser xmlPullParser, String containerPrefix, String itemPrefix) throws IOException, XmlPullParserException {
+    public static ImmutableList parseMotionPhotoItems(XmlPullParser xmlPullParser, String containerPrefix, String itemPrefix) throws IOException, XmlPullParserException {
 
-        at1 items = dt1.y();
+        ImmutableList.Builder items = ImmutableList.builder();
 
         String itemTag = containerPrefix.concat(":Item");
         String directoryTag = containerPrefix.concat(":Directory");
@@ -364,20 +363,20 @@ public class MotionPhotoExtractor implements p11 {
 
             xmlPullParser.next();
 
-            if (hb.f(xmlPullParser, itemTag)) {
+            if (XmlPullParserUtil.isStartTag(xmlPullParser, itemTag)) {
                 String mimeAttribute = itemPrefix.concat(":Mime");
                 String semanticAttribute = itemPrefix.concat(":Semantic");
                 String lengthAttribute = itemPrefix.concat(":Length");
 
                 String paddingAttribute = itemPrefix.concat(":Padding");
 
-                String mime = hb.a(xmlPullParser, mimeAttribute);
-                String semantic = hb.a(xmlPullParser, semanticAttribute);
+                String mime = XmlPullParserUtil.getAttributeValue(xmlPullParser, mimeAttribute);
+                String semantic = XmlPullParserUtil.getAttributeValue(xmlPullParser, semanticAttribute);
 
-                String length = hb.a(xmlPullParser, lengthAttribute);
-                String padding = hb.a(xmlPullParser, paddingAttribute);
+                String length = XmlPullParserUtil.getAttributeValue(xmlPullParser, lengthAttribute);
+                String padding = XmlPullParserUtil.getAttributeValue(xmlPullParser, paddingAttribute);
 
-                // An item lacking mime or semantic drops every item collected so far, and du1.r is
+                // An item lacking mime or semantic drops every item collected so far, and ImmutableList.of() is
                 // returned instead.
                 if (mime == null || semantic == null) {
 
@@ -385,14 +384,14 @@ public class MotionPhotoExtractor implements p11 {
                 }
 
 
-                items.k(new mm2(mime, semantic, length != null ? Long.parseLong(length) : 0L, padding != null ? Long.parseLong(padding) : 0L));
+                items.add(new mm2(mime, semantic, length != null ? Long.parseLong(length) : 0L, padding != null ? Long.parseLong(padding) : 0L));
             }
-            if (hb.e(xmlPullParser, directoryTag)) {
+            if (XmlPullParserUtil.isEndTag(xmlPullParser, directoryTag)) {
 
-                return items.m();
+                return items.build();
             }
         }
 
-        return du1.r;
+        return ImmutableList.of();
     }
 }

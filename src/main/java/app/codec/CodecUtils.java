@@ -7,6 +7,12 @@ import android.os.Build;
 
 import androidx.compose.ui.geometry.SizeKt;
 
+import com.google.crypto.tink.BinaryKeysetReader;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.KeysetReader;
+import com.google.crypto.tink.config.TinkConfig;
+import com.google.crypto.tink.proto.KeyTypeEntry;
+
 import g1.a_2;
 import g1.e_2;
 import g1.f_2;
@@ -16,16 +22,11 @@ import h6.cy1;
 import h6.dj1;
 import h6.ex1;
 import h6.ho;
-import h6.hx1;
 import h6.kp1;
 import h6.ll2;
 import h6.nl2;
 import h6.o8_2;
-import h6.qn0;
-import h6.rx1;
 import h6.sr;
-import h6.w22;
-import h6.wz1;
 import h6.xj;
 import h6.xr;
 
@@ -464,7 +465,7 @@ public class CodecUtils {
                 topLeftRadiusX == bottomLeftRadiusX &&
                 topLeftRadiusX == bottomLeftRadiusY;
     }
-    public static hx1 keysetHandle;
+    public static KeysetHandle keysetHandle;
     public static boolean initKeysetHandle(o8_2 utils) throws IllegalAccessException, InvocationTargetException {
         // Once a handle is stored, later calls return true without reading anything again.
         if (keysetHandle != null) {
@@ -493,33 +494,33 @@ public class CodecUtils {
             return false;
         }
         try {
-            qn0 ky2_bin = rx1.d(decoded_ks);
+            KeysetReader ky2_bin = BinaryKeysetReader.withBytes(decoded_ks);
 
-            final var dsysInfos = wz1.a.y();
-            for (w22 keysetInfo : dsysInfos) {
+            final var dsysInfos = TinkConfig.LATEST.getEntryList();
+            for (KeyTypeEntry keysetInfo : dsysInfos) {
                 // Each entry needs non-empty type, primitive and catalogue names; a missing one
                 // makes the whole call return false.
-                if (keysetInfo.z().isEmpty()) {
+                if (keysetInfo.getTypeUrl().isEmpty()) {
                     throw new GeneralSecurityException("Missing type_url.");
                 }
-                if (keysetInfo.y().isEmpty()) {
+                if (keysetInfo.getPrimitiveName().isEmpty()) {
                     throw new GeneralSecurityException("Missing primitive_name.");
                 }
-                if (keysetInfo.x().isEmpty()) {
+                if (keysetInfo.getCatalogueName().isEmpty()) {
                     throw new GeneralSecurityException("Missing catalogue_name.");
                 }
                 // Only catalogue names outside these eight are registered here.
-                if (!keysetInfo.x().equals("TinkAead")
-                        && !keysetInfo.x().equals("TinkMac")
-                        && !keysetInfo.x().equals("TinkHybridDecrypt")
-                        && !keysetInfo.x().equals("TinkHybridEncrypt")
-                        && !keysetInfo.x().equals("TinkPublicKeySign")
-                        && !keysetInfo.x().equals("TinkPublicKeyVerify")
-                        && !keysetInfo.x().equals("TinkStreamingAead")
-                        && !keysetInfo.x().equals("TinkDeterministicAead")) {
-                    final ex1<?> wrapper = cy1.a(keysetInfo.x());
+                if (!keysetInfo.getCatalogueName().equals("TinkAead")
+                        && !keysetInfo.getCatalogueName().equals("TinkMac")
+                        && !keysetInfo.getCatalogueName().equals("TinkHybridDecrypt")
+                        && !keysetInfo.getCatalogueName().equals("TinkHybridEncrypt")
+                        && !keysetInfo.getCatalogueName().equals("TinkPublicKeySign")
+                        && !keysetInfo.getCatalogueName().equals("TinkPublicKeyVerify")
+                        && !keysetInfo.getCatalogueName().equals("TinkStreamingAead")
+                        && !keysetInfo.getCatalogueName().equals("TinkDeterministicAead")) {
+                    final ex1<?> wrapper = cy1.a(keysetInfo.getCatalogueName());
                     cy1.g(wrapper.zza());
-                    cy1.e(wrapper.b(), keysetInfo.A());
+                    cy1.e(wrapper.b(), keysetInfo.getNewKeyAllowed());
                 }
             }
 

@@ -71,7 +71,7 @@ public class CodecUtilsTest {
             }
             xr.L1.a = aesGcmKeyset(42);
             assertTrue(initKeysetHandle(null));
-            assertEquals(42, keysetHandle.a.getKeysetInfo().getPrimaryKeyId());
+            assertEquals(42, keysetHandle.getKeysetInfo().getPrimaryKeyId());
             xr.L1.a = null;
             assertTrue(initKeysetHandle(null));
         } finally {
