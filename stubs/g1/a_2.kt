@@ -6,13 +6,7 @@ package g1
 import androidx.compose.ui.geometry.CornerRadius
 
 class a_2 private constructor() {
-    /** CornerRadius.Companion. */
-    class a_3
-
     companion object {
-        @JvmField
-        val a = a_3()
-
         @JvmStatic
         fun b(packed: Long): Float = CornerRadius(packed).x
 

@@ -6,13 +6,7 @@ package h1
 import androidx.compose.ui.graphics.TransformOrigin
 
 class n0_2 private constructor() {
-    /** TransformOrigin.Companion. */
-    class a_2
-
     companion object {
-        @JvmField
-        val a = a_2()
-
         /** TransformOrigin.Center, packed. */
         @JvmField
         val b: Long = TransformOrigin.Center.packedValue

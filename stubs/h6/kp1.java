@@ -2,8 +2,6 @@
 package h6;
 
 public final class kp1 {
-    /** Class-init marker. */
-    public static int a;
     /** CRC8_BYTES_BY_INDEX. */
     public static final int[] k = new int[256];
 

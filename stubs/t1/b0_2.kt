@@ -10,9 +10,5 @@ class b0_2 private constructor() {
         /** ScaleFactor.Unspecified, packed. */
         @JvmField
         val a: Long = ScaleFactor.Unspecified.packedValue
-
-        /** ScaleFactor.Companion marker. */
-        @JvmField
-        val b: Int = 0
     }
 }

@@ -230,7 +230,6 @@ public class MotionPhotoExtractor implements p11 {
         }
         if ((defaults & 1024) != 0) {
 
-            n0_2.a_2 originCompanion = n0_2.a;
             resolvedTransformOrigin = n0_2.b;
         }
 

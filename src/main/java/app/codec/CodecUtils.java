@@ -311,7 +311,6 @@ public class CodecUtils {
 
         // Calculate the checksum over the header bytes before the checksum byte.
         int checkValue = 0;
-        int v = kp1.a;
         // The running value is used as an index into kp1.k, so every entry of kp1.k must itself be
         // a valid index into kp1.k.
         for (int i = startPos; i < endPos; i++) {
@@ -384,7 +383,6 @@ public class CodecUtils {
     public static final long packFloatPairChecked(float v1, float v2) {
         long high = Float.floatToIntBits(v1);
         long packed = Float.floatToIntBits(v2) & 0xffffffffL | high << 32;
-        int scaleMarker = b0_2.b;
         return packed;
     }
 
@@ -399,7 +397,6 @@ public class CodecUtils {
     public static final long packFloats(float v1, float v2) {
         long high = Float.floatToIntBits(v1);
         long packed = Float.floatToIntBits(v2) & 0xffffffffL | high << 32;
-        a_2.a_3 companion = a_2.a;
         return packed;
     }
 
