@@ -3,21 +3,15 @@ package y0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** A real ComposableLambda as Function2 and Function3, and F as the code calls the materializer. */
+/** A real ComposableLambda as Function3, and F as the code calls the materializer. */
 @SuppressWarnings("rawtypes")
-public final class b_2 implements Function2, Function3 {
+public final class b_2 implements Function3 {
     public final ComposableLambda real;
 
     public b_2(ComposableLambda real) {
         this.real = real;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return real.invoke((Composer) composer, (Integer) changed);
     }
 
     /** The materializer's updater crosses as the real SkippableUpdater. */
