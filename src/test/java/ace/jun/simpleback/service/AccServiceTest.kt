@@ -44,9 +44,14 @@ class AccServiceTest {
         service = Robolectric.setupService(AccService::class.java)
         runBlocking { service.repo.store() }
         service.onServiceConnected()
-        val end = System.currentTimeMillis() + 5000
-        while (windows().size < 6 && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
+        idleUntil { windows().size >= 6 }
         repeat(5) { idle() }
+    }
+
+    /** Idles the main looper until [done] holds, at most 5 s: the areas compute their sizes off the main thread. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
     }
 
     /** Each area adds handle icon, container and touch layer; the touch layer holds the content. */
@@ -89,11 +94,11 @@ class AccServiceTest {
         connect { left(true) }
         service.onStartCommand(Intent("setting_height").putExtra("setting_height", 0.4F), 0, 1)
         service.onStartCommand(Intent("setting_start"), 0, 2)
-        idle()
+        idleUntil { touchLayer(0).minimumHeight == (metrics.heightPixels * 0.4F).toInt() }
         assertEquals((metrics.heightPixels * 0.4F).toInt(), touchLayer(0).minimumHeight)
         assertTrue(service.inSettings)
         service.onStartCommand(Intent("left_enable").putExtra("left_enable", false), 0, 3)
-        idle()
+        idleUntil { touchLayer(0).visibility == View.GONE }
         assertEquals(View.GONE, touchLayer(0).visibility)
     }
 
@@ -112,7 +117,7 @@ class AccServiceTest {
         val start = touchLayer(0)
         swipe(start)
         service.onStartCommand(Intent("setting_position").putExtra("setting_position", 0.2F), 0, 1)
-        idle()
+        idleUntil { (start.layoutParams as WindowManager.LayoutParams).y == (metrics.heightPixels * 0.2F).toInt() }
         val area = start.layoutParams as WindowManager.LayoutParams
         assertEquals(0 to (metrics.heightPixels * 0.2F).toInt(), area.x to area.y)
         val icon = windows().filterIsInstance<ImageView>()[0]
