@@ -24,7 +24,7 @@ args=(
   com.google.android.material:material:1.12.0
   com.google.dagger:hilt-android:2.40.5
   androidx.profileinstaller:profileinstaller:1.3.1
-  androidx.media3:media3-common:1.4.1                      # ExoPlayer's XmlPullParserUtil (h6/hb)
-  com.google.accompanist:accompanist-insets:0.28.0         # ProvideWindowInsets (b5/m_2)
+  androidx.media3:media3-common:1.4.1                      # ExoPlayer's XmlPullParserUtil (MotionPhotoExtractor)
+  com.google.accompanist:accompanist-insets:0.28.0         # ProvideWindowInsets (ComposeLambdaA2/B2)
 )
 python3 tools/aar-lock.py --pom pom.xml "${args[@]}"
